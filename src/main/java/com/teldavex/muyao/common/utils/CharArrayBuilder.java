@@ -1,0 +1,14 @@
+package com.teldavex.muyao.common.utils;
+
+public class CharArrayBuilder {
+
+    public String buildString() {
+        StringBuffer sb = new StringBuffer();
+        int[] bytes = { };
+        for (int i = 0; i < 16; i++) {
+            sb.append((char) (bytes[i]));
+        }
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.teldavex.muyao.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.teldavex.muyao.module.login.AccountLoginFragment;
+
+/**
+ * Binding-only module for AccountLoginFragment; the subcomponents attribute attaches the nested
+ * Subcomponent to whichever parent includes this module.
+ */
+@dagger.Module(subcomponents = AccountLoginFragmentModule.Subcomponent.class)
+public abstract class AccountLoginFragmentModule {
+    private AccountLoginFragmentModule() {
+    }
+
+    @com.teldavex.muyao.di.Subcomponent
+    public interface Subcomponent extends dagger.android.AndroidInjector<AccountLoginFragment> {
+        @com.teldavex.muyao.di.Subcomponent.Builder
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<AccountLoginFragment> {
+        }
+    }
+
+    /**
+     * Keyed by exact runtime class.
+     */
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.android.support.FragmentKey(AccountLoginFragment.class)
+    abstract dagger.android.AndroidInjector.Factory<? extends Fragment>
+    bindAccountLoginFragment(Subcomponent.Builder builder);
+}

@@ -1,0 +1,773 @@
+package com.teldavex.muyao.di;
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import com.teldavex.muyao.ViewModelFactory;
+import com.teldavex.muyao.model.GlobalModel;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.MainActivity_MembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingDialogMembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
+import com.teldavex.muyao.module.lobby.ColumnFragment;
+import com.teldavex.muyao.module.column.ColumnListFragment;
+import com.teldavex.muyao.module.empty.EmptyActivity;
+import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
+import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity_MembersInjector;
+import com.teldavex.muyao.module.gameDetail.BTGameDetailFragment;
+import com.teldavex.muyao.module.gameDetail.DiscountGameDetailActivity;
+import com.teldavex.muyao.module.gameDetail.viewmodel.BtGameWelfareFragment;
+import com.teldavex.muyao.module.gameDetail.viewmodel.GameDetailColumnFragment;
+import com.teldavex.muyao.module.home.HomeBtGameFragment;
+import com.teldavex.muyao.module.home.HomeDiscountFragment;
+import com.teldavex.muyao.module.home.HomeFragment;
+import com.teldavex.muyao.module.home.HomeNewsFragment;
+import com.teldavex.muyao.module.home.HomeRecommendFragment;
+import com.teldavex.muyao.module.home.HomeServerFragment;
+import com.teldavex.muyao.module.home.active.ActiveFragment;
+import com.teldavex.muyao.module.home.active.ActiveViewModelFactory;
+import com.teldavex.muyao.module.home.category.CategoryFragment;
+import com.teldavex.muyao.module.home.rank.RankFragment;
+import com.teldavex.muyao.module.mine.MineFragment;
+import com.teldavex.muyao.module.newgame.NewGameFragment;
+import com.teldavex.muyao.module.newgame.NewGameListFragment;
+import com.teldavex.muyao.module.region.RegionFragment;
+import com.teldavex.muyao.module.region.RegionGameFragment;
+import com.teldavex.muyao.module.user.message.MessageViewModelFactory;
+import com.teldavex.muyao.module.user.userinfo.BindMobileActivity;
+import com.teldavex.muyao.module.user.userinfo.EditNicknameActivity;
+import com.teldavex.muyao.module.welcome.WelcomeViewModelFactory;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Generated Dagger component: subcomponent builders and injectors for the activities and their fragments.
+ */
+public final class AppComponentImpl implements AppComponent {
+    private Provider<ViewModelFactory> viewModelFactory;
+    private Application application;
+    private Provider<GlobalModel> serviceProvider;
+    private Provider<SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent.Builder> saleSubAccountActivityBuilderProvider;
+    private Provider<InputSubAccountActivityModule.InputSubAccountActivitySubcomponent.Builder> inputSubAccountActivityBuilderProvider;
+    private Provider<TradeIncomeActivityModule.TradeIncomeActivitySubcomponent.Builder> tradeIncomeActivityBuilderProvider;
+    private Provider<TradeCollectActivityModule.TradeCollectActivitySubcomponent.Builder> tradeCollectActivityBuilderProvider;
+    private Provider<MyTradeActivityModule.MyTradeActivitySubcomponent.Builder> myTradeActivityBuilderProvider;
+    private Provider<SaleResultActivityModule.SaleResultActivitySubcomponent.Builder> saleResultActivityBuilderProvider;
+    private Provider<SaleVerifyActivityModule.SaleVerifyActivitySubcomponent.Builder> saleVerifyActivityBuilderProvider;
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityBuilderProvider;
+    private Provider<TradeDynamicActivityModule.TradeDynamicActivitySubcomponent.Builder> tradeDynamicActivityBuilderProvider;
+    private Provider<TradeDetailActivityModule.TradeDetailActivitySubcomponent.Builder> tradeDetailActivityBuilderProvider;
+    private Provider<TradeResultActivityModule.TradeResultActivitySubcomponent.Builder> tradeResultActivityBuilderProvider;
+    private Provider<TradePurchaseActivityModule.TradePurchaseActivitySubcomponent.Builder> tradePurchaseActivityBuilderProvider;
+    private Provider<MyGameCollectionActivityModule.MyGameCollectionActivitySubcomponent.Builder> myGameCollectionActivityBuilderProvider;
+    private Provider<ExclusiveWelfareActivityModule.ExclusiveWelfareActivitySubcomponent.Builder> exclusiveWelfareActivityBuilderProvider;
+    private Provider<GameGiftCodeActivityModule.GameGiftCodeActivitySubcomponent.Builder> gameGiftCodeActivityBuilderProvider;
+    private Provider<PrePlayDetailActivityModule.PrePlayDetailActivitySubcomponent.Builder> prePlayDetailActivityBuilderProvider;
+    private Provider<PrePlayActivityModule.PrePlayActivitySubcomponent.Builder> prePlayActivityBuilderProvider;
+    private Provider<ActiveActivityModule.ActiveActivitySubcomponent.Builder> activeActivityBuilderProvider;
+    private MessageViewModelFactory messageViewModelFactory;
+    private ActiveViewModelFactory activeViewModelFactory;
+    private WelcomeViewModelFactory welcomeViewModelFactory;
+
+    /**
+     * Builder for the BindMobileActivity subcomponent. `build()` fails until `seedInstance` has
+     * been given a non-null activity.
+     */
+    private final class BindMobileActivitySubcomponentBuilder
+            extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
+        private BindMobileActivity seedInstance;
+
+        @Override
+        public BindMobileActivityModule.BindMobileActivitySubcomponent build() {
+            // A builder that never received a seed is rejected here with IllegalStateException.
+            // The message carries the canonical class name so the failing binding can be
+            // identified.
+            if (seedInstance == null) {
+                throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
+            }
+            return new BindMobileActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(BindMobileActivity arg0) {
+            // `checkNotNull` turns a null seed into a NullPointerException at the call site. A
+            // null can therefore never reach `build()`, and the null test there only catches a
+            // seed that was never set.
+            this.seedInstance = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * Injects EditNicknameActivity. Its fragment injector registers no fragment classes.
+     */
+    private final class EditNicknameActivitySubcomponentImpl
+            implements EditNicknameActivityModule.EditNicknameActivitySubcomponent {
+        /**
+         * Both maps are empty. The returned injector has no factory for any fragment class, so a
+         * fragment hosted by this activity that asks it for injection gets none. A new injector is
+         * created on every call.
+         */
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+        }
+
+        /**
+         * The dispatching injector goes in first, then the view model factory. Each call takes a
+         * fresh `get()` from the shared `viewModelFactory` provider.
+         */
+        private EditNicknameActivity injectEditNicknameActivity(EditNicknameActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance,
+                    (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(EditNicknameActivity arg0) {
+            injectEditNicknameActivity(arg0);
+        }
+
+        private EditNicknameActivitySubcomponentImpl(EditNicknameActivitySubcomponentBuilder builder) {}
+    }
+
+    private final class EditNicknameActivitySubcomponentBuilder
+            extends EditNicknameActivityModule.EditNicknameActivitySubcomponent.Builder {
+        private EditNicknameActivity seedInstance;
+
+        @Override
+        public EditNicknameActivityModule.EditNicknameActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(EditNicknameActivity.class.getCanonicalName() + " must be set");
+            }
+            return new EditNicknameActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(EditNicknameActivity arg0) {
+            this.seedInstance = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * Injects EmptyActivity the same way as EditNicknameActivity: an empty fragment injector plus
+     * the shared view model factory.
+     */
+    private final class EmptyActivitySubcomponentImpl implements EmptyActivityModule.EmptyActivitySubcomponent {
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+        }
+
+        private EmptyActivity injectEmptyActivity(EmptyActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance,
+                    (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(EmptyActivity arg0) {
+            injectEmptyActivity(arg0);
+        }
+
+        private EmptyActivitySubcomponentImpl(EmptyActivitySubcomponentBuilder builder) {}
+    }
+
+    private final class EmptyActivitySubcomponentBuilder extends EmptyActivityModule.EmptyActivitySubcomponent.Builder {
+        private EmptyActivity seedInstance;
+
+        @Override
+        public EmptyActivityModule.EmptyActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(EmptyActivity.class.getCanonicalName() + " must be set");
+            }
+            return new EmptyActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(EmptyActivity arg0) {
+            this.seedInstance = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * Builder for the DiscountGameDetailActivity subcomponent. It follows the same seed rule as
+     * the other builders: a non-null seed is needed before `build()`.
+     */
+    private final class DiscountGameDetailBuilder extends DiscountGameDetailActivityModule.Subcomponent.Builder {
+        private DiscountGameDetailActivity seedInstance;
+
+        @Override
+        public DiscountGameDetailActivityModule.Subcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(DiscountGameDetailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new DiscountGameDetailSubcomponent(this);
+        }
+
+        @Override
+        public void seedInstance(DiscountGameDetailActivity arg0) {
+            this.seedInstance = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent for BTGameDetailActivity. It owns four fragment builder providers, which are
+     * reachable only through this activity's fragment injector.
+     */
+    private final class BTGameDetailSubcomponentImpl implements BTGameDetailActivityModule.Subcomponent {
+        /**
+         * These fields are null until `initialize` runs. `fragmentProviders()` reads them, so it
+         * must not be used before the constructor has finished.
+         */
+        private Provider<GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder> fragmentInjectorA;
+        private Provider<GameDetailSectionFragmentModule.GameDetailSectionFragmentSubcomponent.GameDetailSectionFragmentSubcomponentBuilder> fragmentInjectorB;
+        private Provider<GameDetailSubpageFragmentModule.GameDetailSubpageFragmentSubcomponent.GameDetailSubpageFragmentSubcomponentBuilder> fragmentInjectorC;
+        private Provider<GameFragmentGRModule.GameFragmentGRSubcomponent.GameFragmentGRSubcomponentBuilder> fragmentInjectorD;
+
+        /**
+         * A new DispatchingAndroidInjector is built on every call from the four-entry map below.
+         * There is no second map.
+         */
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentProviders(), Collections.emptyMap());
+        }
+
+        /**
+         * The expected size of 4 matches the four `put` calls. Every key must be the exact
+         * fragment class that the matching builder seeds, because the raw `(Provider)` casts skip
+         * the compile-time check. For example, `GameDetailColumnFragment` maps to
+         * `fragmentInjectorC`, whose builder takes a `GameDetailColumnFragment` seed. A mismatched
+         * key would only fail at injection time.
+         */
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentProviders() {
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4)
+                    .put(BTGameDetailFragment.class, (Provider) fragmentInjectorA)
+                    .put(BtGameWelfareFragment.class, (Provider) fragmentInjectorB)
+                    .put(GameDetailColumnFragment.class, (Provider) fragmentInjectorC)
+                    .put(ColumnFragment.class, (Provider) fragmentInjectorD).build();
+        }
+
+        /**
+         * The `builder` argument is not read here. Each provider's `get()` returns a brand-new
+         * builder, so every fragment injection gets its own subcomponent instance.
+         */
+        private void initialize(final BTGameDetailBuilder builder) {
+            this.fragmentInjectorA = new Provider<GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder>() {
+                @Override
+                public GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder get() {
+                    return new BTGameDetailFragmentSubcomponentBuilder();
+                }
+            };
+            this.fragmentInjectorB = new Provider<GameDetailSectionFragmentModule.GameDetailSectionFragmentSubcomponent.GameDetailSectionFragmentSubcomponentBuilder>() {
+                @Override
+                public GameDetailSectionFragmentModule.GameDetailSectionFragmentSubcomponent.GameDetailSectionFragmentSubcomponentBuilder get() {
+                    return new BtGameWelfareFragmentSubcomponentBuilder();
+                }
+            };
+            // The provider field, builder and subcomponent names differ for this entry. It still
+            // serves `GameDetailColumnFragment`, the key it is registered under.
+            this.fragmentInjectorC = new Provider<GameDetailSubpageFragmentModule.GameDetailSubpageFragmentSubcomponent.GameDetailSubpageFragmentSubcomponentBuilder>() {
+                @Override
+                public GameDetailSubpageFragmentModule.GameDetailSubpageFragmentSubcomponent.GameDetailSubpageFragmentSubcomponentBuilder get() {
+                    return new GameDetailRankFragmentSubcomponentBuilder();
+                }
+            };
+            // This builder handles `ColumnFragment` only when the fragment is hosted by
+            // BTGameDetailActivity. MainActivity maps the same class to a different builder in its
+            // own map.
+            this.fragmentInjectorD = new Provider<GameFragmentGRModule.GameFragmentGRSubcomponent.GameFragmentGRSubcomponentBuilder>() {
+                @Override
+                public GameFragmentGRModule.GameFragmentGRSubcomponent.GameFragmentGRSubcomponentBuilder get() {
+                    return new DetailColumnFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * Only two members are injected: the fragment injector, then the `GlobalModel` from the
+         * shared `serviceProvider`. This activity receives no view model factory from this method.
+         */
+        private BTGameDetailActivity injectBTGameDetail(BTGameDetailActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            BTGameDetailActivity_MembersInjector.injectGlobalModel(instance, AppComponentImpl.this.serviceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(BTGameDetailActivity arg0) {
+            injectBTGameDetail(arg0);
+        }
+
+        /**
+         * `initialize` must run here, before `inject` can be called, or the fragment map would be
+         * filled with null providers.
+         */
+        private BTGameDetailSubcomponentImpl(BTGameDetailBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The fragment subcomponents are inner classes. Through `AppComponentImpl.this` they reach
+         * the shared `viewModelFactory` without holding their own copy.
+         */
+        private final class DetailColumnFragmentSubcomponentImpl
+                implements GameFragmentGRModule.GameFragmentGRSubcomponent {
+            /**
+             * `ColumnFragment` receives only the view model factory, through the fragment base
+             * injector.
+             */
+            private ColumnFragment injectColumnFragment(ColumnFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(ColumnFragment instance) {
+                injectColumnFragment(instance);
+            }
+
+            private DetailColumnFragmentSubcomponentImpl(DetailColumnFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class DetailColumnFragmentSubcomponentBuilder
+                extends GameFragmentGRModule.GameFragmentGRSubcomponent.GameFragmentGRSubcomponentBuilder {
+            private ColumnFragment seedInstance;
+
+            @Override
+            public GameFragmentGRModule.GameFragmentGRSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(ColumnFragment.class.getCanonicalName() + " must be set");
+                }
+                return new DetailColumnFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ColumnFragment arg0) {
+                this.seedInstance = Preconditions.checkNotNull(arg0);
+            }
+        }
+
+        private final class GameDetailRankFragmentSubcomponentImpl
+                implements GameDetailSubpageFragmentModule.GameDetailSubpageFragmentSubcomponent {
+            /**
+             * The method name says "Rank", but the instance injected is a
+             * `GameDetailColumnFragment`.
+             */
+            private GameDetailColumnFragment injectGameDetailRankFragment(GameDetailColumnFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(GameDetailColumnFragment instance) {
+                injectGameDetailRankFragment(instance);
+            }
+
+            private GameDetailRankFragmentSubcomponentImpl(GameDetailRankFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class GameDetailRankFragmentSubcomponentBuilder
+                extends GameDetailSubpageFragmentModule.GameDetailSubpageFragmentSubcomponent.GameDetailSubpageFragmentSubcomponentBuilder {
+            private GameDetailColumnFragment seedInstance;
+
+            @Override
+            public GameDetailSubpageFragmentModule.GameDetailSubpageFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(GameDetailColumnFragment.class.getCanonicalName() + " must be set");
+                }
+                return new GameDetailRankFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GameDetailColumnFragment arg0) {
+                this.seedInstance = Preconditions.checkNotNull(arg0);
+            }
+        }
+
+        private final class BtGameWelfareFragmentSubcomponentImpl
+                implements GameDetailSectionFragmentModule.GameDetailSectionFragmentSubcomponent {
+            /**
+             * This fragment is injected through the dialog base's members injector rather than the
+             * fragment one. `BtGameWelfareFragment` must keep extending the type that injector
+             * accepts, or this call stops compiling.
+             */
+            private BtGameWelfareFragment injectGameDetailSectionFragment(BtGameWelfareFragment instance) {
+                BaseBindingDialogMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(BtGameWelfareFragment instance) {
+                injectGameDetailSectionFragment(instance);
+            }
+
+            private BtGameWelfareFragmentSubcomponentImpl(BtGameWelfareFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class BtGameWelfareFragmentSubcomponentBuilder
+                extends GameDetailSectionFragmentModule.GameDetailSectionFragmentSubcomponent.GameDetailSectionFragmentSubcomponentBuilder {
+            private BtGameWelfareFragment seedInstance;
+
+            @Override
+            public GameDetailSectionFragmentModule.GameDetailSectionFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(BtGameWelfareFragment.class.getCanonicalName() + " must be set");
+                }
+                return new BtGameWelfareFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(BtGameWelfareFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class BTGameDetailFragmentSubcomponentImpl
+                implements GameDetailFragmentModule.GameDetailFragmentSubcomponent {
+            /**
+             * Like `BtGameWelfareFragment`, this fragment is injected through the dialog base's
+             * members injector.
+             */
+            private BTGameDetailFragment injectBTGameDetailFragment(BTGameDetailFragment instance) {
+                BaseBindingDialogMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(BTGameDetailFragment instance) {
+                injectBTGameDetailFragment(instance);
+            }
+
+            private BTGameDetailFragmentSubcomponentImpl(BTGameDetailFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class BTGameDetailFragmentSubcomponentBuilder
+                extends GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder {
+            private BTGameDetailFragment seedInstance;
+
+            @Override
+            public GameDetailFragmentModule.GameDetailFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(BTGameDetailFragment.class.getCanonicalName() + " must be set");
+                }
+                return new BTGameDetailFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(BTGameDetailFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    /**
+     * Builder for the BTGameDetailActivity subcomponent. A null seed throws at once, and a missing
+     * seed throws on `build()`.
+     */
+    private final class BTGameDetailBuilder extends BTGameDetailActivityModule.Subcomponent.Builder {
+        private BTGameDetailActivity seedInstance;
+
+        @Override
+        public BTGameDetailActivityModule.Subcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(BTGameDetailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new BTGameDetailSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(BTGameDetailActivity seedInstance) {
+            this.seedInstance = Preconditions.<BTGameDetailActivity>checkNotNull(seedInstance);
+        }
+    }
+
+    /**
+     * Subcomponent for MainActivity. It owns sixteen fragment builder providers and the data
+     * module taken from its builder.
+     */
+    private final class MainActivitySubcomponentImpl implements MainActivityModule.MainActivitySubcomponent {
+        /**
+         * Copied from the builder at the end of `initialize`. `injectMainActivity` needs it when
+         * it provides the activity's data.
+         */
+        private MainActivityDataModule mainActivityDataModule;
+        private Provider<HomeFragmentModule.HomeFragmentSubcomponent.Builder> homeFragmentBuilderProvider;
+        private Provider<CategoryFragmentModule.CategoryFragmentSubcomponent.Builder> categoryFragmentBuilderProvider;
+        private Provider<ActiveFragmentModule.ActiveFragmentSubcomponent.Builder> activeFragmentBuilderProvider;
+        private Provider<HomeRecommendFragmentModule.HomeRecommendFragmentSubcomponent.Builder> homeRecommendFragmentBuilderProvider;
+        private Provider<HomeBtGameFragmentModule.HomeBtGameFragmentSubcomponent.Builder> homeBtGameFragmentBuilderProvider;
+        private Provider<ColumnListFragmentModule.ColumnListFragmentSubcomponent.Builder> columnListFragmentBuilderProvider;
+        private Provider<RegionFragmentModule.RegionFragmentSubcomponent.Builder> regionFragmentBuilderProvider;
+        private Provider<MineFragmentModule.MineFragmentSubcomponent.Builder> mineFragmentBuilderProvider;
+        private Provider<RegionGameFragmentModule.RegionGameFragmentSubcomponent.Builder> regionGameFragmentBuilderProvider;
+        private Provider<ColumnFragmentModule.ColumnFragmentSubcomponent.Builder> columnFragmentBuilderProvider;
+        private Provider<HomeDiscountFragmentModule.HomeDiscountFragmentSubcomponent.Builder> homeDiscountFragmentBuilderProvider;
+        private Provider<HomeNewsFragmentModule.HomeNewsFragmentSubcomponent.Builder> homeNewsFragmentBuilderProvider;
+        private Provider<HomeServerFragmentModule.HomeServerFragmentSubcomponent.Builder> homeServerFragmentBuilderProvider;
+        private Provider<RankFragmentModule.RankFragmentSubcomponent.Builder> rankFragmentBuilderProvider;
+        private Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.Builder> newGameFragmentBuilderProvider;
+        private Provider<NewGameListFragmentModule.NewGameListFragmentSubcomponent.Builder> newGameListFragmentBuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentProviders(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentProviders() {
+            // The expected size of 16 matches the sixteen `put` calls. Keys must be unique within
+            // this map and must equal the class each builder seeds. `ColumnFragment` here resolves
+            // to `ColumnFragmentSubcomponentBuilder`, not to the builder used under
+            // BTGameDetailActivity.
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(16)
+                    .put(HomeFragment.class, (Provider) homeFragmentBuilderProvider)
+                    .put(CategoryFragment.class, (Provider) categoryFragmentBuilderProvider)
+                    .put(ActiveFragment.class, (Provider) activeFragmentBuilderProvider)
+                    .put(HomeRecommendFragment.class, (Provider) homeRecommendFragmentBuilderProvider)
+                    .put(HomeBtGameFragment.class, (Provider) homeBtGameFragmentBuilderProvider)
+                    .put(ColumnListFragment.class, (Provider) columnListFragmentBuilderProvider)
+                    .put(RegionFragment.class, (Provider) regionFragmentBuilderProvider)
+                    .put(MineFragment.class, (Provider) mineFragmentBuilderProvider)
+                    .put(RegionGameFragment.class, (Provider) regionGameFragmentBuilderProvider)
+                    .put(ColumnFragment.class, (Provider) columnFragmentBuilderProvider)
+                    .put(HomeDiscountFragment.class, (Provider) homeDiscountFragmentBuilderProvider)
+                    .put(HomeNewsFragment.class, (Provider) homeNewsFragmentBuilderProvider)
+                    .put(HomeServerFragment.class, (Provider) homeServerFragmentBuilderProvider)
+                    .put(RankFragment.class, (Provider) rankFragmentBuilderProvider)
+                    .put(NewGameFragment.class, (Provider) newGameFragmentBuilderProvider)
+                    .put(NewGameListFragment.class, (Provider) newGameListFragmentBuilderProvider)
+                    .build();
+        }
+
+        /**
+         * Every provider hands out a new builder per call, so no fragment subcomponent is shared
+         * between fragment instances. The order of assignment does not matter, because none of the
+         * providers reads another field at creation time.
+         */
+        private void initialize(final MainActivitySubcomponentBuilder builder) {
+            homeFragmentBuilderProvider = new Provider<HomeFragmentModule.HomeFragmentSubcomponent.Builder>() {
+                @Override
+                public HomeFragmentModule.HomeFragmentSubcomponent.Builder get() {
+                    return new HomeFragmentSubcomponentBuilder();
+                }
+            };
+            categoryFragmentBuilderProvider = new Provider<CategoryFragmentModule.CategoryFragmentSubcomponent.Builder>() {
+                @Override
+                public CategoryFragmentModule.CategoryFragmentSubcomponent.Builder get() {
+                    return new CategoryFragmentSubcomponentBuilder();
+                }
+            };
+            activeFragmentBuilderProvider = new Provider<ActiveFragmentModule.ActiveFragmentSubcomponent.Builder>() {
+                @Override
+                public ActiveFragmentModule.ActiveFragmentSubcomponent.Builder get() {
+                    return new ActiveFragmentSubcomponentBuilder();
+                }
+            };
+            homeRecommendFragmentBuilderProvider = new Provider<HomeRecommendFragmentModule.HomeRecommendFragmentSubcomponent.Builder>() {
+                @Override
+                public HomeRecommendFragmentModule.HomeRecommendFragmentSubcomponent.Builder get() {
+                    return new HomeRecommendFragmentSubcomponentBuilder();
+                }
+            };
+            homeBtGameFragmentBuilderProvider = new Provider<HomeBtGameFragmentModule.HomeBtGameFragmentSubcomponent.Builder>() {
+                @Override
+                public HomeBtGameFragmentModule.HomeBtGameFragmentSubcomponent.Builder get() {
+                    return new HomeBtGameFragmentSubcomponentBuilder();
+                }
+            };
+            columnListFragmentBuilderProvider = new Provider<ColumnListFragmentModule.ColumnListFragmentSubcomponent.Builder>() {
+                @Override
+                public ColumnListFragmentModule.ColumnListFragmentSubcomponent.Builder get() {
+                    return new ColumnListFragmentSubcomponentBuilder();
+                }
+            };
+            regionFragmentBuilderProvider = new Provider<RegionFragmentModule.RegionFragmentSubcomponent.Builder>() {
+                @Override
+                public RegionFragmentModule.RegionFragmentSubcomponent.Builder get() {
+                    return new RegionFragmentSubcomponentBuilder();
+                }
+            };
+            mineFragmentBuilderProvider = new Provider<MineFragmentModule.MineFragmentSubcomponent.Builder>() {
+                @Override
+                public MineFragmentModule.MineFragmentSubcomponent.Builder get() {
+                    return new MineFragmentSubcomponentBuilder();
+                }
+            };
+            regionGameFragmentBuilderProvider = new Provider<RegionGameFragmentModule.RegionGameFragmentSubcomponent.Builder>() {
+                @Override
+                public RegionGameFragmentModule.RegionGameFragmentSubcomponent.Builder get() {
+                    return new RegionGameFragmentSubcomponentBuilder();
+                }
+            };
+            columnFragmentBuilderProvider = new Provider<ColumnFragmentModule.ColumnFragmentSubcomponent.Builder>() {
+                @Override
+                public ColumnFragmentModule.ColumnFragmentSubcomponent.Builder get() {
+                    return new ColumnFragmentSubcomponentBuilder();
+                }
+            };
+            homeDiscountFragmentBuilderProvider = new Provider<HomeDiscountFragmentModule.HomeDiscountFragmentSubcomponent.Builder>() {
+                @Override
+                public HomeDiscountFragmentModule.HomeDiscountFragmentSubcomponent.Builder get() {
+                    return new HomeDiscountFragmentSubcomponentBuilder();
+                }
+            };
+            homeNewsFragmentBuilderProvider = new Provider<HomeNewsFragmentModule.HomeNewsFragmentSubcomponent.Builder>() {
+                @Override
+                public HomeNewsFragmentModule.HomeNewsFragmentSubcomponent.Builder get() {
+                    return new HomeNewsFragmentSubcomponentBuilder();
+                }
+            };
+            homeServerFragmentBuilderProvider = new Provider<HomeServerFragmentModule.HomeServerFragmentSubcomponent.Builder>() {
+                @Override
+                public HomeServerFragmentModule.HomeServerFragmentSubcomponent.Builder get() {
+                    return new HomeServerFragmentSubcomponentBuilder();
+                }
+            };
+            rankFragmentBuilderProvider = new Provider<RankFragmentModule.RankFragmentSubcomponent.Builder>() {
+                @Override
+                public RankFragmentModule.RankFragmentSubcomponent.Builder get() {
+                    return new RankFragmentSubcomponentBuilder();
+                }
+            };
+            newGameFragmentBuilderProvider = new Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.Builder>() {
+                @Override
+                public NewGameFragmentModule.NewGameFragmentSubcomponent.Builder get() {
+                    return new NewGameFragmentSubcomponentBuilder();
+                }
+            };
+            newGameListFragmentBuilderProvider = new Provider<NewGameListFragmentModule.NewGameListFragmentSubcomponent.Builder>() {
+                @Override
+                public NewGameListFragmentModule.NewGameListFragmentSubcomponent.Builder get() {
+                    return new NewGameListFragmentSubcomponentBuilder();
+                }
+            };
+            // The data module is the only state taken from the builder. None of the fragment
+            // providers above depend on it.
+            mainActivityDataModule = builder.mainActivityDataModule;
+        }
+
+        /**
+         * Members are set in this order: the fragment injector, the data from the module, the
+         * global model, then the repository. Each injection asks for a new repository from
+         * `createApiRepository()`.
+         */
+        private MainActivity injectMainActivity(MainActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // The data is produced by calling the module's provide method directly on the stored
+            // module instance, without a provider in between.
+            MainActivity_MembersInjector.injectData(instance, MainActivityDataModule_ProvideDataFactory.proxyProvideData(mainActivityDataModule));
+            MainActivity_MembersInjector.injectGlobalModel(instance, AppComponentImpl.this.serviceProvider.get());
+            MainActivity_MembersInjector.injectRepository(instance, AppComponentImpl.this.createApiRepository());
+            return instance;
+        }
+
+        @Override
+        public void inject(MainActivity arg0) {
+            injectMainActivity(arg0);
+        }
+
+        /**
+         * As with the detail activity, `initialize` has to finish before `fragmentProviders()` is
+         * read, which first happens on `inject`.
+         */
+        private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private final class NewGameListFragmentSubcomponentImpl
+                implements NewGameListFragmentModule.NewGameListFragmentSubcomponent {
+            /**
+             * `NewGameListFragment` needs only the view model factory from the fragment base
+             * injector.
+             */
+            private NewGameListFragment injectNewGameListFragment(NewGameListFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(NewGameListFragment arg0) {
+                injectNewGameListFragment(arg0);
+            }
+
+            private NewGameListFragmentSubcomponentImpl(NewGameListFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class NewGameListFragmentSubcomponentBuilder
+                extends NewGameListFragmentModule.NewGameListFragmentSubcomponent.Builder {
+            private NewGameListFragment seedInstance;
+
+            @Override
+            public NewGameListFragmentModule.NewGameListFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(NewGameListFragment.class.getCanonicalName() + " must be set");
+                }
+                return new NewGameListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(NewGameListFragment arg0) {
+                this.seedInstance = Preconditions.checkNotNull(arg0);
+            }
+        }
+
+        private final class NewGameFragmentSubcomponentImpl implements NewGameFragmentModule.NewGameFragmentSubcomponent {
+            private NewGameFragmentSubcomponentImpl(NewGameFragmentSubcomponentBuilder builder) {}
+
+            // NewGameFragment has no injected members.
+            @Override
+            public void inject(NewGameFragment arg0) {}
+        }
+
+        private final class NewGameFragmentSubcomponentBuilder
+                extends NewGameFragmentModule.NewGameFragmentSubcomponent.Builder {
+            private NewGameFragment seedInstance;
+
+            @Override
+            public NewGameFragmentModule.NewGameFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(NewGameFragment.class.getCanonicalName() + " must be set");
+                }
+                return new NewGameFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(NewGameFragment arg0) {
+                this.seedInstance = Preconditions.checkNotNull(arg0);
+            }
+        }
+
+        /**
+         * `RankFragment` is injected with the shared view model factory, like the other
+         * binding-fragment subclasses in this component.
+         */
+        private final class RankFragmentSubcomponentImpl implements RankFragmentModule.RankFragmentSubcomponent {
+            private RankFragment injectRankFragment(RankFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(RankFragment arg0) {
+                injectRankFragment(arg0);
+            }
+
+            private RankFragmentSubcomponentImpl(RankFragmentSubcomponentBuilder builder) {}
+        }
+    }
+}

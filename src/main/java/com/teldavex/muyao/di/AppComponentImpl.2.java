@@ -1,0 +1,274 @@
+package com.teldavex.muyao.di;
+
+import android.app.Activity;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.home2.AgsActivity;
+import com.teldavex.muyao.module.home2.AgsDetallarActivity;
+import com.teldavex.muyao.module.home2.ShellHomeMoreActivity;
+import com.teldavex.muyao.module.coupon.CouponActivity;
+import com.teldavex.muyao.module.downloadmanager.DownloadManagerV1Activity;
+import com.teldavex.muyao.module.empty.EmptyActivity;
+import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
+import com.teldavex.muyao.module.gameDetail.DiscountGameDetailActivity;
+import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareActivity;
+import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponActivity;
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftActivity;
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeActivity;
+import com.teldavex.muyao.module.gameDetail.gameRegion.GameRegionActivity;
+import com.teldavex.muyao.module.gameList.GameListActivity;
+import com.teldavex.muyao.module.gameList.HomeCommonGameListActivity;
+import com.teldavex.muyao.module.guide.GuideActivity;
+import com.teldavex.muyao.module.home.HomeNewActivity;
+import com.teldavex.muyao.module.home.active.ActiveActivity;
+import com.teldavex.muyao.module.home.rank.RankActivity;
+import com.teldavex.muyao.module.login.AreaActivity;
+import com.teldavex.muyao.module.login.FastLoginActivity;
+import com.teldavex.muyao.module.login.ForgetActivity;
+import com.teldavex.muyao.module.login.LoginActivity;
+import com.teldavex.muyao.module.login.SetPasswordActivity;
+import com.teldavex.muyao.module.monthCard.MonthCardActivity;
+import com.teldavex.muyao.module.newgame.NewGameActivity;
+import com.teldavex.muyao.module.preplay.PrePlayActivity;
+import com.teldavex.muyao.module.preplay.detail.PrePlayDetailActivity;
+import com.teldavex.muyao.module.rebate.RebateActivity;
+import com.teldavex.muyao.module.rebate.RebateOrderActivity;
+import com.teldavex.muyao.module.rebate.RebateV1Activity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyActivity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailActivity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordActivity;
+import com.teldavex.muyao.module.region.RegionActivity;
+import com.teldavex.muyao.module.register.InputUserinfoActivity;
+import com.teldavex.muyao.module.register.RegisterActivity;
+import com.teldavex.muyao.module.search.SearchActivity;
+import com.teldavex.muyao.module.stopgame.StopGameServiceActivity;
+import com.teldavex.muyao.module.subject.SubjectActivity;
+import com.teldavex.muyao.module.subject.SubjectDetailActivity;
+import com.teldavex.muyao.module.trade.TradeDetailActivity;
+import com.teldavex.muyao.module.trade.TradePurchaseActivity;
+import com.teldavex.muyao.module.trade.TradeResultActivity;
+import com.teldavex.muyao.module.trade.collect.TradeCollectActivity;
+import com.teldavex.muyao.module.trade.dynamic.TradeDynamicActivity;
+import com.teldavex.muyao.module.trade.my.MyTradeActivity;
+import com.teldavex.muyao.module.trade.my.TradeIncomeActivity;
+import com.teldavex.muyao.module.trade.sale.InputSubAccountActivity;
+import com.teldavex.muyao.module.trade.sale.SaleResultActivity;
+import com.teldavex.muyao.module.trade.sale.SaleSubAccountActivity;
+import com.teldavex.muyao.module.trade.sale.SaleVerifyActivity;
+import com.teldavex.muyao.module.user.feedback.FeedbackActivity;
+import com.teldavex.muyao.module.user.gift.MyGiftActivity;
+import com.teldavex.muyao.module.user.invite.InviteActivity;
+import com.teldavex.muyao.module.user.invite.InviteRewardRecordActivity;
+import com.teldavex.muyao.module.user.mall.MallActivity;
+import com.teldavex.muyao.module.user.mall.record.MallExchangeRecordActivity;
+import com.teldavex.muyao.module.user.mall.record.ScoreRecordActivity;
+import com.teldavex.muyao.module.user.message.MessageActivity;
+import com.teldavex.muyao.module.user.mission.MissionActivity;
+import com.teldavex.muyao.module.user.mygame.MyGameActivity;
+import com.teldavex.muyao.module.user.mygame.MyGameCollectionActivity;
+import com.teldavex.muyao.module.user.online.OnLineActivity;
+import com.teldavex.muyao.module.user.recharge.RechargeActivity;
+import com.teldavex.muyao.module.user.recharge.VIPPayRechargeActivity;
+import com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivity;
+import com.teldavex.muyao.module.user.setting.SettingActivity;
+import com.teldavex.muyao.module.user.userinfo.BindEmailActivity;
+import com.teldavex.muyao.module.user.userinfo.BindMobileActivity;
+import com.teldavex.muyao.module.user.userinfo.EditNicknameActivity;
+import com.teldavex.muyao.module.user.userinfo.ModifyPasswordActivity;
+import com.teldavex.muyao.module.user.userinfo.NameAuthActivity;
+import com.teldavex.muyao.module.user.userinfo.UnbindEmailActivity;
+import com.teldavex.muyao.module.user.userinfo.UnbindMobileActivity;
+import com.teldavex.muyao.module.user.userinfo.UserinfoActivity;
+import com.teldavex.muyao.module.user.vip.VipActivity;
+import com.teldavex.muyao.module.user.vip.record.VipRecordActivity;
+import com.teldavex.muyao.module.user.vipService.VipServiceActivity;
+import com.teldavex.muyao.module.webview.WebViewActivity;
+import com.teldavex.muyao.module.webview.WebViewH5Activity;
+import com.teldavex.muyao.module.welcome.AdsActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
+import com.teldavex.muyao.repository.TradeRepository;
+import com.teldavex.muyao.repository.UserRepository;
+import com.teldavex.muyao.repository.dao.TradeCategoryDao;
+import com.teldavex.muyao.wxapi.WXPayEntryActivity;
+import dagger.android.AndroidInjector;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger component implementation. It keeps one injector provider per activity and builds
+ * TradeRepository and UserRepository instances from the service and Retrofit providers.
+ */
+public final class AppComponentImpl implements AppComponent {
+    /**
+     * Each field below provides one activity's subcomponent builder. A new activity needs both a
+     * field here and an entry in activityInjectorMap, because a field alone is not looked up by
+     * activity class.
+     */
+    private Provider<ScoreRecordActivityModule.ScoreRecordActivitySubcomponent.Builder> scoreRecordInjector;
+
+    private Provider<RankActivityModule.RankSubcomponent.Builder> rankInjector;
+
+    private Provider<MallActivityModule.MallActivitySubcomponent.Builder> mallInjector;
+
+    private Provider<GuideModule.GuideSubcomponent.Builder> guideInjector;
+
+    private Provider<VipActivityModule.VipActivitySubcomponent.Builder> vipInjector;
+
+    private Provider<SubjectActivityModule.Subcomponent.Builder> subjectInjector;
+
+    private Provider<MonthCardActivityModule.Subcomponent.Builder> monthCardInjector;
+
+    private Provider<SubjectDetailActivityModule.Subcomponent.Builder> subjectDetailInjector;
+
+    private Provider<VipServiceActivityModule.VipServiceActivitySubcomponent.Builder> vipServiceInjector;
+
+    private Provider<HomeNewModule.HomeNewSubcomponent.Builder> homeNewInjector;
+
+    private Provider<EmptyActivityModule.Subcomponent.Builder> emptyInjector;
+
+    private Provider<HomeCommonGameListModule.HomeCommonGameListSubcomponent.Builder> homeCommonGameListInjector;
+
+    private Provider<WelcomeActivityModule.Subcomponent.Builder> welcomeInjector;
+
+    private Provider<AgsActivityModule.AgsActivitySubcomponent.Builder> agsInjector;
+
+    private Provider<AdsActivityModule.AdsActivitySubcomponent.Builder> adsInjector;
+
+    private Provider<AgsDetallarActivityModule.AgsDetallarActivitySubcomponent.Builder> agsDetallarInjector;
+
+    private Provider<VipRecordActivityModule.VipRecordActivitySubcomponent.Builder> vipRecordInjector;
+
+    private Provider<ShellHomeMoreActivityModule.Subcomponent.Builder> shellHomeMoreInjector;
+
+    private Provider<RebateOrderModule.RebateOrderSubcomponent.Builder> rebateOrderInjector;
+
+    private Provider<RebateV1ActivityModule.RebateV1ActivitySubcomponent.Builder> rebateV1Injector;
+
+    private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainInjector;
+
+    private Provider<BTGameDetailActivityModule.Subcomponent.Builder> btGameDetailInjector;
+
+    private Provider<DiscountGameDetailActivityModule.Subcomponent.Builder> discountGameDetailInjector;
+
+    private Provider<SearchActivityModule.Subcomponent.Builder> searchInjector;
+
+    private Provider<RebateActivityModule.RebateSubcomponent.Builder> rebateInjector;
+
+    private Provider<RebateApplyModule.RebateApplySubcomponent.Builder> rebateApplyInjector;
+
+    private Provider<RegisterActivityModule.RegisterActivitySubcomponent.Builder> registerInjector;
+
+    private Provider<StopGameServiceActivityModule.Subcomponent.Builder> stopGameServiceInjector;
+
+    private Provider<RebateApplyRecordModule.RebateApplyRecordSubcomponent.Builder> rebateApplyRecordInjector;
+
+    private Provider<LoginActivityModule.LoginActivitySubcomponent.Builder> loginInjector;
+
+    private Provider<ForgetActivityModule.Subcomponent.Builder> forgetInjector;
+
+    private Provider<CouponActivityModule.Subcomponent.Builder> couponInjector;
+
+    private Provider<UserinfoModule.UserinfoSubcomponent.Builder> userinfoInjector;
+
+    private Provider<EditNicknameActivityModule.Subcomponent.Builder> editNicknameInjector;
+
+    private Provider<UnbindMobileModule.UnbindMobileSubcomponent.Builder> unbindMobileInjector;
+
+    private Provider<UnbindEmailModule.UnbindEmailSubcomponent.Builder> unbindEmailInjector;
+
+    private Provider<BindMobileActivityModule.BindMobileActivitySubcomponent.Builder> bindMobileInjector;
+
+    private Provider<BindEmailActivityModule.BindEmailActivitySubcomponent.Builder> bindEmailInjector;
+
+    private Provider<NameAuthActivityModule.Subcomponent.Builder> nameAuthInjector;
+
+    private Provider<ModifyPasswordActivityModule.Subcomponent.Builder> modifyPasswordInjector;
+
+    private Provider<RebateApplyDetailModule.RebateApplyDetailSubcomponent.Builder> rebateApplyDetailInjector;
+
+    private Provider<RechargeActivityModule.RechargeActivitySubcomponent.Builder> rechargeInjector;
+
+    private Provider<VIPPayRechargeModule.VIPPayRechargeSubcomponent.Builder> vipPayRechargeInjector;
+
+    private Provider<InviteActivityModule.InviteActivitySubcomponent.Builder> inviteInjector;
+
+    private Provider<SettingActivityModule.Subcomponent.Builder> settingInjector;
+
+    private Provider<FeedbackActivityModule.Subcomponent.Builder> feedbackInjector;
+
+    private Provider<MyGiftActivityModule.Subcomponent.Builder> myGiftInjector;
+
+    private Provider<MyGameActivityModule.Subcomponent.Builder> myGameInjector;
+
+    private Provider<MyGameCollectionActivityModule.Subcomponent.Builder> myGameCollectionInjector;
+
+    private Provider<RechargeRecordActivityModule.RechargeRecordActivitySubcomponent.Builder> rechargeRecordInjector;
+
+    private Provider<MessageActivityModule.MessageActivitySubcomponent.Builder> messageInjector;
+
+    private Provider<ActiveActivityModule.ActiveActivitySubcomponent.Builder> activeInjector;
+
+    private Provider<NewGameActivityModule.NewGameActivitySubcomponent.Builder> newGameInjector;
+
+    private Provider<WebViewActivityModule.WebViewActivitySubcomponent.Builder> webViewInjector;
+
+    private Provider<InputUserinfoActivityModule.InputUserinfoActivitySubcomponent.Builder> inputUserinfoInjector;
+
+    private Provider<WebViewH5ActivityModule.WebViewH5ActivitySubcomponent.Builder> webViewH5Injector;
+
+    private Provider<FastLoginActivityModule.Subcomponent.Builder> fastLoginInjector;
+
+    private Provider<GameGiftCodeActivityModule.GameGiftCodeSubcomponent.Builder> gameGiftCodeInjector;
+
+    private Provider<TradeIncomeActivityModule.TradeIncomeSubcomponent.Builder> tradeIncomeInjector;
+
+    private Provider<TradeCollectActivityModule.Subcomponent.Builder> tradeCollectInjector;
+
+    private Provider<MyTradeActivityModule.Subcomponent.Builder> myTradeInjector;
+
+    private Provider<SaleResultActivityModule.SaleResultActivitySubcomponent.Builder> saleResultInjector;
+
+    private Provider<SaleVerifyActivityModule.SaleVerifyActivitySubcomponent.Builder> saleVerifyInjector;
+
+    private Provider<InputSubAccountActivityModule.InputSubAccountActivitySubcomponent.Builder> inputSubAccountInjector;
+
+    private Provider<SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent.Builder> saleSubAccountInjector;
+
+    private Provider<TradeDynamicActivityModule.Subcomponent.Builder> tradeDynamicInjector;
+
+    private Provider<TradeResultActivityModule.TradeResultSubcomponent.Builder> tradeResultInjector;
+
+    private Provider<TradePurchaseActivityModule.TradePurchaseSubcomponent.Builder> tradePurchaseInjector;
+
+    private Provider<TradeDetailActivityModule.Subcomponent.Builder> tradeDetailInjector;
+
+    private Provider<ExclusiveWelfareActivityModule.Subcomponent.Builder> exclusiveWelfareInjector;
+
+    private Provider<PrePlayDetailActivityModule.PrePlayDetailSubcomponent.Builder> prePlayDetailInjector;
+
+    private Provider<PrePlayActivityModule.Subcomponent.Builder> prePlayInjector;
+
+    // Maps every activity class to the provider of its injector factory.
+    private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorMap() {
+        // The chain has 85 class/provider pairs, the same figure passed as the first argument.
+        return h.l.h_2.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>b(85).c(GameGiftCodeActivity.class, (Provider) gameGiftCodeInjector).c(TradeIncomeActivity.class, (Provider) tradeIncomeInjector).c(TradeCollectActivity.class, (Provider) tradeCollectInjector).c(MyTradeActivity.class, (Provider) myTradeInjector).c(SaleResultActivity.class, (Provider) saleResultInjector).c(SaleVerifyActivity.class, (Provider) saleVerifyInjector).c(InputSubAccountActivity.class, (Provider) inputSubAccountInjector).c(SaleSubAccountActivity.class, (Provider) saleSubAccountInjector).c(TradeDynamicActivity.class, (Provider) tradeDynamicInjector).c(TradeResultActivity.class, (Provider) tradeResultInjector).c(TradePurchaseActivity.class, (Provider) tradePurchaseInjector).c(TradeDetailActivity.class, (Provider) tradeDetailInjector).c(ExclusiveWelfareActivity.class, (Provider) exclusiveWelfareInjector).c(PrePlayDetailActivity.class, (Provider) prePlayDetailInjector).c(PrePlayActivity.class, (Provider) prePlayInjector).c(NewGameActivity.class, (Provider) newGameInjector).c(InputUserinfoActivity.class, (Provider) inputUserinfoInjector).c(FastLoginActivity.class, (Provider) fastLoginInjector).c(SetPasswordActivity.class, (Provider) setPasswordInjector).c(OnLineActivity.class, (Provider) onLineInjector).c(InviteRewardRecordActivity.class, (Provider) inviteRewardRecordInjector).c(RegionActivity.class, (Provider) regionInjector).c(MallExchangeRecordActivity.class, (Provider) mallExchangeRecordInjector).c(MissionActivity.class, (Provider) missionInjector).c(ScoreRecordActivity.class, (Provider) scoreRecordInjector).c(MallActivity.class, (Provider) mallInjector).c(VipActivity.class, (Provider) vipInjector).c(MonthCardActivity.class, (Provider) monthCardInjector).c(VipServiceActivity.class, (Provider) vipServiceInjector).c(EmptyActivity.class, (Provider) emptyInjector).c(WelcomeActivity.class, (Provider) welcomeInjector).c(AdsActivity.class, (Provider) adsInjector).c(VipRecordActivity.class, (Provider) vipRecordInjector).c(RebateOrderActivity.class, (Provider) rebateOrderInjector).c(RebateV1Activity.class, (Provider) rebateV1Injector).c(MainActivity.class, (Provider) mainInjector).c(BTGameDetailActivity.class, (Provider) btGameDetailInjector).c(DiscountGameDetailActivity.class, (Provider) discountGameDetailInjector).c(SearchActivity.class, (Provider) searchInjector).c(RebateActivity.class, (Provider) rebateInjector).c(RebateApplyActivity.class, (Provider) rebateApplyInjector).c(RegisterActivity.class, (Provider) registerInjector).c(StopGameServiceActivity.class, (Provider) stopGameServiceInjector).c(RebateApplyRecordActivity.class, (Provider) rebateApplyRecordInjector).c(LoginActivity.class, (Provider) loginInjector).c(ForgetActivity.class, (Provider) forgetInjector).c(CouponActivity.class, (Provider) couponInjector).c(UserinfoActivity.class, (Provider) userinfoInjector).c(EditNicknameActivity.class, (Provider) editNicknameInjector).c(UnbindMobileActivity.class, (Provider) unbindMobileInjector).c(UnbindEmailActivity.class, (Provider) unbindEmailInjector).c(BindMobileActivity.class, (Provider) bindMobileInjector).c(BindEmailActivity.class, (Provider) bindEmailInjector).c(NameAuthActivity.class, (Provider) nameAuthInjector).c(ModifyPasswordActivity.class, (Provider) modifyPasswordInjector).c(RebateApplyDetailActivity.class, (Provider) rebateApplyDetailInjector).c(RechargeActivity.class, (Provider) rechargeInjector).c(VIPPayRechargeActivity.class, (Provider) vipPayRechargeInjector).c(InviteActivity.class, (Provider) inviteInjector).c(SettingActivity.class, (Provider) settingInjector).c(FeedbackActivity.class, (Provider) feedbackInjector).c(MyGiftActivity.class, (Provider) myGiftInjector).c(MyGameActivity.class, (Provider) myGameInjector).c(MyGameCollectionActivity.class, (Provider) myGameCollectionInjector).c(RechargeRecordActivity.class, (Provider) rechargeRecordInjector).c(MessageActivity.class, (Provider) messageInjector).c(ActiveActivity.class, (Provider) activeInjector).c(WebViewActivity.class, (Provider) webViewInjector).c(WebViewH5Activity.class, (Provider) webViewH5Injector).c(WXPayEntryActivity.class, (Provider) wxPayEntryInjector).c(AreaActivity.class, (Provider) areaInjector).c(DownloadManagerV1Activity.class, (Provider) downloadManagerV1Injector).c(GameListActivity.class, (Provider) gameListInjector).c(GameCouponActivity.class, (Provider) gameCouponInjector).c(GameRegionActivity.class, (Provider) gameRegionInjector).c(GameGiftActivity.class, (Provider) gameGiftInjector).c(RankActivity.class, (Provider) rankInjector).c(GuideActivity.class, (Provider) guideInjector).c(SubjectActivity.class, (Provider) subjectInjector).c(SubjectDetailActivity.class, (Provider) subjectDetailInjector).c(HomeNewActivity.class, (Provider) homeNewInjector).c(HomeCommonGameListActivity.class, (Provider) homeCommonGameListInjector).c(AgsActivity.class, (Provider) agsInjector).c(AgsDetallarActivity.class, (Provider) agsDetallarInjector).c(ShellHomeMoreActivity.class, (Provider) shellHomeMoreInjector).a();
+    }
+
+    /**
+     * Builds a new TradeRepository on every call, each with its own new TradeCategoryDao. Nothing
+     * is cached here, so a caller that needs one shared instance must keep the result.
+     */
+    private TradeRepository createTradeRepository() {
+        // The argument order is service first, then Retrofit. UserRepository below takes these two
+        // the other way round.
+        return new TradeRepository(this.serviceProvider.get(), this.retrofitProvider.get(), new TradeCategoryDao());
+    }
+
+    /**
+     * Also returns a new instance on every call. Unlike TradeRepository, it also receives the
+     * application and gets no DAO.
+     */
+    private UserRepository createUserRepository() {
+        return new UserRepository(this.retrofitProvider.get(), this.serviceProvider.get(), this.application);
+    }
+}

@@ -1,0 +1,21 @@
+package com.teldavex.muyao.di
+
+import com.teldavex.muyao.module.newgame.NewGameColumnFragment
+import com.teldavex.muyao.module.newgame.NewGameFragment
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class AppointmentFragmentBindModule {
+    /**
+     * The method name only labels the generated subcomponent; the return type decides what gets an
+     * injector.
+     */
+    @ContributesAndroidInjector abstract fun contributeAppointmentFragment(): NewGameFragment
+
+    /**
+     * HomeNewFragmentBindModule also contributes this type, so the two modules cannot share one
+     * component.
+     */
+    @ContributesAndroidInjector abstract fun contributeRegionColumnFragment(): NewGameColumnFragment
+}

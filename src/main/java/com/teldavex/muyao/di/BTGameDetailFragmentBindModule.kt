@@ -1,0 +1,27 @@
+package com.teldavex.muyao.di
+
+import com.teldavex.muyao.module.gameDetail.BTGameDetailFragment
+import com.teldavex.muyao.module.gameDetail.subFragment.BTGameWelfareFragment
+import com.teldavex.muyao.module.gameDetail.viewmodel.GameDetailColumnFragment
+import com.teldavex.muyao.module.lobby.LobbyColumnFragment
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * The detail fragment and its three companions are contributed together, so all of them inject
+ * from the same parent.
+ */
+@Module
+abstract class BTGameDetailFragmentBindModule {
+    @ContributesAndroidInjector abstract fun contributeBTGameDetailFragment(): BTGameDetailFragment
+
+    @ContributesAndroidInjector abstract fun contributeGameDetailGiftFragment(): GameDetailColumnFragment
+
+    @ContributesAndroidInjector abstract fun contributeBTGameWelfareFragment(): BTGameWelfareFragment
+
+    /**
+     * Despite its name, this binds LobbyColumnFragment, which two other modules also contribute.
+     */
+    @ContributesAndroidInjector
+    abstract fun contributeUserFragment(): LobbyColumnFragment
+}

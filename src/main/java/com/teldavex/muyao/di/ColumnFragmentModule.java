@@ -1,0 +1,34 @@
+package com.teldavex.muyao.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.teldavex.muyao.module.lobby.ColumnFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = {ColumnFragmentModule.ColumnFragmentSubcomponent.class})
+public abstract class ColumnFragmentModule {
+    private ColumnFragmentModule() {
+    }
+
+    // The entry is keyed by ColumnFragment. Dagger rejects two entries for this class within one
+    // component.
+    @Binds
+    @IntoMap
+    @FragmentKey(ColumnFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment> bindColumnFragment(ColumnFragmentSubcomponent.ColumnFragmentSubcomponentBuilder builder);
+
+    // The subcomponent is unscoped, so no ColumnFragment instances share objects created through
+    // it.
+    @Subcomponent
+    public interface ColumnFragmentSubcomponent extends AndroidInjector<ColumnFragment> {
+        @Subcomponent.Builder
+        abstract class ColumnFragmentSubcomponentBuilder extends AndroidInjector.Builder<ColumnFragment> {
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.teldavex.muyao.di;
+
+import android.app.Activity;
+
+import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareActivity;
+
+@dagger.Module(subcomponents = ExclusiveWelfareActivityModule.Subcomponent.class)
+public abstract class ExclusiveWelfareActivityModule {
+    private ExclusiveWelfareActivityModule() {
+    }
+
+    /**
+     * ActivityScope bindings in ExclusiveWelfareModule get one instance per injected activity.
+     */
+    @ScopeAnnotations.ActivityScope
+    @com.teldavex.muyao.di.Subcomponent(modules = ExclusiveWelfareModule.class)
+    public interface Subcomponent extends dagger.android.AndroidInjector<ExclusiveWelfareActivity> {
+        @com.teldavex.muyao.di.Subcomponent.Builder
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<ExclusiveWelfareActivity> {
+        }
+    }
+
+    /**
+     * Keyed with ActivityKey against android.app.Activity, so it goes into the activity map, not
+     * the fragment map.
+     */
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.android.ActivityKey(ExclusiveWelfareActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<? extends Activity>
+    bindExclusiveWelfareActivity(Subcomponent.Builder builder);
+}

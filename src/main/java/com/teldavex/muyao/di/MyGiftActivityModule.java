@@ -1,0 +1,32 @@
+package com.teldavex.muyao.di;
+
+import android.app.Activity;
+
+import com.teldavex.muyao.module.user.gift.MyGiftActivity;
+
+@dagger.Module(subcomponents = MyGiftActivityModule.Subcomponent.class)
+public abstract class MyGiftActivityModule {
+    private MyGiftActivityModule() {
+    }
+
+    /**
+     * Scoped so ActivityScope bindings from MyGiftModule are shared within one MyGiftActivity
+     * injection.
+     */
+    @ScopeAnnotations.ActivityScope
+    @com.teldavex.muyao.di.Subcomponent(modules = MyGiftModule.class)
+    public interface Subcomponent extends dagger.android.AndroidInjector<MyGiftActivity> {
+        @com.teldavex.muyao.di.Subcomponent.Builder
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<MyGiftActivity> {
+        }
+    }
+
+    /**
+     * A second MyGiftActivity key in the activity map is a build error, not an override.
+     */
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.android.ActivityKey(MyGiftActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<? extends Activity>
+    bindMyGiftActivity(Subcomponent.Builder builder);
+}

@@ -1,0 +1,31 @@
+package com.teldavex.muyao.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.teldavex.muyao.module.region.RegionFragment;
+
+/**
+ * Binding-only module for RegionFragment; RegionDetailFragmentModule keys RegionFragment2
+ * separately, so both coexist.
+ */
+@dagger.Module(subcomponents = RegionFragmentModule.Subcomponent.class)
+public abstract class RegionFragmentModule {
+    private RegionFragmentModule() {
+    }
+
+    @com.teldavex.muyao.di.Subcomponent
+    public interface Subcomponent extends dagger.android.AndroidInjector<RegionFragment> {
+        @com.teldavex.muyao.di.Subcomponent.Builder
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<RegionFragment> {
+        }
+    }
+
+    /**
+     * Bound as a factory of androidx Fragment, matching the support FragmentKey map.
+     */
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.android.support.FragmentKey(RegionFragment.class)
+    abstract dagger.android.AndroidInjector.Factory<? extends Fragment>
+    bindRegionFragment(Subcomponent.Builder builder);
+}

@@ -1,0 +1,33 @@
+package com.teldavex.muyao.di;
+
+import android.app.Activity;
+
+import com.teldavex.muyao.module.subject.SubjectActivity;
+
+@dagger.Module(subcomponents = SubjectActivityModule.Subcomponent.class)
+public abstract class SubjectActivityModule {
+    private SubjectActivityModule() {
+    }
+
+    /**
+     * SubjectModule's bindings exist only inside this ActivityScope subcomponent, not in the
+     * parent.
+     */
+    @ScopeAnnotations.ActivityScope
+    @com.teldavex.muyao.di.Subcomponent(modules = SubjectModule.class)
+    public interface Subcomponent extends dagger.android.AndroidInjector<SubjectActivity> {
+        @com.teldavex.muyao.di.Subcomponent.Builder
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<SubjectActivity> {
+        }
+    }
+
+    /**
+     * The parent component must include this module, or SubjectActivity injection finds no
+     * factory.
+     */
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.android.ActivityKey(SubjectActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<? extends Activity>
+    bindSubjectActivity(Subcomponent.Builder builder);
+}

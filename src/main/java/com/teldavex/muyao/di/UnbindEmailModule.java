@@ -1,0 +1,53 @@
+package com.teldavex.muyao.di;
+
+import android.app.Activity;
+
+import com.teldavex.muyao.module.user.userinfo.UnbindEmailActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * <p> 将{@link UnbindEmailSubcomponent}的构造器绑定到Activity注射器映射中，
+ * 使用AndroidInjection注射时会自动找到对应的注射器并注射
+ */
+@Module(subcomponents = UnbindEmailModule.UnbindEmailSubcomponent.class)
+public abstract class UnbindEmailModule {
+
+    /**
+     * Never instantiated, because the class only carries abstract bindings.
+     */
+    private UnbindEmailModule() {
+
+    }
+
+    /**
+     * Keyed by UnbindEmailActivity's exact class, so a subclass is not matched. A duplicate key in
+     * this map fails the build.
+     */
+    @Binds
+    @IntoMap
+    @ActivityKey(UnbindEmailActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindUnbindEmailInjector(
+        UnbindEmailSubcomponent.UnbindEmailSubcomponentBuilder builder);
+
+
+    /**
+     * Activity-scoped. No modules are listed, so it adds no fragment injector entries of its own.
+     */
+    @ScopeAnnotations.ActivityScope
+    @Subcomponent
+    public interface UnbindEmailSubcomponent extends AndroidInjector<UnbindEmailActivity> {
+
+        @Subcomponent.Builder
+        abstract class UnbindEmailSubcomponentBuilder extends AndroidInjector.Builder<UnbindEmailActivity> {
+
+        }
+
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.teldavex.muyao.module.base
+
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import com.mallotec.reb.localeplugin.e.h_2
+import javax.inject.Inject
+
+abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSupportActivity() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private lateinit var baseViewModel: R
+
+    private lateinit var binding: T
+
+    /**
+     * The locale is applied before the configuration reaches the base class, so resources resolve
+     * in it; a null configuration is passed on unchanged.
+     */
+    override fun applyOverrideConfiguration(configuration: Configuration?) {
+        configuration?.setLocale(h_2.c.c().t())
+        super.applyOverrideConfiguration(configuration)
+    }
+
+    abstract val viewModelClass3: Class<R>
+
+    /**
+     * Reading this before onCreate throws, since binding is a lateinit field.
+     */
+    open val dataBinding2: T
+        get() = binding
+
+    open val viewModel3: R
+        get() = baseViewModel
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The view model comes from the injected factory, so viewModelFactory must be set before
+        // this line runs.
+        baseViewModel = ViewModelProviders.of(this, viewModelFactory).get(viewModelClass3)
+        binding = DataBindingUtil.setContentView(this, layoutId2)
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.teldavex.muyao.module.gameDetail.gameCoupon;
+
+import android.app.Application;
+
+import com.teldavex.muyao.repository.GameRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Produces a GameCouponPresenter from a repository and the application. Every get() constructs a
+ * new presenter.
+ */
+public final class GameCouponViewModel_Factory implements Factory<GameCouponPresenter> {
+
+    private final Provider<GameRepository> gameRepositoryProvider;
+
+    private final Provider<Application> applicationProvider;
+
+    public GameCouponViewModel_Factory(Provider<GameRepository> gameRepositoryProvider, Provider<Application> applicationProvider) {
+        this.gameRepositoryProvider = gameRepositoryProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public GameCouponPresenter get() {
+        return provide(gameRepositoryProvider, applicationProvider);
+    }
+
+    public static GameCouponViewModel_Factory create(Provider<GameRepository> gameRepositoryProvider, Provider<Application> applicationProvider) {
+        return new GameCouponViewModel_Factory(gameRepositoryProvider, applicationProvider);
+    }
+
+    /**
+     * The argument order must match the GameCouponPresenter constructor: repository first, then
+     * application.
+     */
+    public static GameCouponPresenter newInstance(GameRepository gameRepository, Application application) {
+        return new GameCouponPresenter(gameRepository, application);
+    }
+
+    public static GameCouponPresenter provide(Provider<GameRepository> gameRepositoryProvider,
+                                              Provider<Application> applicationProvider){
+        // Both providers are read once per call, left to right. A failure in either leaves no
+        // presenter.
+        return new GameCouponPresenter(gameRepositoryProvider.get(), applicationProvider.get());
+    }
+}

@@ -1,0 +1,33 @@
+package com.teldavex.muyao.module.gameDetail.gameGift;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects GameGiftCodeFragment. The factory field is set through
+ * BaseBindingFragmentMembersInjector.
+ */
+public final class GameGiftFragmentMembersInjector implements MembersInjector<GameGiftCodeFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public GameGiftFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<GameGiftCodeFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new GameGiftFragmentMembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(GameGiftCodeFragment instance) {
+    // The factory is fetched on every call, so each fragment instance gets what the provider
+    // yields at that time.
+    BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package com.teldavex.muyao.module.gameList;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the view-model factory on a GameListFragment2 instance through the base binding fragment's
+ * helper.
+ */
+public final class HomeCommonGameListFragment_MembersInjector
+    implements MembersInjector<GameListFragment2> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public HomeCommonGameListFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<GameListFragment2> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new HomeCommonGameListFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(GameListFragment2 instance) {
+    // The value is resolved on every call, so injecting the same fragment again sets the factory
+    // again.
+    BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

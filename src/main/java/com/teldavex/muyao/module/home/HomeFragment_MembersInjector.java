@@ -1,0 +1,32 @@
+package com.teldavex.muyao.module.home;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the view-model factory on a HomeFragment through the base binding fragment's helper.
+ */
+public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public HomeFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<HomeFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new HomeFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeFragment instance) {
+    // The factory is resolved per call and is not stored by this class.
+    BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

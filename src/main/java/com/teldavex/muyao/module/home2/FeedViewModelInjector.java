@@ -1,0 +1,33 @@
+package com.teldavex.muyao.module.home2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets OpenServerFragment's view-model factory through the shared fragment base injector. No other
+ * member is touched.
+ */
+public final class FeedViewModelInjector implements MembersInjector<OpenServerFragment> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    public FeedViewModelInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<OpenServerFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new FeedViewModelInjector(viewModelFactoryProvider);
+    }
+
+    /**
+     * The provider is asked again for each fragment instance that is injected.
+     */
+    @Override // dagger.MembersInjector
+    public void injectMembers(OpenServerFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,49 @@
+package com.teldavex.muyao.module.home2;
+
+import android.app.Application;
+
+import com.teldavex.muyao.repository.ShellRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies AgsDhuratViewModel. get() builds a new instance on each call, with no caching.
+ */
+public final class RepositoryAppFactory implements Factory<AgsDhuratViewModel> {
+    private final Provider<ShellRepository> repositoryProvider;
+    private final Provider<Application> applicationProvider;
+
+    public RepositoryAppFactory(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    /**
+     * Providers are only held here. Resolving them waits until an instance is requested.
+     */
+    public static RepositoryAppFactory create(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+        return new RepositoryAppFactory(repositoryProvider, applicationProvider);
+    }
+
+    /**
+     * Passes ready values straight to the constructor, bypassing the providers.
+     */
+    public static AgsDhuratViewModel newInstance(ShellRepository repository, Application application) {
+        return new AgsDhuratViewModel(repository, application);
+    }
+
+    /**
+     * The repository is resolved before the application, matching the constructor's parameter
+     * order.
+     */
+    public static AgsDhuratViewModel provideInstance(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+        return new AgsDhuratViewModel(repositoryProvider.get(), applicationProvider.get());
+    }
+
+    @Override
+    public AgsDhuratViewModel get() {
+        return provideInstance(repositoryProvider, applicationProvider);
+    }
+}

@@ -1,0 +1,49 @@
+package com.teldavex.muyao.module.home2;
+
+import android.app.Application;
+
+import com.teldavex.muyao.repository.ShellRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GameDetailLoadViewModel. get() builds a new instance every time, with no caching in
+ * this factory.
+ */
+public final class RepositoryDetailFactory implements Factory<GameDetailLoadViewModel> {
+    private final Provider<ShellRepository> repositoryProvider;
+    private final Provider<Application> applicationProvider;
+
+    public RepositoryDetailFactory(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    /**
+     * Only stores the providers. Neither is queried at creation.
+     */
+    public static RepositoryDetailFactory create(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+        return new RepositoryDetailFactory(repositoryProvider, applicationProvider);
+    }
+
+    /**
+     * Builds directly from given values, with no provider lookups.
+     */
+    public static GameDetailLoadViewModel newInstance(ShellRepository repository, Application application) {
+        return new GameDetailLoadViewModel(repository, application);
+    }
+
+    /**
+     * One lookup per provider per call, repository before application, matching the constructor.
+     */
+    public static GameDetailLoadViewModel provideInstance(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+        return new GameDetailLoadViewModel(repositoryProvider.get(), applicationProvider.get());
+    }
+
+    @Override
+    public GameDetailLoadViewModel get() {
+        return provideInstance(repositoryProvider, applicationProvider);
+    }
+}

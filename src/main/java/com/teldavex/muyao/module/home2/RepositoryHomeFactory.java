@@ -1,0 +1,49 @@
+package com.teldavex.muyao.module.home2;
+
+import android.app.Application;
+
+import com.teldavex.muyao.repository.ShellRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies MoreViewModel. Each call to get() produces a new instance, with no caching.
+ */
+public final class RepositoryHomeFactory implements Factory<MoreViewModel> {
+    private final Provider<ShellRepository> repositoryProvider;
+    private final Provider<Application> applicationProvider;
+
+    public RepositoryHomeFactory(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    /**
+     * Holds the providers without resolving them.
+     */
+    public static RepositoryHomeFactory create(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+        return new RepositoryHomeFactory(repositoryProvider, applicationProvider);
+    }
+
+    /**
+     * Builds from values already in hand and looks nothing up.
+     */
+    public static MoreViewModel newInstance(ShellRepository repository, Application application) {
+        return new MoreViewModel(repository, application);
+    }
+
+    /**
+     * The repository provider is called before the application provider, matching constructor
+     * order.
+     */
+    public static MoreViewModel provideInstance(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+        return new MoreViewModel(repositoryProvider.get(), applicationProvider.get());
+    }
+
+    @Override
+    public MoreViewModel get() {
+        return provideInstance(repositoryProvider, applicationProvider);
+    }
+}

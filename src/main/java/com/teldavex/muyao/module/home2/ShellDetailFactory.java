@@ -1,0 +1,50 @@
+package com.teldavex.muyao.module.home2;
+
+import android.app.Application;
+
+import com.teldavex.muyao.repository.ShellRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies RecommendListViewModel. No instance is cached, so every get() returns a newly built
+ * view model.
+ */
+public final class ShellDetailFactory implements Factory<RecommendListViewModel> {
+    private final Provider<ShellRepository> shellRepositoryProvider;
+    private final Provider<Application> applicationProvider;
+
+    public ShellDetailFactory(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+        this.shellRepositoryProvider = shellRepositoryProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    /**
+     * Only wraps the providers. Neither is queried until an instance is requested.
+     */
+    public static ShellDetailFactory create(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+        return new ShellDetailFactory(shellRepositoryProvider, applicationProvider);
+    }
+
+    /**
+     * Uses caller-supplied values directly, skipping the providers.
+     */
+    public static RecommendListViewModel newInstance(ShellRepository shellRepository, Application application) {
+        return new RecommendListViewModel(shellRepository, application);
+    }
+
+    /**
+     * Each provider is queried once per call, repository before application, as the constructor
+     * expects.
+     */
+    public static RecommendListViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+        return new RecommendListViewModel(shellRepositoryProvider.get(), applicationProvider.get());
+    }
+
+    @Override
+    public RecommendListViewModel get() {
+        return provideInstance(shellRepositoryProvider, applicationProvider);
+    }
+}

@@ -1,0 +1,49 @@
+package com.teldavex.muyao.module.home2;
+
+import android.app.Application;
+
+import com.teldavex.muyao.repository.ShellRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies OpenServerViewModel. Each get() yields a fresh instance because nothing is cached in
+ * this factory.
+ */
+public final class ShellHomeFactory implements Factory<OpenServerViewModel> {
+    private final Provider<ShellRepository> shellRepositoryProvider;
+    private final Provider<Application> applicationProvider;
+
+    public ShellHomeFactory(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+        this.shellRepositoryProvider = shellRepositoryProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    /**
+     * Only wraps the providers. No dependency is resolved at this point.
+     */
+    public static ShellHomeFactory create(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+        return new ShellHomeFactory(shellRepositoryProvider, applicationProvider);
+    }
+
+    /**
+     * Uses caller-supplied values and performs no provider lookups.
+     */
+    public static OpenServerViewModel newInstance(ShellRepository shellRepository, Application application) {
+        return new OpenServerViewModel(shellRepository, application);
+    }
+
+    /**
+     * One provider lookup each, in constructor order: repository, then application.
+     */
+    public static OpenServerViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+        return new OpenServerViewModel(shellRepositoryProvider.get(), applicationProvider.get());
+    }
+
+    @Override
+    public OpenServerViewModel get() {
+        return provideInstance(shellRepositoryProvider, applicationProvider);
+    }
+}

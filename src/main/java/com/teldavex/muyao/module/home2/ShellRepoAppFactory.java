@@ -1,0 +1,53 @@
+package com.teldavex.muyao.module.home2;
+
+import android.app.Application;
+
+import com.teldavex.muyao.model.AppGlobalModel;
+import com.teldavex.muyao.repository.ShellRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GameDetailViewModel from three providers. Nothing is cached here, so every get() builds
+ * a new view model.
+ */
+public final class ShellRepoAppFactory implements Factory<GameDetailViewModel> {
+    private final Provider<ShellRepository> shellRepositoryProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<AppGlobalModel> appGlobalModelProvider;
+
+    public ShellRepoAppFactory(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
+        this.shellRepositoryProvider = shellRepositoryProvider;
+        this.applicationProvider = applicationProvider;
+        this.appGlobalModelProvider = appGlobalModelProvider;
+    }
+
+    /**
+     * Only stores the providers. None of them is queried until get() or provideInstance runs.
+     */
+    public static ShellRepoAppFactory create(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
+        return new ShellRepoAppFactory(shellRepositoryProvider, applicationProvider, appGlobalModelProvider);
+    }
+
+    /**
+     * Takes already-resolved values and consults no provider.
+     */
+    public static GameDetailViewModel newInstance(ShellRepository shellRepository, Application application, AppGlobalModel appGlobalModel) {
+        return new GameDetailViewModel(shellRepository, application, appGlobalModel);
+    }
+
+    /**
+     * Arguments are evaluated left to right, so the repository is resolved first, then the
+     * application, then the global model.
+     */
+    public static GameDetailViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
+        return new GameDetailViewModel(shellRepositoryProvider.get(), applicationProvider.get(), appGlobalModelProvider.get());
+    }
+
+    @Override
+    public GameDetailViewModel get() {
+        return provideInstance(shellRepositoryProvider, applicationProvider, appGlobalModelProvider);
+    }
+}

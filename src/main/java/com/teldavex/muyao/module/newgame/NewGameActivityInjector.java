@@ -1,0 +1,45 @@
+package com.teldavex.muyao.module.newgame;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fragment dispatching injector and the view model factory on a NewGameActivity through
+ * the base-type setters.
+ */
+public final class NewGameActivityInjector implements MembersInjector<NewGameActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjector;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
+
+  public NewGameActivityInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.dispatchingAndroidInjector = dispatchingAndroidInjectorProvider;
+    this.viewModelFactory = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<NewGameActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new NewGameActivityInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Each provider is resolved once per call, the dispatching injector first and then the view
+   * model factory.
+   */
+  @Override
+  public void injectMembers(NewGameActivity instance) {
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector.get());
+    BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+  }
+}

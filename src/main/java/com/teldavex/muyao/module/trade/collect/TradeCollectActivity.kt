@@ -1,0 +1,50 @@
+package com.teldavex.muyao.module.trade.collect
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.teldavex.muyao.R
+import com.teldavex.muyao.di.ARouterInjectable
+import com.teldavex.muyao.module.base.BaseFragmentActivity
+import com.umeng.analytics.MobclickAgent
+
+/**
+ * Must match the path in gotoTradeCollectActivity, since ARouter finds this screen only by that
+ * string.
+ */
+@Route(path = "/tradeCollect/activity")
+class TradeCollectActivity : BaseFragmentActivity(), ARouterInjectable {
+
+    override fun getInitFragment(): TradeCollectFragment {
+        // The cast throws if this path yields anything other than a TradeCollectFragment.
+        return getRouterNavigation("/tradeCollect/fragment").navigation() as TradeCollectFragment
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStatusBarResource(R.color.statusBarColor)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Kept paired with the onResume call so analytics timing for this screen stays balanced.
+        MobclickAgent.onPause(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        MobclickAgent.onResume(this)
+    }
+
+    companion object {
+
+        fun gotoTradeCollectActivity() {
+            getRouterNavigation("/tradeCollect/activity").navigation()
+        }
+
+        fun getRouterNavigation(uri: String): Postcard {
+            return ARouter.getInstance().build(uri)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.teldavex.muyao.module.trade.sale;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import h.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fragment injector and the view model factory on a SaleVerifyActivity.
+ */
+public final class SaleVerifyActivityMembersInjector implements g_2<SaleVerifyActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SaleVerifyActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static g_2<SaleVerifyActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new SaleVerifyActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void a(SaleVerifyActivity instance) {
+    // Both providers are asked anew each time, and nothing fetched is stored in this object.
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

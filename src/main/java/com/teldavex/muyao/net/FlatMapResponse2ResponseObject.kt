@@ -1,0 +1,20 @@
+package com.teldavex.muyao.net
+
+import i.a.g0
+import i.a.i0
+import retrofit2.Response
+
+class FlatMapResponse2ResponseObject<T,R>(private val response: Response<T>, private val conversionCallBack: FlatConversionObjectInterface<T,R>) :
+        g0<Response<R>> {
+	override fun subscribe(observer: i0<in Response<R>>) {
+		if (response.isSuccessful) {
+			// Headers carry over, but the new response is a plain success rather than the original
+			// status.
+			val rt = Response.success(conversionCallBack.onConversion(response.body()), response.headers())
+			observer.onNext(rt)
+		} else {
+			// The message is the HTTP status code, e.g. "404".
+			observer.onError(Throwable(response.code().toString(), Throwable(response.errorBody().toString())))
+		}
+	}
+}

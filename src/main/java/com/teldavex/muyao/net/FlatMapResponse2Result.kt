@@ -1,0 +1,26 @@
+package com.teldavex.muyao.net
+
+import com.teldavex.muyao.model.bean.ErrorBean
+import i.a.g0
+import i.a.i0
+import retrofit2.Response
+
+class FlatMapResponse2Result<T>(private val response: Response<T>) : g0<T> {
+	override fun subscribe(observer: i0<in T>) {
+		if (response.isSuccessful) {
+			observer.onNext(response.body())
+		} else {
+			var bean:ErrorBean
+			// string() consumes the error body, so it is read only once and reused below.
+			val errorString = response.errorBody()!!.string()
+			if (!errorString.isNullOrEmpty()){
+				// The cause is the ErrorBean error field, and the HTTP code stays as the message.
+				bean = JsonUtils.fromJson(errorString, ErrorBean::class.java)
+				observer.onError(Throwable(response.code().toString(), Throwable(bean.error)))
+			}else{
+				//未拿到错误信息
+				observer.onError(Throwable(response.code().toString(), Throwable(errorString)))
+			}
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package com.teldavex.muyao.ui.dialog
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.flyco.dialog.widget.base.BaseDialog
+import com.teldavex.muyao.R
+import com.teldavex.muyao.api.ApiClient
+import com.teldavex.muyao.common.utils.PaymentHelper
+import com.teldavex.muyao.binding.DialogMonthCardBinding
+import com.teldavex.muyao.module.coupon.CouponActivity
+import com.teldavex.muyao.module.user.vip.VipActivity
+import com.teldavex.muyao.ui.holder.component.DataBindingComponentImpl
+
+class DialogMonthCard : BaseDialog<DialogMonthCard> {
+    lateinit var dialogBinding: DialogMonthCardBinding
+    var type = 0
+
+    constructor(context: Context?, type: Int) : super(context) {
+        this.type = type
+    }
+
+
+    override fun onCreateView(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(b), R.layout.dialog_month_card, null, false, DataBindingComponentImpl()) as DialogMonthCardBinding
+        d = false
+        return dialogBinding.root
+    }
+
+    override fun setUiBeforShow() {
+        // The empty listener makes the root clickable, so taps on the card are consumed rather
+        // than passing through.
+        dialogBinding.root.setOnClickListener { view -> ignoreClick(view) }
+        dialogBinding.couponButton.setOnClickListener { view -> onCouponClick(view) }
+        dialogBinding.vipButton.setOnClickListener { view -> onVipClick(view) }
+
+        dialogBinding.apply {
+            // Only 0 and 1 are handled; any other type keeps the layout's own title and price
+            // visibility.
+            when (type) {
+                0 -> {
+                    titleText.text = b.resources.getString(R.string.zhifuchenggong)
+                    priceText.visibility = View.VISIBLE
+                }
+                1 -> {
+                    titleText.text = b.resources.getString(R.string.duihuanchenggong)
+                    priceText.visibility = View.GONE
+                }
+            }
+            // The price is set for every type, even when type 1 has hidden it.
+            priceText.text = PaymentHelper.getMonthPayMoney()
+            // A missing global model or nickname passes null as the format argument.
+            descText.text = b.resources.getString(R.string.month_card_des, ApiClient.getAppGlobalModel()?.userUIModel?.nickName)
+        }
+
+    }
+
+    private fun ignoreClick(view: View) {
+
+    }
+
+    private fun onVipClick(view: View) {
+        VipActivity.open()
+        dismiss()
+    }
+
+    private fun onCouponClick(view: View) {
+        // Unlike the VIP button, this leaves the dialog open.
+        CouponActivity.open()
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.teldavex.muyao.ui.holder
+
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.teldavex.muyao.R
+import com.teldavex.muyao.adapter.ViewHolderBase
+import com.teldavex.muyao.banner.EssenceGameAdapter
+import com.teldavex.muyao.binding.HomeSelectedBinding
+import com.teldavex.muyao.model.bean.GameBeanList
+import com.teldavex.muyao.model.bean.Item
+import com.teldavex.muyao.model.bean.game.GameBean
+import com.teldavex.muyao.module.home.rank.RankActivity
+
+class HomeSelectedHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderBase<HomeSelectedBinding>(recyclerView, R.layout.holder_home_selected) {
+
+    var recommendList: ArrayList<Item> = arrayListOf()
+
+    private fun onMoreClick(view: View?) {
+        RankActivity.start()
+    }
+
+    override fun bindItem(position: Int, model: Any?) {
+        // The model must be a GameBeanList; a null or any other type throws ClassCastException.
+        val gameBeanList = model as GameBeanList
+        super.bindItem(position, model)
+        binding.title.text = gameBeanList.title
+        binding.moreButton.visibility = if (gameBeanList.showMoreBtn) View.VISIBLE else View.GONE
+        binding.moreButton.setOnClickListener { v: View? -> onMoreClick(v) }
+        // The grid is rebuilt only when nothing is cached or the first item's id differs. If
+        // cached id 5 and new first id 5, the existing adapter is kept. Every item is assumed to
+        // be a GameBean.
+        if (recommendList.size == 0 || recommendList.size > 0 && gameBeanList.dataList.size > 0 && (recommendList[0] as GameBean).id != (gameBeanList.dataList[0] as GameBean).id) {
+            recommendList.clear()
+            recommendList.addAll(gameBeanList.dataList)
+            // With an empty dataList no layout manager or adapter is set.
+            if (recommendList.size > 0) {
+                for (item in recommendList) {
+                    item.setType(126)
+                }
+                // Four columns per row.
+                val layoutManager = GridLayoutManager(itemView.context, 4)
+                binding.recycler.layoutManager = layoutManager
+                binding.recycler.adapter = EssenceGameAdapter(itemView.context, recommendList)
+            }
+        }
+    }
+
+}
