@@ -2,7 +2,7 @@ package com.teldavex.muyao;
 
 import androidx.lifecycle.ViewModel;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Every get() builds a new ViewModelFactory and re-reads the creator map provider; nothing is
  * cached.
  */
-public final class CreatorsFactory implements e_2<ViewModelFactory> {
+public final class CreatorsFactory implements Factory<ViewModelFactory> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 
   public CreatorsFactory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {

@@ -3,6 +3,6 @@ package com.teldavex.muyao;
 /**
  * Only the annotation matters here; the class declares no members.
  */
-@androidx.databinding.e_2
+@androidx.databinding.BindingBuildInfo
 public class DataBindingHost {
 }

@@ -45,15 +45,20 @@ public class MinCostTickets {
         return minCostFrom(1);
     }
 
-    // Unfinished: always returns 0.
+    // Smallest top-to-bottom path total, each step going to the same or the next index; f holds
+    // the best totals down to the current row. An empty triangle totals 0.
     public static int minimumTriangleTotal(List<List<Integer>> triangle) {
         if (triangle.isEmpty()) return 0;
         int[] f = new int[triangle.size()];
+        f[0] = triangle.get(0).get(0);
         for (int i = 1; i < triangle.size(); i++) {
+            int left = 0;
             for (int j = 0; j < triangle.get(i).size(); j++) {
-
+                int up = f[j];
+                f[j] = triangle.get(i).get(j) + (j == 0 ? up : j == i ? left : Math.min(left, up));
+                left = up;
             }
         }
-        return 0;
+        return java.util.Arrays.stream(f).min().getAsInt();
     }
 }

@@ -6,7 +6,7 @@ import com.teldavex.muyao.model.AppGlobalModel;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Sets MyApplication's injected fields from providers, calling each provider's get() on every
  * injection.
  */
-public final class MyApplicationMembersInjector implements g_2<MyApplication> {
+public final class MyApplicationMembersInjector implements MembersInjector<MyApplication> {
   private final Provider<AppGlobalModel> globalModelProvider;
 
   private final Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
@@ -26,7 +26,7 @@ public final class MyApplicationMembersInjector implements g_2<MyApplication> {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g_2<MyApplication> create(
+  public static MembersInjector<MyApplication> create(
       Provider<AppGlobalModel> globalModelProvider,
       Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider) {
     return new MyApplicationMembersInjector(
@@ -34,7 +34,7 @@ public final class MyApplicationMembersInjector implements g_2<MyApplication> {
   }
 
   @Override
-  public void a(MyApplication instance) {
+  public void injectMembers(MyApplication instance) {
     // The global model is assigned before the dispatching injector; both are fetched anew per
     // call.
     setGlobalModel(instance, globalModelProvider.get());

@@ -155,7 +155,7 @@ public class LoadMoreList {
             @Override //newState->RecyclerView.SCROLL_STATE_DRAGGING，RecyclerView.SCROLL_STATE_SETTLING，RecyclerView.SCROLL_STATE_IDLE
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && !isLoadAll && !isLoading && !ViewCompat.f(recyclerView, 1) ) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !isLoadAll && !isLoading && !ViewCompat.canScrollVertically(recyclerView, 1) ) {
                     if (LoadMoreList.this.loadMoreListener != null) {
                         // Set before the callback so scroll events during the load do not request
                         // another page.

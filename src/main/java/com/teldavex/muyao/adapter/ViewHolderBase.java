@@ -24,7 +24,7 @@ public class ViewHolderBase<T extends ViewDataBinding> extends RecyclerView.View
         // attached; RecyclerView adds it itself.
         super(inflateItemView(recyclerView, layoutId));
         this.recyclerView = recyclerView;
-        binding = DataBindingUtil.a(itemView);
+        binding = DataBindingUtil.bind(itemView);
         context = recyclerView.getContext();
     }
 

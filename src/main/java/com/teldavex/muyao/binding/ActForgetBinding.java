@@ -81,7 +81,7 @@ public abstract class ActForgetBinding extends ViewDataBinding {
   @Deprecated
   public static ActForgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.act_forget, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_forget, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class ActForgetBinding extends ViewDataBinding {
   public static ActForgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must add the returned root view itself.
-    return ViewDataBinding.inflate(inflater, R.layout.act_forget, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_forget, null, false, component);
   }
 
   public static ActForgetBinding bind(@NonNull View view) {

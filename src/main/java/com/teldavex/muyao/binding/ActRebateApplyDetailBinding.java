@@ -116,7 +116,7 @@ public abstract class ActRebateApplyDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActRebateApplyDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.act_rebate_apply_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_rebate_apply_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class ActRebateApplyDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the inflated root gets no layout params from a container until the caller
     // adds it somewhere.
-    return ViewDataBinding.inflate(inflater, R.layout.act_rebate_apply_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_rebate_apply_detail, null, false, component);
   }
 
   public static ActRebateApplyDetailBinding bind(@NonNull View view) {

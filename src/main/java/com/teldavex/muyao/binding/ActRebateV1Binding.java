@@ -63,7 +63,7 @@ public abstract class ActRebateV1Binding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static ActRebateV1Binding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (ActRebateV1Binding) ViewDataBinding.inflate(layoutInflater, R.layout.act_rebate_v1, viewGroup, attachToRoot, component);
+        return (ActRebateV1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_rebate_v1, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
@@ -71,6 +71,6 @@ public abstract class ActRebateV1Binding extends ViewDataBinding {
     public static ActRebateV1Binding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // With a null parent and attachToRoot false, the root comes back detached and has no
         // parent layout params.
-        return (ActRebateV1Binding) ViewDataBinding.inflate(layoutInflater, R.layout.act_rebate_v1, null, false, component);
+        return (ActRebateV1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_rebate_v1, null, false, component);
     }
 }

@@ -56,14 +56,14 @@ public abstract class ActTradeIncomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true and a non-null root, the inflated view is added to root as well as
     // being bound.
-    return ViewDataBinding.inflate(inflater, R.layout.act_trade_income, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_trade_income, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActTradeIncomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.act_trade_income, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_trade_income, null, false, component);
   }
 
   public static ActTradeIncomeBinding bind(@NonNull View view) {

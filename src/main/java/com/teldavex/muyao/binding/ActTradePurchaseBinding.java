@@ -112,13 +112,13 @@ public abstract class ActTradePurchaseBinding extends ViewDataBinding {
     public static ActTradePurchaseBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // Every overload that takes no component ends here with the default component, so
         // inflation with a parent is decided in this one place.
-        return (ActTradePurchaseBinding) ViewDataBinding.inflate(layoutInflater, R.layout.act_trade_purchase, viewGroup, attachToRoot, component);
+        return (ActTradePurchaseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_trade_purchase, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static ActTradePurchaseBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
-        return (ActTradePurchaseBinding) ViewDataBinding.inflate(layoutInflater, R.layout.act_trade_purchase, null, false, component);
+        return (ActTradePurchaseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_trade_purchase, null, false, component);
     }
 
     /**

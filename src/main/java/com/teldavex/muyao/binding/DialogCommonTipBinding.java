@@ -49,14 +49,14 @@ public abstract class DialogCommonTipBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCommonTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_common_tip, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common_tip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogCommonTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_common_tip, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common_tip, null, false, component);
   }
 
   public static DialogCommonTipBinding bind(@NonNull View view) {

@@ -43,7 +43,7 @@ public abstract class DialogCouponExplainBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogCouponExplainBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (DialogCouponExplainBinding) ViewDataBinding.inflate(layoutInflater, R.layout.dialog_coupon_explain, viewGroup, attachToRoot, component);
+        return (DialogCouponExplainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_coupon_explain, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
@@ -51,6 +51,6 @@ public abstract class DialogCouponExplainBinding extends ViewDataBinding {
     public static DialogCouponExplainBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // With no parent and attachToRoot false, the caller must add the returned root to a dialog
         // or container itself.
-        return (DialogCouponExplainBinding) ViewDataBinding.inflate(layoutInflater, R.layout.dialog_coupon_explain, null, false, component);
+        return (DialogCouponExplainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_coupon_explain, null, false, component);
     }
 }

@@ -28,7 +28,7 @@ public class DialogModifyRebateApplyBinding2 extends DialogModifyRebateApplyBind
     @NonNull
     private final FrameLayout rootLayout;
     /**
-     * -1 marks every bit dirty; U() narrows it to 1 and m() resets it to 0.
+     * -1 marks every bit dirty; invalidateAll() narrows it to 1 and executeBindings() resets it to 0.
      */
     private long mDirtyFlags = -1L;
 
@@ -47,12 +47,12 @@ public class DialogModifyRebateApplyBinding2 extends DialogModifyRebateApplyBind
                 , (EditText) bindingsv[1]);
         this.rootLayout = (FrameLayout) bindingsv[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,11 +62,11 @@ public class DialogModifyRebateApplyBinding2 extends DialogModifyRebateApplyBind
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class DialogModifyRebateApplyBinding2 extends DialogModifyRebateApplyBind
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

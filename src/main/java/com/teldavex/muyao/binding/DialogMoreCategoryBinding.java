@@ -90,7 +90,7 @@ public abstract class DialogMoreCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static DialogMoreCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_more_category, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_more_category, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class DialogMoreCategoryBinding extends ViewDataBinding {
   public static DialogMoreCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates unattached, so the caller must place the root in its dialog or container.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_more_category, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_more_category, null, false, component);
   }
 
   public static DialogMoreCategoryBinding bind(@NonNull View view) {

@@ -50,12 +50,12 @@ public abstract class DialogObtainSuccessBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogObtainSuccessBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (DialogObtainSuccessBinding) ViewDataBinding.inflate(layoutInflater, R.layout.dialog_obtain_success, viewGroup, attachToRoot, component);
+        return (DialogObtainSuccessBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_obtain_success, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogObtainSuccessBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
-        return (DialogObtainSuccessBinding) ViewDataBinding.inflate(layoutInflater, R.layout.dialog_obtain_success, null, false, component);
+        return (DialogObtainSuccessBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_obtain_success, null, false, component);
     }
 }

@@ -24,7 +24,7 @@ public class DialogSaleNoticeBinding2 extends DialogSaleNoticeBinding {
     @NonNull
     private final FrameLayout rootLayout;
     /**
-     * A nonzero value means a binding pass is still pending, which is exactly what S() reports.
+     * A nonzero value means a binding pass is still pending, which is exactly what hasPendingBindings() reports.
      */
     private long mDirtyFlags = -1L;
 
@@ -45,13 +45,13 @@ public class DialogSaleNoticeBinding2 extends DialogSaleNoticeBinding {
                 , (TextView) bindingsv[1]);
         this.rootLayout = (FrameLayout) bindingsv[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
-        // Locking on the binding keeps S(), U() and m() from reading the flag halfway through
+    public boolean hasPendingBindings() {
+        // Locking on the binding keeps hasPendingBindings(), invalidateAll() and executeBindings() from reading the flag halfway through
         // another thread's update.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -62,11 +62,11 @@ public class DialogSaleNoticeBinding2 extends DialogSaleNoticeBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class DialogSaleNoticeBinding2 extends DialogSaleNoticeBinding {
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -46,14 +46,14 @@ public abstract class DialogSupportCouponGameBinding extends ViewDataBinding {
   public static DialogSupportCouponGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is null, LayoutInflater ignores attachToRoot, so nothing is attached.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_support_coupon_game, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_support_coupon_game, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogSupportCouponGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_support_coupon_game, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_support_coupon_game, null, false, component);
   }
 
   public static DialogSupportCouponGameBinding bind(@NonNull View view) {

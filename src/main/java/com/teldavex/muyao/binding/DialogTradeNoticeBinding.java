@@ -69,13 +69,13 @@ public abstract class DialogTradeNoticeBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogTradeNoticeBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (DialogTradeNoticeBinding) ViewDataBinding.inflate(layoutInflater, R.layout.dialog_trade_notice, viewGroup, attachToRoot, component);
+        return (DialogTradeNoticeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_trade_notice, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogTradeNoticeBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // The root is returned detached, without parent layout params.
-        return (DialogTradeNoticeBinding) ViewDataBinding.inflate(layoutInflater, R.layout.dialog_trade_notice, null, false, component);
+        return (DialogTradeNoticeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_trade_notice, null, false, component);
     }
 }

@@ -49,12 +49,12 @@ public class DownloadBinding extends FrDownloadManagerBinding {
                 , (PullRefreshLayout) bindingsv[2], (RecyclerView) bindingsv[3]);
         this.rootLayout = (LinearLayout) bindingsv[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,12 +64,12 @@ public class DownloadBinding extends FrDownloadManagerBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             // The flags are set to 1 rather than OR-ed, since this binding has only one dirty bit.
             mDirtyFlags = 1;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class DownloadBinding extends FrDownloadManagerBinding {
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         // No variables or expressions are bound, so a pass only clears the pending flag and
         // touches no view.
         synchronized (this) {

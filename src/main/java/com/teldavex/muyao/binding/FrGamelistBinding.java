@@ -63,14 +63,14 @@ public abstract class FrGamelistBinding extends ViewDataBinding {
   @Deprecated
   public static FrGamelistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_gamelist, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_gamelist, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FrGamelistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_gamelist, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_gamelist, null, false, component);
   }
 
   public static FrGamelistBinding bind(@NonNull View view) {

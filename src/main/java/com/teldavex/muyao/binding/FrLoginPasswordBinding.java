@@ -71,14 +71,14 @@ public abstract class FrLoginPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static FrLoginPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_login_password, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_login_password, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FrLoginPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_login_password, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_login_password, null, false, component);
   }
 
   public static FrLoginPasswordBinding bind(@NonNull View view) {

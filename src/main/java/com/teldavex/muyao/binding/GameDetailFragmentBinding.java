@@ -65,13 +65,13 @@ public abstract class GameDetailFragmentBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static GameDetailFragmentBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (GameDetailFragmentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fr_gsdf_game_xiqian, viewGroup, attachToRoot, component);
+        return (GameDetailFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_gsdf_game_xiqian, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static GameDetailFragmentBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // Inflates detached with no parent, so the caller attaches the root.
-        return (GameDetailFragmentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fr_gsdf_game_xiqian, null, false, component);
+        return (GameDetailFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_gsdf_game_xiqian, null, false, component);
     }
 }

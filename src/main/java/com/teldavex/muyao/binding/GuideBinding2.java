@@ -28,7 +28,7 @@ public class GuideBinding2 extends ActivityGuideBinding {
     @NonNull
     private final RelativeLayout rootLayout;
     /**
-     * Starting at -1 keeps S() true from construction until the first m() pass clears it.
+     * Starting at -1 keeps hasPendingBindings() true from construction until the first executeBindings() pass clears it.
      */
     private long mDirtyFlags = -1L;
 
@@ -45,12 +45,12 @@ public class GuideBinding2 extends ActivityGuideBinding {
                 , (ViewPagerHost) bindingsv[1]);
         this.rootLayout = (RelativeLayout) bindingsv[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,11 +60,11 @@ public class GuideBinding2 extends ActivityGuideBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class GuideBinding2 extends ActivityGuideBinding {
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

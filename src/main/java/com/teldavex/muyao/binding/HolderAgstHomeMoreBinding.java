@@ -69,14 +69,14 @@ public abstract class HolderAgstHomeMoreBinding extends ViewDataBinding {
   @NonNull
   public static HolderAgstHomeMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_agst_home_more, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_agst_home_more, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HolderAgstHomeMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Without a parent, the row's width and height attributes from the XML are not applied.
-    return ViewDataBinding.inflate(inflater, R.layout.holder_agst_home_more, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_agst_home_more, null, false, component);
   }
 
   public static HolderAgstHomeMoreBinding bind(@NonNull View view) {

@@ -32,7 +32,7 @@ public class HolderDownloadManagerBinding extends HolderDownloadManagerItemBindi
     @NonNull
     private final LinearLayout rootLayout;
     /**
-     * -1 leaves S() true until the first m() pass clears it.
+     * -1 leaves hasPendingBindings() true until the first executeBindings() pass clears it.
      */
     private long mDirtyFlags = -1L;
 
@@ -55,12 +55,12 @@ public class HolderDownloadManagerBinding extends HolderDownloadManagerItemBindi
                 , (TextView) bindingsv[10]);
         this.rootLayout = (LinearLayout) bindingsv[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,12 +70,12 @@ public class HolderDownloadManagerBinding extends HolderDownloadManagerItemBindi
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigning rather than OR-ing is enough because this binding has a single dirty bit.
             mDirtyFlags = 1;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class HolderDownloadManagerBinding extends HolderDownloadManagerItemBindi
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         // With no variables, a pass only clears the pending flag and leaves the views untouched.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -95,7 +95,7 @@ public abstract class HolderDownloadManagerItemBinding extends ViewDataBinding {
   @NonNull
   public static HolderDownloadManagerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_download_manager_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_download_manager_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class HolderDownloadManagerItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflating detached drops the layout_ attributes of the row root, because there is no parent
     // to resolve them against.
-    return ViewDataBinding.inflate(inflater, R.layout.holder_download_manager_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_download_manager_item, null, false, component);
   }
 
   public static HolderDownloadManagerItemBinding bind(@NonNull View view) {

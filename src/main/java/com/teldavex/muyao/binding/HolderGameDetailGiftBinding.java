@@ -60,7 +60,7 @@ public abstract class HolderGameDetailGiftBinding extends ViewDataBinding {
   @NonNull
   public static HolderGameDetailGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_game_detail_gift, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_game_detail_gift, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class HolderGameDetailGiftBinding extends ViewDataBinding {
   public static HolderGameDetailGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the caller must attach the returned root before it is shown.
-    return ViewDataBinding.inflate(inflater, R.layout.holder_game_detail_gift, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_game_detail_gift, null, false, component);
   }
 
   public static HolderGameDetailGiftBinding bind(@NonNull View view) {

@@ -55,7 +55,7 @@ public abstract class HolderHomeFixation2Binding extends ViewDataBinding {
   @NonNull
   public static HolderHomeFixation2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_home_fixation2, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_fixation2, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class HolderHomeFixation2Binding extends ViewDataBinding {
   public static HolderHomeFixation2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation ignores the root's layout_ attributes.
-    return ViewDataBinding.inflate(inflater, R.layout.holder_home_fixation2, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_fixation2, null, false, component);
   }
 
   public static HolderHomeFixation2Binding bind(@NonNull View view) {

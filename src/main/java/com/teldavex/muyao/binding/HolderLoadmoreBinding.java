@@ -66,14 +66,14 @@ public abstract class HolderLoadmoreBinding extends ViewDataBinding {
   @NonNull
   public static HolderLoadmoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_loadmore, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_loadmore, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HolderLoadmoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Root null and attach false, so the footer's own layout_ attributes are not applied.
-    return ViewDataBinding.inflate(inflater, R.layout.holder_loadmore, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_loadmore, null, false, component);
   }
 
   public static HolderLoadmoreBinding bind(@NonNull View view) {

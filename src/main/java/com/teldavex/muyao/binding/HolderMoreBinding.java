@@ -24,7 +24,7 @@ public class HolderMoreBinding extends HolderAgstHomeMoreBinding{
     @NonNull
     private final LinearLayout rootLayout;
     /**
-     * -1 keeps S() true from construction until the first m() pass.
+     * -1 keeps hasPendingBindings() true from construction until the first executeBindings() pass.
      */
     private long mDirtyFlags = -1L;
 
@@ -44,12 +44,12 @@ public class HolderMoreBinding extends HolderAgstHomeMoreBinding{
                 , (TextView) bindingsv[3], (SimpleDraweeView) bindingsv[2]);
         this.rootLayout = (LinearLayout) bindingsv[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,11 +59,11 @@ public class HolderMoreBinding extends HolderAgstHomeMoreBinding{
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class HolderMoreBinding extends HolderAgstHomeMoreBinding{
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -59,7 +59,7 @@ public abstract class HolderPreplayDetailBinding extends ViewDataBinding {
   @NonNull
   public static HolderPreplayDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_preplay_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_preplay_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class HolderPreplayDetailBinding extends ViewDataBinding {
   public static HolderPreplayDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, the row root's layout_ sizes are ignored.
-    return ViewDataBinding.inflate(inflater, R.layout.holder_preplay_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_preplay_detail, null, false, component);
   }
 
   public static HolderPreplayDetailBinding bind(@NonNull View view) {

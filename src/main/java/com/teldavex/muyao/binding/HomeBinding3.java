@@ -35,7 +35,7 @@ public class HomeBinding3 extends FrHomeVerXBinding {
     @NonNull
     private final LinearLayout rootLayout;
     /**
-     * -1 leaves S() true from construction until the first m() pass.
+     * -1 leaves hasPendingBindings() true from construction until the first executeBindings() pass.
      */
     private long mDirtyFlags = -1L;
 
@@ -60,12 +60,12 @@ public class HomeBinding3 extends FrHomeVerXBinding {
                 , (ImageView) bindingsv[14]);
         this.rootLayout = (LinearLayout) bindingsv[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,11 +75,11 @@ public class HomeBinding3 extends FrHomeVerXBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class HomeBinding3 extends FrHomeVerXBinding {
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

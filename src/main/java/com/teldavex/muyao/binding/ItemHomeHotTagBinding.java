@@ -52,7 +52,7 @@ public abstract class ItemHomeHotTagBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id lets the library match the inflated root to this binding type. Inflating any
     // other layout here would not produce this class.
-    return ViewDataBinding.<ItemHomeHotTagBinding>inflate(inflater, R.layout.item_home_hot_tag, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeHotTagBinding>inflateInternal(inflater, R.layout.item_home_hot_tag, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ItemHomeHotTagBinding extends ViewDataBinding {
   public static ItemHomeHotTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent and no attach, so the caller must add the returned root to a container.
-    return ViewDataBinding.<ItemHomeHotTagBinding>inflate(inflater, R.layout.item_home_hot_tag, null, false, component);
+    return ViewDataBinding.<ItemHomeHotTagBinding>inflateInternal(inflater, R.layout.item_home_hot_tag, null, false, component);
   }
 
   public static ItemHomeHotTagBinding bind(@NonNull View view) {

@@ -75,7 +75,7 @@ public abstract class ItemShellRankBinding extends ViewDataBinding {
   @NonNull
   public static ItemShellRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemShellRankBinding>inflate(inflater, R.layout.item_shell_rank, root, attachToRoot, component);
+    return ViewDataBinding.<ItemShellRankBinding>inflateInternal(inflater, R.layout.item_shell_rank, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class ItemShellRankBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is neither attached nor given a parent, so its layout params are resolved only once
     // the caller adds it to a container.
-    return ViewDataBinding.<ItemShellRankBinding>inflate(inflater, R.layout.item_shell_rank, null, false, component);
+    return ViewDataBinding.<ItemShellRankBinding>inflateInternal(inflater, R.layout.item_shell_rank, null, false, component);
   }
 
   public static ItemShellRankBinding bind(@NonNull View view) {

@@ -62,14 +62,14 @@ public abstract class MallExchangeRecordFragmentBinding extends ViewDataBinding 
     @Deprecated
     @androidx.annotation.NonNull
     public static MallExchangeRecordFragmentBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (MallExchangeRecordFragmentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fr_mall_exchange_record, viewGroup, attachToRoot, component);
+        return (MallExchangeRecordFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_mall_exchange_record, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static MallExchangeRecordFragmentBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // The one-argument inflateView reaches this method with the default component.
-        return (MallExchangeRecordFragmentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fr_mall_exchange_record, null, false, component);
+        return (MallExchangeRecordFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_mall_exchange_record, null, false, component);
     }
 
     /**

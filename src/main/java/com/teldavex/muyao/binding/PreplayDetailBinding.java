@@ -82,14 +82,14 @@ public abstract class PreplayDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated tree is added to root, so root must not be null in that
     // case.
-    return ViewDataBinding.inflate(inflater, R.layout.fr_preplay_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_preplay_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PreplayDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // This inflates without a parent, so the layout root's own layout_ attributes are ignored.
-    return ViewDataBinding.inflate(inflater, R.layout.fr_preplay_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_preplay_detail, null, false, component);
   }
 
   public static PreplayDetailBinding bind(@NonNull View view) {

@@ -32,7 +32,7 @@ public class PreplayDetailBinding2 extends PreplayDetailBinding {
     @NonNull
     private final LinearLayout rootLayout;
     /**
-     * Bit 1 marks a changed view model and bit 2 a full refresh from U(). m() acts on either one
+     * Bit 1 marks a changed view model and bit 2 a full refresh from invalidateAll(). executeBindings() acts on either one
      * through the mask 3.
      */
     private long mDirtyFlags = -1L;
@@ -56,12 +56,12 @@ public class PreplayDetailBinding2 extends PreplayDetailBinding {
         // Slot 1 has no id entry, so it is found through its binding tag. The tag is cleared once
         // the view is mapped.
         this.btn.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,12 +71,12 @@ public class PreplayDetailBinding2 extends PreplayDetailBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is the full-refresh bit, kept apart from bit 1, which setViewModel sets.
             mDirtyFlags = 2;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class PreplayDetailBinding2 extends PreplayDetailBinding {
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are read and cleared in one locked step, so a setViewModel call during the
@@ -133,7 +133,7 @@ public class PreplayDetailBinding2 extends PreplayDetailBinding {
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(49);
-        super.m0();
+        super.requestRebind();
     }
 
     static {

@@ -61,13 +61,13 @@ public abstract class QaContentFragmentBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static QaContentFragmentBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (QaContentFragmentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fr_qa_xiqian_nei, viewGroup, attachToRoot, component);
+        return (QaContentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_qa_xiqian_nei, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static QaContentFragmentBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // Null parent and attachToRoot false: the caller must attach the returned root.
-        return (QaContentFragmentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fr_qa_xiqian_nei, null, false, component);
+        return (QaContentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_qa_xiqian_nei, null, false, component);
     }
 }

@@ -25,7 +25,7 @@ public class ShellCommonDetailBinding extends ShellHomeMoreBinding{
     @NonNull
     private final LinearLayout rootLayout;
     /**
-     * -1 keeps S() true until m() runs once.
+     * -1 keeps hasPendingBindings() true until executeBindings() runs once.
      */
     private long mDirtyFlags = -1L;
 
@@ -43,12 +43,12 @@ public class ShellCommonDetailBinding extends ShellHomeMoreBinding{
                 , (RecyclerView) bindingsv[3], (ShellCommonDetailTitleBar) bindingsv[1]);
         this.rootLayout = (LinearLayout) bindingsv[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,12 +58,12 @@ public class ShellCommonDetailBinding extends ShellHomeMoreBinding{
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only one dirty bit exists, so the flags are assigned 1 rather than OR-ed.
             mDirtyFlags = 1;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ShellCommonDetailBinding extends ShellHomeMoreBinding{
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         // Nothing is bound, so a pass only clears the flag.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -60,14 +60,14 @@ public abstract class ShellHomeMoreBinding extends ViewDataBinding {
   @NonNull
   public static ShellHomeMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_shell_home_more, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_shell_home_more, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ShellHomeMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root is null and attach is false, so the caller must add the result to a parent itself.
-    return ViewDataBinding.inflate(inflater, R.layout.fr_shell_home_more, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_shell_home_more, null, false, component);
   }
 
   public static ShellHomeMoreBinding bind(@NonNull View view) {

@@ -15,7 +15,7 @@ class FlatMapRealmSaveHttpResult<T, E : RealmModel>(
      */
     init {
         if (response.isSuccessful && needSave)
-            Realm.getDefaultInstance().K3 { bgRealm -> saveToRealm(bgRealm) }
+            Realm.getDefaultInstance().executeTransactionAsync { bgRealm -> saveToRealm(bgRealm) }
     }
 
     private fun saveToRealm(bgRealm: Realm) {

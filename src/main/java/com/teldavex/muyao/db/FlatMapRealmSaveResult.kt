@@ -11,7 +11,7 @@ class FlatMapRealmSaveResult<E : RealmModel>(private val clazz: Class<E>, privat
      * Runs as soon as the object is constructed, with no success check.
      */
     init {
-        Realm.getDefaultInstance().K3 { bgRealm -> saveToRealm(bgRealm) }
+        Realm.getDefaultInstance().executeTransactionAsync { bgRealm -> saveToRealm(bgRealm) }
     }
 
     private fun saveToRealm(bgRealm: Realm) {

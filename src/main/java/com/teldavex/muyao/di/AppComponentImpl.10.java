@@ -119,7 +119,7 @@ public final class AppComponentImpl implements AppComponent {
          * created on every call.
          */
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         /**
@@ -165,7 +165,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class EmptyActivitySubcomponentImpl implements EmptyActivityModule.EmptyActivitySubcomponent {
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         private EmptyActivity injectEmptyActivity(EmptyActivity instance) {
@@ -240,7 +240,7 @@ public final class AppComponentImpl implements AppComponent {
          * There is no second map.
          */
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentProviders(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentProviders(), Collections.emptyMap());
         }
 
         /**
@@ -524,7 +524,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<NewGameListFragmentModule.NewGameListFragmentSubcomponent.Builder> newGameListFragmentBuilderProvider;
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentProviders(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentProviders(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentProviders() {

@@ -109,7 +109,7 @@ private final class ModifyPasswordActivitySubcomponentImpl implements ModifyPass
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
       // Both maps are empty, so no fragment class is registered with this activity's injector. A
       // new injector is created on every call.
-      return DispatchingAndroidInjector_Factory.<Fragment>c(Collections.emptyMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
     }
 
     private ModifyPasswordActivity injectModifyPasswordActivity(ModifyPasswordActivity instance) {
@@ -744,7 +744,7 @@ private final class RebateV1ActivitySubcomponentImpl implements RebateV1Activity
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
       // Builds a new map and a new dispatching injector on every call, so each RebateV1Activity
       // gets its own injector. The second map, keyed by string, stays empty.
-      return DispatchingAndroidInjector_Factory.<Fragment>c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**

@@ -80,7 +80,7 @@ public final class AppComponentImpl implements AppComponent {
          * With both maps empty, no fragment class has a builder at this level.
          */
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.c(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         /**
@@ -187,7 +187,7 @@ public final class AppComponentImpl implements AppComponent {
          * Only the first map carries entries. The second map passed here is always empty.
          */
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.c(getMapOfFragmentInjectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfFragmentInjectorFactories(), Collections.emptyMap());
         }
 
         /**
@@ -328,7 +328,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<MissionFragmentModule.MissionFragmentSubcomponent.Builder> missionFragmentBuilderProvider;
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.c(getMapOfFragmentInjectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfFragmentInjectorFactories(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfFragmentInjectorFactories() {
@@ -443,7 +443,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<MallExchangeRecordFragmentModule.MallExchangeRecordFragmentSubcomponent.Builder> mallExchangeRecordFragmentBuilderProvider;
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.c(getMapOfFragmentInjectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfFragmentInjectorFactories(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfFragmentInjectorFactories() {
@@ -554,7 +554,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<RegionBindingFragmentModule.RegionBindingFragmentSubcomponent.Builder> regionBindingFragmentBuilderProvider;
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.c(getMapOfFragmentInjectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfFragmentInjectorFactories(), Collections.emptyMap());
         }
 
         /**
@@ -718,7 +718,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<InviteRewardRecordFragmentModule.InviteRewardRecordFragmentSubcomponent.Builder> inviteRewardRecordFragmentBuilderProvider;
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.c(getMapOfFragmentInjectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfFragmentInjectorFactories(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfFragmentInjectorFactories() {
@@ -827,7 +827,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class OnLineActivitySubcomponentImpl
             implements OnLineActivityModule.OnLineActivitySubcomponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.c(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         private OnLineActivity injectOnLineActivity(OnLineActivity instance) {
@@ -875,7 +875,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class SetPasswordSubcomponentImpl
             implements SetPasswordActivityModule.SetPasswordActivitySubcomponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.c(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         private SetPasswordActivity injectSetPasswordActivity(SetPasswordActivity instance) {
@@ -922,7 +922,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class FastLoginSubcomponentImpl
             implements FastLoginActivityModule.FastLoginActivitySubcomponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.c(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         private FastLoginActivity injectFastLoginActivity(FastLoginActivity instance) {

@@ -96,7 +96,7 @@ public final class AppComponentImpl implements AppComponent {
     public void seedInstance(DownloadManagerV1Activity instance) {
       // A second call replaces the earlier instance. build() checks only that some instance was
       // set, not how many times.
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -113,7 +113,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(RebateApplyDetailActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -130,7 +130,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(BindMobileActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -149,7 +149,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(RebateApplyRecordActivity instance) {
-      this.dataObj = h.l.m_2.a(instance);
+      this.dataObj = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -165,7 +165,7 @@ public final class AppComponentImpl implements AppComponent {
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       // Both maps are empty, so this activity's fragment injector has no entry for any fragment
       // class.
-      return DispatchingAndroidInjector_Factory.c(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
     }
 
     private InputUserinfoActivity injectInputUserinfoActivity(InputUserinfoActivity instance) {
@@ -199,7 +199,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(InputUserinfoActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -234,7 +234,7 @@ public final class AppComponentImpl implements AppComponent {
      * its own map. Only the first argument holds entries; the second is passed empty.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
@@ -244,7 +244,7 @@ public final class AppComponentImpl implements AppComponent {
       // Provider<AndroidInjector.Factory<? extends Fragment>>, so the declared map value type can
       // only be reached through a raw type. Each key must be the class that its builder's
       // seedInstance() accepts.
-      return h.l.h_2.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>b(2).c(NewGameFragment.class, (Provider) childBuilderProvider).c(AppointmentPageFactory.class, (Provider) detailBuilderProvider).a();
+      return dagger.internal.MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2).put(NewGameFragment.class, (Provider) childBuilderProvider).put(AppointmentPageFactory.class, (Provider) detailBuilderProvider).build();
     }
 
     private NewGameActivity injectNewGameActivity(NewGameActivity instance) {
@@ -275,7 +275,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(NewGameFragment instance) {
-        this.fragment = h.l.m_2.a(instance);
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
       }
     }
 
@@ -312,7 +312,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(AppointmentPageFactory instance) {
-        this.fragment = h.l.m_2.a(instance);
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
       }
     }
 
@@ -359,7 +359,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(NewGameActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -381,7 +381,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
@@ -418,7 +418,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(PrePlayFragment instance) {
-        this.fragment = h.l.m_2.a(instance);
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
       }
     }
 
@@ -461,7 +461,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(PrePlayActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -481,7 +481,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
@@ -517,7 +517,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(PrePlayDetailFragment instance) {
-        this.fragment = h.l.m_2.a(instance);
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
       }
     }
 
@@ -559,7 +559,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(PrePlayDetailActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -579,7 +579,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
@@ -615,7 +615,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(ExclusiveWelfareFragment instance) {
-        this.fragment = h.l.m_2.a(instance);
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
       }
     }
 
@@ -656,7 +656,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(ExclusiveWelfareActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -669,7 +669,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.c(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
     }
 
     /**
@@ -701,7 +701,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(TradeDetailActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -714,7 +714,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.c(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
     }
 
     private TradePurchaseActivity injectTradePurchaseActivity(TradePurchaseActivity instance) {
@@ -742,7 +742,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(TradePurchaseActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -755,7 +755,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.c(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
     }
 
     private TradeResultActivity injectTradeResultActivity(TradeResultActivity instance) {
@@ -783,7 +783,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(TradeResultActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 }

@@ -41,7 +41,7 @@ import javax.inject.Provider;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import inject.internal.Preconditions;
+import dagger.internal.Preconditions;
 
 // Application-wide injection component: builders and injectors for the activity and fragment subcomponents.
 public final class AppComponentImpl implements AppComponent {
@@ -154,7 +154,7 @@ public final class AppComponentImpl implements AppComponent {
      * instance. The string-keyed map is always empty, so lookups rely only on the class-keyed map.
      */
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
 
     /**
@@ -272,7 +272,7 @@ public final class AppComponentImpl implements AppComponent {
      * A new dispatcher is built per call, with an empty string-keyed map.
      */
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
 
     /**
@@ -366,7 +366,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private final class InputSubAccountActivitySubcomponentImpl implements InputSubAccountActivityModule.InputSubAccountActivitySubcomponent {
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
 
     /**
@@ -414,7 +414,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private final class SaleVerifyActivitySubcomponentImpl implements SaleVerifyActivityModule.SaleVerifyActivitySubcomponent {
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
 
     private SaleVerifyActivity injectSaleVerifyActivity(SaleVerifyActivity instance) {
@@ -455,7 +455,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private final class SaleResultActivitySubcomponentImpl implements SaleResultActivityModule.SaleResultActivitySubcomponent {
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
 
     private SaleResultActivity injectSaleResultActivity(SaleResultActivity instance) {
@@ -498,7 +498,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<TradeMyFragmentModule.TradeMyFragmentSubcomponent.TradeMyFragmentSubcomponentBuilder> myTradeFragmentBuilderProvider;
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
 
     /**
@@ -599,7 +599,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<CollectFragmentModule.CollectFragmentSubcomponent.Builder> tradeCollectFragmentBuilderProvider;
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
 
     /**
@@ -692,7 +692,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private final class TradeIncomeActivitySubcomponentImpl implements TradeIncomeActivityModule.TradeIncomeSubcomponent {
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
 
     private TradeIncomeActivity injectTradeIncomeActivity(TradeIncomeActivity instance) {
@@ -735,7 +735,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<GameGiftFragmentModule.GameGiftFragmentSubcomponent.GameGiftFragmentSubcomponentBuilder> gameGiftCodeFragmentBuilderProvider;
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
 
     /**

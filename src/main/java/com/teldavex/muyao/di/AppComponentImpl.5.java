@@ -176,7 +176,7 @@ public final class AppComponentImpl implements AppComponent {
             // A new dispatcher is built on every call. injectHomeNew calls this once per activity
             // injection, so each activity instance gets its own dispatcher rather than a shared
             // one.
-            return DispatchingAndroidInjector_Factory.c(fragmentInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
@@ -282,7 +282,7 @@ public final class AppComponentImpl implements AppComponent {
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
             // Both maps are empty, so SubjectDetailActivity receives a dispatcher with no fragment
             // factory in it at all, unlike the other activities here.
-            return DispatchingAndroidInjector_Factory.c(Collections.<java.lang.Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<java.lang.Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -330,7 +330,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(fragmentInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
@@ -423,7 +423,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(fragmentInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
@@ -511,7 +511,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(fragmentInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
@@ -606,7 +606,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(fragmentInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
@@ -700,7 +700,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(fragmentInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {

@@ -157,7 +157,7 @@ public final class AppComponentImpl implements AppComponent {
       // A new dispatching injector is made on every activity injection. Only GameCouponFragment is
       // registered in the first map and the second map is always empty, so any other fragment
       // class hosted here has no entry.
-      return DispatchingAndroidInjector_Factory.c(fragmentInjectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
@@ -268,7 +268,7 @@ public final class AppComponentImpl implements AppComponent {
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
       // Only GameListFragment is registered in the first map. The second map is empty, so other
       // fragment classes hosted here have no entry.
-      return DispatchingAndroidInjector_Factory.c(fragmentInjectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
@@ -362,7 +362,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(fragmentInjectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
@@ -452,7 +452,7 @@ public final class AppComponentImpl implements AppComponent {
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
       // Both maps are empty, so no fragment class has an entry for fragments hosted in
       // AreaActivity.
-      return DispatchingAndroidInjector_Factory.c(Collections.emptyMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
     }
 
     private AreaActivity injectAreaActivity(AreaActivity instance) {
@@ -524,7 +524,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
       // Both maps are empty, so no fragment class is registered for WebViewH5Activity.
-      return DispatchingAndroidInjector_Factory.c(Collections.emptyMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
     }
 
     private WebViewH5Activity injectWebViewH5Activity(WebViewH5Activity instance) {
@@ -562,7 +562,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
       // Both maps are empty, so no fragment class is registered for WebViewActivity.
-      return DispatchingAndroidInjector_Factory.c(Collections.emptyMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
     }
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
@@ -609,7 +609,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(fragmentInjectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
@@ -702,7 +702,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(fragmentInjectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {

@@ -90,9 +90,9 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
     @Override
     public void seedInstance(MyGameActivity instance) {
-      // build() null-checks the value returned by h.l.m_2.a, not the raw argument. A second call
+      // build() null-checks the value returned by Preconditions.checkNotNull, not the raw argument. A second call
       // replaces the stored instance.
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -144,7 +144,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
      * fragments listed there can be injected through this activity.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
 
     /**
@@ -179,7 +179,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
       @Override
       public void seedInstance(MyGameColumnFragment instance) {
-        this.fragment = h.l.m_2.a(instance);
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
       }
     }
 
@@ -220,7 +220,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
     @Override
     public void seedInstance(MyGameCollectionActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -256,7 +256,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
@@ -279,7 +279,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
       @Override
       public void seedInstance(MyGameColumnFragment instance) {
-        this.fragment = h.l.m_2.a(instance);
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
       }
     }
 
@@ -321,7 +321,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
   }
 
@@ -342,7 +342,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
     @Override
     public void seedInstance(RebateActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -363,7 +363,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
     @Override
     public void seedInstance(RebateApplyDetailActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -391,7 +391,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
      * to this activity means adding a class-keyed entry here.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
   }
 
@@ -412,7 +412,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
     @Override
     public void seedInstance(FeedbackActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -437,7 +437,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
   }
 
@@ -454,7 +454,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
     @Override
     public void seedInstance(MyGiftActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -493,7 +493,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
@@ -515,7 +515,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
       @Override
       public void seedInstance(MyGiftFragment instance) {
-        this.fragment = h.l.m_2.a(instance);
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
       }
     }
 
@@ -557,7 +557,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
     @Override
     public void seedInstance(RechargeActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -582,7 +582,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
   }
 
@@ -603,7 +603,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
     @Override
     public void seedInstance(VIPPayRechargeActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -627,7 +627,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
      * Empty on both maps, so no fragment under this activity can be injected through it.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
   }
 
@@ -647,7 +647,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
     @Override
     public void seedInstance(SettingActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -668,7 +668,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
   }
 
@@ -688,7 +688,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
     @Override
     public void seedInstance(RankActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -708,7 +708,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
     @Override
     public void seedInstance(BindMobileActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -732,7 +732,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
   }
 
@@ -772,7 +772,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
@@ -792,7 +792,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
       @Override
       public void seedInstance(RechargeRecordFragment instance) {
-        this.fragment = h.l.m_2.a(instance);
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
       }
     }
 
@@ -834,7 +834,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
     @Override
     public void seedInstance(RechargeRecordActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -859,7 +859,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
   }
 
@@ -879,7 +879,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
 
     @Override
     public void seedInstance(InviteActivity instance) {
-      this.activity = h.l.m_2.a(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 }

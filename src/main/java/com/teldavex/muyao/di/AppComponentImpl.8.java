@@ -82,7 +82,7 @@ public final class AppComponentImpl implements AppComponent {
             // this injector. Dagger's dispatching injector throws when asked to inject a class
             // that has no bound factory. A new injector is built on every call, and the second
             // map, keyed by class-name strings, is empty everywhere in this file.
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         /**
@@ -140,7 +140,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class NameAuthActivitySubcomponent implements NameAuthActivityModule.NameAuthActivitySubcomponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         private NameAuthActivity injectNameAuthActivity(NameAuthActivity instance) {
@@ -180,7 +180,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class BindEmailActivitySubcomponent implements BindEmailActivityModule.BindEmailActivitySubcomponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         private BindEmailActivity injectBindEmailActivity(BindEmailActivity instance) {
@@ -220,7 +220,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class BindMobileActivitySubcomponent implements BindMobileActivityModule.BindMobileActivitySubcomponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         private BindMobileActivity injectBindMobileActivity(BindMobileActivity instance) {
@@ -260,7 +260,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class UnbindEmailActivitySubcomponent implements UnbindEmailActivityModule.UnbindEmailActivitySubcomponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         private UnbindEmailActivity injectUnbindEmailActivity(UnbindEmailActivity instance) {
@@ -300,7 +300,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class UnbindMobileActivitySubcomponent implements UnbindMobileActivityModule.UnbindMobileActivitySubcomponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         private UnbindMobileActivity injectUnbindMobileActivity(UnbindMobileActivity instance) {
@@ -340,7 +340,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class EditNicknameActivitySubcomponent implements EditNicknameActivityModule.EditNicknameActivitySubcomponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         private EditNicknameActivity injectEditNicknameActivity(EditNicknameActivity instance) {
@@ -380,7 +380,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class UserinfoActivitySubcomponent implements UserinfoActivityModule.UserinfoActivitySubcomponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
         }
 
         private UserinfoActivity injectUserinfoActivity(UserinfoActivity instance) {
@@ -427,7 +427,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<CouponColumnFragmentModule.CouponColumnFragmentSubcomponent.Builder> couponColumnFragmentSubcomponentBuilderProvider;
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getFragmentInjectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getFragmentInjectorFactories(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getFragmentInjectorFactories() {
@@ -541,7 +541,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<ForgetEmailFragmentModule.ForgetEmailFragmentSubcomponent.Builder> forgetEmailFragmentSubcomponentBuilderProvider;
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getFragmentInjectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getFragmentInjectorFactories(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getFragmentInjectorFactories() {
@@ -696,7 +696,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<LoginCodeFragmentModule.LoginCodeFragmentSubcomponent.Builder> loginCodeFragmentSubcomponentBuilderProvider;
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getFragmentInjectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getFragmentInjectorFactories(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getFragmentInjectorFactories() {

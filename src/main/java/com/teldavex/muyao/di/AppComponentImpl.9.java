@@ -96,7 +96,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(SearchActivity arg0) {
-      activity = h.l.m_2.a(arg0);
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -139,7 +139,7 @@ public final class AppComponentImpl implements AppComponent {
      * gets its own instance.
      */
     private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return dagger.android.DispatchingAndroidInjector_Factory.c(fragmentMap(), Collections.emptyMap());
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
     }
 
     private SearchActivity injectActivity(SearchActivity instance) {
@@ -171,7 +171,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(SearchFragment arg0) {
-        fragment = h.l.m_2.a(arg0);
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -211,7 +211,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(RebateActivity arg0) {
-      activity = h.l.m_2.a(arg0);
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -246,7 +246,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return dagger.android.DispatchingAndroidInjector_Factory.c(fragmentMap(), Collections.emptyMap());
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
     }
 
     private RebateActivity injectActivity(RebateActivity instance) {
@@ -273,7 +273,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(RebateFragment arg0) {
-        fragment = h.l.m_2.a(arg0);
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -312,7 +312,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(RebateApplyActivity arg0) {
-      rebateApplyActivity = h.l.m_2.a(arg0);
+      rebateApplyActivity = dagger.internal.Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -328,7 +328,7 @@ public final class AppComponentImpl implements AppComponent {
     private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
       // The fragment map is empty, so no fragment class is registered for injection under
       // RebateApplyActivity.
-      return dagger.android.DispatchingAndroidInjector_Factory.c(Collections.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
     }
 
     private RebateApplyActivity injectActivity(RebateApplyActivity instance) {
@@ -362,7 +362,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(RegisterActivity arg0) {
-      activity = h.l.m_2.a(arg0);
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -375,7 +375,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return dagger.android.DispatchingAndroidInjector_Factory.c(Collections.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
     }
 
     private RegisterActivity injectActivity(RegisterActivity instance) {
@@ -409,7 +409,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(StopGameServiceActivity arg0) {
-      activity = h.l.m_2.a(arg0);
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -442,7 +442,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return dagger.android.DispatchingAndroidInjector_Factory.c(fragmentMap(), Collections.emptyMap());
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
     }
 
     /**
@@ -476,7 +476,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(StopGameFragment arg0) {
-        fragment = h.l.m_2.a(arg0);
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -516,7 +516,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(RebateApplyRecordActivity arg0) {
-      activity = h.l.m_2.a(arg0);
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -549,7 +549,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return dagger.android.DispatchingAndroidInjector_Factory.c(fragmentMap(), Collections.emptyMap());
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
     }
 
     private RebateApplyRecordActivity injectActivity(RebateApplyRecordActivity instance) {
@@ -579,7 +579,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(RebateApplyFragment arg0) {
-        fragment = h.l.m_2.a(arg0);
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -619,7 +619,7 @@ public final class AppComponentImpl implements AppComponent {
     public void seedInstance(SetPasswordActivity input) {
       // The parameter is named input here rather than arg0; the behaviour matches the other
       // seedInstance methods.
-      activity = h.l.m_2.a(input);
+      activity = dagger.internal.Preconditions.checkNotNull(input);
     }
   }
 
@@ -639,7 +639,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(BindMobileActivity arg0) {
-      activity = h.l.m_2.a(arg0);
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -659,7 +659,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(RechargeActivity arg0) {
-      activity = h.l.m_2.a(arg0);
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -680,7 +680,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(RebateV1Activity arg0) {
-      activity = h.l.m_2.a(arg0);
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -707,7 +707,7 @@ public final class AppComponentImpl implements AppComponent {
       // Each fragment class is paired with the provider whose builder seeds that same class.
       // Because of the raw casts, a wrong pairing compiles and only fails when that fragment is
       // injected.
-      return h.l.h_2.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>b(4).c(DiscountGameDetailFragment.class, (Provider) gameDetailBuilderProvider).c(BtGameWelfareFragment.class, (Provider) tabBuilderProvider).c(GameDetailColumnFragment.class, (Provider) tabRightBuilderProvider).c(ColumnFragment.class, (Provider) fragmentABuilderProvider).a();
+      return dagger.internal.MapBuilder.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(DiscountGameDetailFragment.class, (Provider) gameDetailBuilderProvider).put(BtGameWelfareFragment.class, (Provider) tabBuilderProvider).put(GameDetailColumnFragment.class, (Provider) tabRightBuilderProvider).put(ColumnFragment.class, (Provider) fragmentABuilderProvider).build();
     }
 
     /**
@@ -746,7 +746,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return dagger.android.DispatchingAndroidInjector_Factory.c(fragmentMap(), Collections.emptyMap());
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
     }
 
     private DiscountGameDetailActivity injectActivity(DiscountGameDetailActivity instance) {
@@ -777,7 +777,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(DiscountGameDetailFragment arg0) {
-        fragment = h.l.m_2.a(arg0);
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -797,7 +797,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(BtGameWelfareFragment arg0) {
-        fragment = h.l.m_2.a(arg0);
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -817,7 +817,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(ColumnFragment arg0) {
-        fragment = h.l.m_2.a(arg0);
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -847,7 +847,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(GameDetailColumnFragment arg0) {
-        fragment = h.l.m_2.a(arg0);
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
       }
     }
 

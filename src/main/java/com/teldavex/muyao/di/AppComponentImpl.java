@@ -9,7 +9,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import lib.internal.Preconditions;
+import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
 /**
@@ -249,7 +249,7 @@ public final class AppComponentImpl implements AppComponent {
    * calls. The second argument is always an empty map.
    */
   private dagger.android.DispatchingAndroidInjector<Activity> dispatchingActivityInjector() {
-    return dagger.android.DispatchingAndroidInjector_Factory.c(activityInjectorMap(), Collections.emptyMap());
+    return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), activityInjectorMap(), Collections.emptyMap());
   }
 
   /**

@@ -1,12 +1,12 @@
 package com.teldavex.muyao.net
 
-import i.a.g0
-import i.a.i0
+import io.reactivex.ObservableSource
+import io.reactivex.Observer
 import retrofit2.Response
 
 class FlatMapResponse2ResponseObject<T,R>(private val response: Response<T>, private val conversionCallBack: FlatConversionObjectInterface<T,R>) :
-        g0<Response<R>> {
-	override fun subscribe(observer: i0<in Response<R>>) {
+        ObservableSource<Response<R>> {
+	override fun subscribe(observer: Observer<in Response<R>>) {
 		if (response.isSuccessful) {
 			// Headers carry over, but the new response is a plain success rather than the original
 			// status.

@@ -1,12 +1,12 @@
 package com.teldavex.muyao.net
 
 import com.teldavex.muyao.model.bean.Item
-import i.a.g0
-import i.a.i0
+import io.reactivex.ObservableSource
+import io.reactivex.Observer
 import retrofit2.Response
 
-class FlatMapResponse2ResponseResult<T>(private val response: Response<T>, private val conversionCallBack: FlatConversionInterface<T>) : g0<Response<ArrayList<Item>>> {
-	override fun subscribe(observer: i0<in Response<ArrayList<Item>>>) {
+class FlatMapResponse2ResponseResult<T>(private val response: Response<T>, private val conversionCallBack: FlatConversionInterface<T>) : ObservableSource<Response<ArrayList<Item>>> {
+	override fun subscribe(observer: Observer<in Response<ArrayList<Item>>>) {
 		if (response.isSuccessful) {
 			// The converted list replaces the body. Headers carry over, but the original status
 			// code does not.

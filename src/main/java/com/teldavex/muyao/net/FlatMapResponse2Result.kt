@@ -1,12 +1,12 @@
 package com.teldavex.muyao.net
 
 import com.teldavex.muyao.model.bean.ErrorBean
-import i.a.g0
-import i.a.i0
+import io.reactivex.ObservableSource
+import io.reactivex.Observer
 import retrofit2.Response
 
-class FlatMapResponse2Result<T>(private val response: Response<T>) : g0<T> {
-	override fun subscribe(observer: i0<in T>) {
+class FlatMapResponse2Result<T>(private val response: Response<T>) : ObservableSource<T> {
+	override fun subscribe(observer: Observer<in T>) {
 		if (response.isSuccessful) {
 			observer.onNext(response.body())
 		} else {

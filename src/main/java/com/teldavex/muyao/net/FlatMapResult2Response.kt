@@ -1,11 +1,11 @@
 package com.teldavex.muyao.net
 
-import i.a.g0
-import i.a.i0
+import io.reactivex.ObservableSource
+import io.reactivex.Observer
 import retrofit2.Response
 
-class FlatMapResult2Response<T>(private val t: T) : g0<Response<T>> {
-	override fun subscribe(observer: i0<in Response<T>>) {
+class FlatMapResult2Response<T>(private val t: T) : ObservableSource<Response<T>> {
+	override fun subscribe(observer: Observer<in Response<T>>) {
 		// Wraps the value as a success without headers. Only onNext is called.
 		observer.onNext(Response.success(t))
 	}

@@ -25,10 +25,10 @@ import com.teldavex.muyao.common.utils.NonceUtils
 import com.teldavex.muyao.model.bean.AccessToken
 import com.teldavex.muyao.model.bean.BeanFederationToken
 import com.teldavex.muyao.ui.dialog.DialogOssLoading
-import i.a.b0
-import i.a.e1.b_2
-import i.a.g0
-import i.a.s0.d.a_2
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.ObservableSource
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONObject
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -209,14 +209,14 @@ class UploadCompat(context: Context, files: MutableList<String>, callback: Uploa
 
     /** 调用上传功能 */
     fun upload() {
-        b0.just(BeanFederationToken())
+        Observable.just(BeanFederationToken())
             .flatMap { beanFederationToken: BeanFederationToken? ->
                 fetchToken(
                     beanFederationToken!!
                 )
             }
-            .subscribeOn(b_2.d())
-            .observeOn(a_2.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { beanFederationToken: BeanFederationToken? -> onNext(beanFederationToken!!) },
                 { throwable: Throwable? -> onError(throwable!!) })
@@ -234,15 +234,15 @@ class UploadCompat(context: Context, files: MutableList<String>, callback: Uploa
         // The parameter is not used; credentials come from the token stored by fetchToken.
         createProviderAndOssObject(context)
         val sb = StringBuilder()
-        b0.fromArray(mFiles)
+        Observable.fromArray(mFiles)
             .map { fileUpload: MutableList<String> ->
                 uploadAll(
                     sb,
                     fileUpload
                 )
             }
-            .subscribeOn(b_2.d())
-            .observeOn(a_2.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { url: ArrayList<String> -> notifySuccess(url) },
                 { throwable: Throwable? -> notifyFailure(throwable!!) })
@@ -285,7 +285,7 @@ class UploadCompat(context: Context, files: MutableList<String>, callback: Uploa
     }
 
     @Throws(IOException::class)
-    private fun fetchToken(beanFederationToken: BeanFederationToken): g0<BeanFederationToken> {
+    private fun fetchToken(beanFederationToken: BeanFederationToken): ObservableSource<BeanFederationToken> {
         // Each instance fetches its token once; a second call finds token set and fails here, so a
         // new upload needs a new UploadCompat.
         check(token == null) { "" }
@@ -325,7 +325,7 @@ class UploadCompat(context: Context, files: MutableList<String>, callback: Uploa
             // The token is stored only after every field has been read, so a response missing any
             // key leaves it null.
             this.token = localToken
-            return b0.just(localToken)
+            return Observable.just(localToken)
         } catch (e: java.lang.Exception) {
             // Every failure here, whether network, a missing JSON key or decryption, becomes an
             // IOException with an empty message, so the cause is dropped.

@@ -13,7 +13,7 @@ import android.os.Environment;
 import android.os.IBinder;
 import android.text.TextUtils;
 
-import androidx.annotation.g0;
+import androidx.annotation.Nullable;
 
 import com.teldavex.muyao.common.utils.ActivityUtils;
 import com.teldavex.muyao.model.bean.game.GameBean;
@@ -53,7 +53,7 @@ public class DownAPKService extends Service {
         }
     }
 
-    @g0
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         return binder;

@@ -7,8 +7,8 @@ import com.teldavex.muyao.common.utils.Constants
 import com.teldavex.muyao.library.json.JsonUtils
 import com.teldavex.muyao.model.bean.CategoryBean
 import com.teldavex.muyao.model.bean.game.GameBean
-import i.a.b0
-import i.a.d0
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 /**
  * 自定义下载数据库操作类
@@ -465,15 +465,15 @@ object DownloadDatabaseOperator {
     fun saveAppointment(gameId: Int, state: Int, context: Context?) {
         // The stream is created and subscribed but never emits. The save happens as a side effect
         // of subscribing.
-        b0.create<Any> { emitter -> saveAppointmentInBackground(gameId, state, context, emitter) }
-            .subscribeOn(i.a.e1.b.d()).observeOn(i.a.s0.d.a.c()).subscribe()
+        Observable.create<Any> { emitter -> saveAppointmentInBackground(gameId, state, context, emitter) }
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe()
     }
 
     private fun saveAppointmentInBackground(
         gameId: Int,
         state: Int,
         context: Context?,
-        emitter: d0<Any>
+        emitter: ObservableEmitter<Any>
     ) {
         // 没有可更新的记录时插入新记录
         if (!updateAppointment(gameId, state, context)) {
@@ -488,7 +488,7 @@ object DownloadDatabaseOperator {
      * Saves a region notice to the database 地区通知服务
      */
     fun saveRegionNotice(regionId: Int, state: Int, context: Context?) {
-        b0.create<Any> {
+        Observable.create<Any> {
             emitter ->
             saveRegionNoticeInBackground(
                 regionId,
@@ -497,14 +497,14 @@ object DownloadDatabaseOperator {
                 emitter
             )
         }
-            .subscribeOn(i.a.e1.b.d()).observeOn(i.a.s0.d.a.c()).subscribe()
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe()
     }
 
     private fun saveRegionNoticeInBackground(
         regionId: Int,
         state: Int,
         context: Context?,
-        emitter: d0<Any>
+        emitter: ObservableEmitter<Any>
     ) {
         // 没有可更新的记录时插入新记录
         if (!updateRegionNotice(regionId, state, context)) {

@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.v.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.drawee.controller.ControllerListener;
@@ -49,12 +49,12 @@ public class ImageUtils {
 
     public static void loadTopRoundedImage(ImageView imageView, String url) {
         GlideRoundCorner glideRoundCorner = new GlideRoundCorner(imageView.getContext(), 5, 5, 0, 0);
-        f_2.D(imageView.getContext()).r(url).a(g_2.c(glideRoundCorner)).y(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(RequestOptions.bitmapTransform(glideRoundCorner)).into(imageView);
     }
 
     public static void loadRoundedImage(ImageView imageView, String url) {
         GlideRoundCorner glideRoundCorner = new GlideRoundCorner(imageView.getContext(), 5, 5, 5, 5);
-        f_2.D(imageView.getContext()).r(url).a(g_2.c(glideRoundCorner)).y(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(RequestOptions.bitmapTransform(glideRoundCorner)).into(imageView);
     }
 
     public static void loadImageFitWidth(final SimpleDraweeView draweeView, String imagePath, final int targetWidth) {
@@ -62,8 +62,8 @@ public class ImageUtils {
         ViewGroup.LayoutParams layoutParams = draweeView.getLayoutParams();
         ControllerListener<ImageInfo> controllerListener = new com.facebook.drawee.controller.BaseControllerListener<ImageInfo>() {
             @Override
-            public void onFinalImageSet(String id, @androidx.annotation.g0 ImageInfo imageInfo,
-                                        @androidx.annotation.g0 Animatable anim) {
+            public void onFinalImageSet(String id, @androidx.annotation.Nullable ImageInfo imageInfo,
+                                        @androidx.annotation.Nullable Animatable anim) {
                 if (imageInfo == null) {
                     return;
                 }
@@ -75,7 +75,7 @@ public class ImageUtils {
             }
 
             @Override
-            public void onIntermediateImageSet(String id, @androidx.annotation.g0 ImageInfo imageInfo) {
+            public void onIntermediateImageSet(String id, @androidx.annotation.Nullable ImageInfo imageInfo) {
             }
 
             @Override
@@ -97,8 +97,8 @@ public class ImageUtils {
         ViewGroup.LayoutParams layoutParams = draweeView.getLayoutParams();
         ControllerListener<ImageInfo> controllerListener = new com.facebook.drawee.controller.BaseControllerListener<ImageInfo>() {
             @Override
-            public void onFinalImageSet(String id, @androidx.annotation.g0 ImageInfo imageInfo,
-                                        @androidx.annotation.g0 Animatable anim) {
+            public void onFinalImageSet(String id, @androidx.annotation.Nullable ImageInfo imageInfo,
+                                        @androidx.annotation.Nullable Animatable anim) {
                 if (imageInfo == null) {
                     return;
                 }
@@ -116,7 +116,7 @@ public class ImageUtils {
             }
 
             @Override
-            public void onIntermediateImageSet(String id, @androidx.annotation.g0 ImageInfo imageInfo) {
+            public void onIntermediateImageSet(String id, @androidx.annotation.Nullable ImageInfo imageInfo) {
             }
 
             @Override
@@ -150,7 +150,7 @@ public class ImageUtils {
                 if (view instanceof SimpleDraweeView) {
                     loadImage((SimpleDraweeView) view, imageUrl + "?x-oss-process=image/resize,m_mfit,w_210");
                 } else if (view instanceof ImageView) {
-                    f_2.G(ActivityUtils.ActivityHelper.resolveContext(view.getContext())).r(imageUrl).y((ImageView) view);
+                    Glide.with(ActivityUtils.ActivityHelper.resolveContext(view.getContext())).load(imageUrl).into((ImageView) view);
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.widget.ImageView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiUtil
-import com.mallotec.reb.localeplugin.e.h_2
+import com.mallotec.reb.localeplugin.utils.LocaleHelper
 import java.util.Locale
 
 object LanguageUtil {
@@ -46,7 +46,7 @@ object LanguageUtil {
                 simple_language = "3"
             }
             val locale = getLocale(simple_language)
-            h_2.c.c().v(locale).i(context)
+            LocaleHelper.getInstance().language(locale).apply(context)
 
         }
     }

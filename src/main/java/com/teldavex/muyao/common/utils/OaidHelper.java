@@ -16,7 +16,7 @@ public class OaidHelper implements IIdentifierListener {
         /**
          * OAID获取完成回调
          */
-        void onOaidObtained(@androidx.annotation.f0 String oaid);
+        void onOaidObtained(@androidx.annotation.NonNull String oaid);
     }
 
     public OaidHelper(OaidCallback callback) {

@@ -3,8 +3,8 @@ package com.teldavex.muyao.common.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j.c3.v.a_2;
-import j.k2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public class OaidProvider {
 
@@ -14,12 +14,12 @@ public class OaidProvider {
         if (!TextUtils.isEmpty(oaid)) {
             return oaid;
         }
-        TaskRunner.Companion.execute(new a_2<k2>() {
+        TaskRunner.Companion.execute(new Function0<Unit>() {
             @Override
-            public k2 r() {
+            public Unit invoke() {
                 OaidHelper oaidHelper = new OaidHelper(new OaidHelper.OaidCallback() {
                     @Override
-                    public void onOaidObtained(@androidx.annotation.f0 String oaid) {
+                    public void onOaidObtained(@androidx.annotation.NonNull String oaid) {
                         OaidProvider.oaid = oaid;
                         new MyPreference<String>("OAID", "").save("OAID", CryptoUtils.md5(OaidProvider.oaid));
                     }
@@ -29,7 +29,7 @@ public class OaidProvider {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return k2.a;
+                return Unit.INSTANCE;
             }
         });
         return oaid;

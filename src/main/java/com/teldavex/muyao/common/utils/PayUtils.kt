@@ -8,7 +8,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.view.Gravity
 import com.alipay.sdk.app.PayTask
-import com.flyco.dialog.e.c_2
+import com.flyco.dialog.widget.NormalDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.common.net.JsonUtils
@@ -23,9 +23,9 @@ import com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivity
 import com.teldavex.muyao.module.webview.WebViewActivity
 import com.teldavex.muyao.ui.dialog.DialogMyCardPay
 import com.umeng.analytics.MobclickAgent
-import i.a.b0
-import i.a.e1.b_2
-import i.a.s0.d.a_2
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import okhttp3.ResponseBody
 
 /**
@@ -83,15 +83,15 @@ object PayUtils {
             return
         }
         //异步获取支付结果
-        b0.create<Map<String,String>> { emitter->
+        Observable.create<Map<String,String>> { emitter->
             //构造PayTask 对象
             val alipay = PayTask(activity)
             //调用支付接口，获取支付结果
             val result = alipay.payV2(payBean.signature, true)
             emitter.onNext(result)
         }
-            .subscribeOn(b_2.d())
-            .observeOn(a_2.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 MobclickAgent.onEvent(activity, "RechargePayClick" + "-true")
                 val aliPayResult = AliPayResult(it)
@@ -226,17 +226,17 @@ object PayUtils {
         // onTradeResumeExecute clears this only after a confirmed query.
         isBuyMonthCard = true
         ApiClient.fetchUserInfo(activity,null)
-        val dialogBottomSheet = c_2(activity)
-        dialogBottomSheet.t(activity.resources.getString(R.string.recharge_success_tip))
-            .E(1).y(false).q(
+        val dialogBottomSheet = NormalDialog(activity)
+        dialogBottomSheet.content(activity.resources.getString(R.string.recharge_success_tip))
+            .btnNum(1).isTitleShow(false).btnText(
                 activity.resources.getString(R.string.guanbi),
                 activity.resources.getString(R.string.chakanchongzhijilu)
             )
-            .r(Color.parseColor("#333333"), Color.parseColor("#13b9c5"))
-            .s(16f, 16f)
-            .u(Gravity.CENTER).show()
+            .btnTextColor(Color.parseColor("#333333"), Color.parseColor("#13b9c5"))
+            .btnTextSize(16f, 16f)
+            .contentGravity(Gravity.CENTER).show()
         // The first button only closes the dialog. The second also opens the recharge record.
-        dialogBottomSheet.z({
+        dialogBottomSheet.setOnBtnClickL({
                 dialogBottomSheet.dismiss()
             }, {
                 RechargeRecordActivity.open()

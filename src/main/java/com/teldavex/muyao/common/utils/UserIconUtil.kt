@@ -11,7 +11,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
-import com.flyco.dialog.e.a_2
+import com.flyco.dialog.widget.ActionSheetDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.AppConfig
 import com.teldavex.muyao.upload.UploadCompat
@@ -39,14 +39,14 @@ class UserIconUtil {
             context.resources.getString(R.string.congxiangceshangchuan)
         )
         val dialog =
-            a_2(context, strings, null)
-        dialog.T(context.resources.getString(R.string.choose_photo_upload_method))
-            .X(14.5f)
+            ActionSheetDialog(context, strings, null)
+        dialog.title(context.resources.getString(R.string.choose_photo_upload_method))
+            .titleTextSize_SP(14.5f)
             .show()
 
         // Position 0 opens the camera and 1 opens the gallery. Any other position only dismisses
         // the dialog.
-        dialog.S { _, _, position, _ ->
+        dialog.setOnOperItemClickL { _, _, position, _ ->
             when (position) {
                 0 -> {
                     if (!isSdCardExist()) {

@@ -12,7 +12,7 @@ import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.GasCommonDetailTitleBar
 import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
-import q.rorbin.verticaltablayout.c.a_2
+import q.rorbin.verticaltablayout.util.DisplayUtil
 
 @Route(path = "/ags/gamedetail/fragment")
 class AgsDetallarFragment : BaseListFragment<FrGsdfGameXiqianBinding, AgsDetallarViewModel>() {
@@ -74,7 +74,7 @@ class AgsDetallarFragment : BaseListFragment<FrGsdfGameXiqianBinding, AgsDetalla
         // The listener's scroll values are not used because a RecyclerView's own scrollY stays 0;
         // the offset is computed from its content instead.
         val computeVerticalScrollOffset = recyclerView.computeVerticalScrollOffset()
-        val y = a_2.a(context, 95f)
+        val y = DisplayUtil.dp2px(context, 95f)
 
         // Strictly greater, so at exactly the threshold the title stays hidden.
         if (computeVerticalScrollOffset > y) {

@@ -28,7 +28,7 @@ class AgsGoSerViewModel @Inject constructor(private val shellRepository: GttaRep
 
 
     fun loadData(){
-        needMore.p(false)
+        needMore.value = false
         shellRepository.getHomeData(application, object :ResultCallBack<GteHomeBean>{
             override fun onSuccess(bean: GteHomeBean?) {
                 setListData(bean)
@@ -42,7 +42,7 @@ class AgsGoSerViewModel @Inject constructor(private val shellRepository: GttaRep
                 application.runOnUiThread {
                     bean?.apply {
                         //本地没有数据才加载缓存
-                        if (dataList.e()?.size == 0) {
+                        if (dataList.value?.size == 0) {
                             setListData(bean)
                         }
                     }
@@ -85,7 +85,7 @@ class AgsGoSerViewModel @Inject constructor(private val shellRepository: GttaRep
                 list.add(item)
             }
         }
-        dataList.p(list)
+        dataList.value = list
         completeLoadData()
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import com.mallotec.reb.localeplugin.e.h_2
+import com.mallotec.reb.localeplugin.utils.LocaleHelper
 import javax.inject.Inject
 
 abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSupportActivity() {
@@ -24,7 +24,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSup
      * in it; a null configuration is passed on unchanged.
      */
     override fun applyOverrideConfiguration(configuration: Configuration?) {
-        configuration?.setLocale(h_2.c.c().t())
+        configuration?.setLocale(LocaleHelper.getInstance().getSetLocale())
         super.applyOverrideConfiguration(configuration)
     }
 

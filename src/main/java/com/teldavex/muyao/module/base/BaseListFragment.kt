@@ -90,7 +90,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
             }
 
             // Every update swaps in a whole new set of child adapters and then redraws everything.
-            mAdapter?.z(adapters)
+            mAdapter?.setAdapters(adapters)
             mAdapter?.notifyDataSetChanged()
 
         }
@@ -205,50 +205,50 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
      */
     private fun getLayoutHelper(item: Item): LayoutHelper {
         val linearLayoutHelper: LayoutHelper
-        // Types that are not listed fall through to the default helper from k_2().
+        // Types that are not listed fall through to the default helper from LinearLayoutHelper().
         when (item.type) {
             57 -> {
-                val layoutHelper = com.alibaba.android.vlayout.q.i_2(2)
-                layoutHelper.E0(false)
+                val layoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(2)
+                layoutHelper.setAutoExpand(false)
                 linearLayoutHelper = layoutHelper
-                layoutHelper.U(15.dpToPxInt())
-                layoutHelper.V(15.dpToPxInt())
-                layoutHelper.W(12.dpToPxInt())
+                layoutHelper.setPaddingLeft(15.dpToPxInt())
+                layoutHelper.setPaddingRight(15.dpToPxInt())
+                layoutHelper.setPaddingTop(12.dpToPxInt())
             }
 
             61 -> {
-                val layoutHelper = com.alibaba.android.vlayout.q.i_2(4)
-                layoutHelper.G0(10.dpToPxInt())
-                layoutHelper.K0(10.dpToPxInt())
-                layoutHelper.E0(false)
+                val layoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(4)
+                layoutHelper.setHGap(10.dpToPxInt())
+                layoutHelper.setVGap(10.dpToPxInt())
+                layoutHelper.setAutoExpand(false)
                 linearLayoutHelper = layoutHelper
-                layoutHelper.U(12.dpToPxInt())
-                layoutHelper.V(12.dpToPxInt())
-                layoutHelper.W(4.dpToPxInt())
-                layoutHelper.T(8.dpToPxInt())
+                layoutHelper.setPaddingLeft(12.dpToPxInt())
+                layoutHelper.setPaddingRight(12.dpToPxInt())
+                layoutHelper.setPaddingTop(4.dpToPxInt())
+                layoutHelper.setPaddingBottom(8.dpToPxInt())
             }
 
             15 -> {
-                val layoutHelper = com.alibaba.android.vlayout.q.i_2(3)
-                layoutHelper.G0(11.dpToPxInt())
-                layoutHelper.K0(10.dpToPxInt())
-                layoutHelper.E0(false)
+                val layoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(3)
+                layoutHelper.setHGap(11.dpToPxInt())
+                layoutHelper.setVGap(10.dpToPxInt())
+                layoutHelper.setAutoExpand(false)
                 linearLayoutHelper = layoutHelper
-                layoutHelper.U(12.dpToPxInt())
-                layoutHelper.V(12.dpToPxInt())
-                layoutHelper.W(10.dpToPxInt())
+                layoutHelper.setPaddingLeft(12.dpToPxInt())
+                layoutHelper.setPaddingRight(12.dpToPxInt())
+                layoutHelper.setPaddingTop(10.dpToPxInt())
             }
             113, 96 -> {
-                val layoutHelper = com.alibaba.android.vlayout.q.i_2(2)
-                layoutHelper.G0(15.dpToPxInt())
-                layoutHelper.K0(15.dpToPxInt())
-                layoutHelper.E0(false)
+                val layoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(2)
+                layoutHelper.setHGap(15.dpToPxInt())
+                layoutHelper.setVGap(15.dpToPxInt())
+                layoutHelper.setAutoExpand(false)
                 linearLayoutHelper = layoutHelper
-                layoutHelper.U(15.dpToPxInt())
-                layoutHelper.V(15.dpToPxInt())
+                layoutHelper.setPaddingLeft(15.dpToPxInt())
+                layoutHelper.setPaddingRight(15.dpToPxInt())
             }
             else -> {
-                linearLayoutHelper = com.alibaba.android.vlayout.q.k_2()
+                linearLayoutHelper = com.alibaba.android.vlayout.layout.LinearLayoutHelper()
             }
         }
         return linearLayoutHelper

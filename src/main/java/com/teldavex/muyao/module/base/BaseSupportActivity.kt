@@ -16,7 +16,7 @@ import com.teldavex.muyao.analytics.AppConfig
 import com.teldavex.muyao.core.reflect.Reflect
 import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.ui.view.StatusBar
-import com.mallotec.reb.localeplugin.e.h_2
+import com.mallotec.reb.localeplugin.utils.LocaleHelper
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
@@ -31,7 +31,7 @@ abstract class BaseSupportActivity : AppCompatActivity(), HasSupportFragmentInje
     abstract val layoutId2: Int
 
     override fun applyOverrideConfiguration(configuration: Configuration?) {
-        configuration?.setLocale(h_2.c.c().t())
+        configuration?.setLocale(LocaleHelper.getInstance().getSetLocale())
         super.applyOverrideConfiguration(configuration)
     }
 

@@ -30,7 +30,7 @@ fun AppCompatActivity.addFragment(fragment: Fragment, frameId: Int) {
  * result.
  */
 inline fun FragmentManager.inTransaction(func: FragmentTransaction.() -> FragmentTransaction) {
-    beginTransaction().func().l()
+    beginTransaction().func().commit()
 }
 
 fun Context.startActivity(cls: Class<*>) {

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.coupon
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -71,10 +71,10 @@ class CouponActivity : BaseBindingActivity<CouponBinding, CouponData>(), ARouter
         }
         // With three pages, a limit of 3 keeps every column alive when switching tabs.
         coupon_view_pager.offscreenPageLimit = 3
-        coupon_view_pager.adapter = object : i_2(supportFragmentManager) {
+        coupon_view_pager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
             override fun getCount() = couponFragmentList.size
 
-            override fun a(position: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 return couponFragmentList[position]
             }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.alibaba.android.arouter.facade.Postcard
@@ -44,12 +44,12 @@ class DownloadManagerV1Activity : BaseBindingActivity<ActDownloadManagerV1Bindin
             // disabled at once.
             this.findViewById<TextView>(R.id.download_manager_v1_tab_left).setEnabled(false)
             this.findViewById<TextView>(R.id.download_manager_v1_tab_right).setEnabled(true)
-            this.findViewById<ViewPagerHost>(R.id.download_manager_v1_viewpage).V(0x0,true)
+            this.findViewById<ViewPagerHost>(R.id.download_manager_v1_viewpage).setCurrentItem(0x0,true)
         }
         this.findViewById<TextView>(R.id.download_manager_v1_tab_right).setOnClickListener {
             this.findViewById<TextView>(R.id.download_manager_v1_tab_left).setEnabled(true)
             this.findViewById<TextView>(R.id.download_manager_v1_tab_right).setEnabled(false)
-            this.findViewById<ViewPagerHost>(R.id.download_manager_v1_viewpage).V(0x1,true)
+            this.findViewById<ViewPagerHost>(R.id.download_manager_v1_viewpage).setCurrentItem(0x1,true)
         }
     }
 
@@ -61,8 +61,8 @@ class DownloadManagerV1Activity : BaseBindingActivity<ActDownloadManagerV1Bindin
         // A limit of 3 exceeds the two pages, so neither page is destroyed when swiping away.
         this.findViewById<ViewPagerHost>(R.id.download_manager_v1_viewpage).setOffscreenPageLimit(0x3)
         this.findViewById<ViewPagerHost>(R.id.download_manager_v1_viewpage).setAdapter(object :
-            i_2(this.L()){
-            override fun a(position: Int): Fragment {
+            FragmentPagerAdapter(this.getSupportFragmentManager()){
+            override fun getItem(position: Int): Fragment {
                 return fragmentList.get(position)
             }
 
@@ -70,7 +70,7 @@ class DownloadManagerV1Activity : BaseBindingActivity<ActDownloadManagerV1Bindin
                 return fragmentList.size
             }
         })
-        this.findViewById<ViewPagerHost>(R.id.download_manager_v1_viewpage).d(object :ViewPager.j_2{
+        this.findViewById<ViewPagerHost>(R.id.download_manager_v1_viewpage).addOnPageChangeListener(object :ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {
             }
 

@@ -21,7 +21,7 @@ class DownloadManagerViewModel @Inject constructor(val userRepository: UserRepos
 
     fun loadData() {
         // The whole list is read at once, so paging stays off.
-        needMore.p(false)
+        needMore.value = false
         // The read runs on the io thread and the result arrives on the main thread; exactly one
         // list is emitted, then completion.
         Observable.create<ArrayList<GameBean>> { e ->
@@ -49,11 +49,11 @@ class DownloadManagerViewModel @Inject constructor(val userRepository: UserRepos
                             for (gameBean in list) {
                                 itemList.add(gameBean)
                             }
-                            dataList.p(itemList)
+                            dataList.value = itemList
 
                         }
                 ) { e -> e.printStackTrace()
-                    loadState.p(LoadState.Failure)
+                    loadState.value = LoadState.Failure
                 } { completeLoadData() }
     }
 

@@ -54,7 +54,7 @@ class HomeColumnViewModel @Inject constructor(
                     application.runOnUiThread {
                         bean?.let { bean ->
                             if (bean.hasData) {
-                                dataList.e()?.let { dataList ->
+                                dataList.value?.let { dataList ->
                                     if (dataList.size == 0) {
                                         // Cached data never sets homeBean, so load-more still
                                         // waits for the network result before it gets banner_one.
@@ -170,7 +170,7 @@ class HomeColumnViewModel @Inject constructor(
             }
         }
 
-        dataList.p(tempList)
+        dataList.value = tempList
 
         completeLoadData()
     }

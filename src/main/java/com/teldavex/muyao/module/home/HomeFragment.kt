@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.NotifyClickUtil
 import com.teldavex.muyao.databinding.FrHomeBinding
@@ -85,10 +85,10 @@ class HomeFragment : BaseModelFragment<FrHomeBinding, HomeViewModel>() {
         }
         // Keeps every page alive off screen, so 3 pages give a limit of 2.
         requireView().findViewById<NoScrollViewPager>(R.id.home_view_pager).setOffscreenPageLimit(homeFragmentList.size - 1)
-        requireView().findViewById<NoScrollViewPager>(R.id.home_view_pager).adapter = object: i_2(
+        requireView().findViewById<NoScrollViewPager>(R.id.home_view_pager).adapter = object: FragmentPagerAdapter(
             childFragmentManager
         ) {
-            override fun a(i: Int): androidx.fragment.app.Fragment {
+            override fun getItem(i: Int): androidx.fragment.app.Fragment {
                 return homeFragmentList[i]
             }
 

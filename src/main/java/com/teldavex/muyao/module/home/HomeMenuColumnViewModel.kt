@@ -29,7 +29,7 @@ constructor(val mainRepository: MainRepository, application:Application) : BaseV
 
     fun loadData() {
         // Cleared on every load, because refresh and load-more both rebuild the same full list.
-        needMore.p(false)
+        needMore.value = false
 
         mainRepository.getHomeMenuData(application, homeMenuBean, object : ResultCallBack<HomeBean> {
             override fun onSuccess(result: HomeBean?) {
@@ -101,7 +101,7 @@ constructor(val mainRepository: MainRepository, application:Application) : BaseV
         }
         // The cast works because generic types are erased at runtime. The list still holds only
         // Item instances.
-        dataList.p(btList as MutableList<Any>)
+        dataList.value = btList as MutableList<Any>
         // Runs after dataList is published, so the loading state ends only once the new rows are
         // in place.
         completeLoadData()

@@ -30,7 +30,7 @@ class HomeNewColumnViewModel @Inject constructor(
     fun loadData(){
 
         // This screen never pages, so load-more is turned off on every load.
-        needMore.p(false)
+        needMore.value = false
 
         mainRepository.loadHomeNewColumn(application, homeMenuBean, object : ResultCallBack<HomeBean>{
 
@@ -44,9 +44,9 @@ class HomeNewColumnViewModel @Inject constructor(
                 application.runOnUiThread {
                     // Cached data is only shown while the list is still empty
                     if(bean!=null && bean.hasData){
-                        // If dataList.e() is null, size is null rather than 0, so the cache is not
+                        // If dataList.value is null, size is null rather than 0, so the cache is not
                         // shown.
-                        if(dataList.e()?.size==0){
+                        if(dataList.value?.size==0){
                             setBTListData(bean)
                         }
                     }
@@ -125,7 +125,7 @@ class HomeNewColumnViewModel @Inject constructor(
             }
         }
 
-        dataList.p(list)
+        dataList.value = list
 
         completeLoadData()
     }

@@ -75,7 +75,7 @@ class HomeRecommendViewModel @Inject constructor(val mainRepository: MainReposit
                             // Cached data is applied only when hasData is true and the current
                             // list size is 0, so a cache hit never replaces rows already shown. A
                             // null from e() also skips it, because null == 0 is false.
-                            if (bean.hasData && dataList.e()?.size == 0)
+                            if (bean.hasData && dataList.value?.size == 0)
                                 setListData(bean)
                         }
                     }
@@ -263,7 +263,7 @@ class HomeRecommendViewModel @Inject constructor(val mainRepository: MainReposit
         /**
          * 设置data
          */
-        dataList.p(list)
+        dataList.value = list
         completeLoadData()
     }
 

@@ -25,7 +25,7 @@ constructor(private val repository: GttaRepository, val application: Application
     // Refresh and load-more both land here, and setListData replaces the whole list rather than
     // appending.
     fun loadData() {
-        needMore.p(false)
+        needMore.value = false
         repository.getGteHomeData(application, object : ResultCallBack<GteHomeBean> {
 
             override fun onCacheSuccess(bean: GteHomeBean?) {
@@ -85,7 +85,7 @@ constructor(private val repository: GttaRepository, val application: Application
             dataList.add(gameBeanList)
         }
 
-        this.dataList.p(dataList)
+        this.dataList.value = dataList
         completeLoadData()
     }
 

@@ -19,7 +19,7 @@ import com.teldavex.muyao.ui.view.ClearEditText
 import com.umeng.analytics.MobclickAgent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.jetbrains.anko.b0
+import org.jetbrains.anko.textColor
 
 /**
  * 快速登录界面
@@ -79,7 +79,7 @@ class LoginCodeFragment : BaseModelFragment<FrLoginCodeBinding, FastLoginViewMod
             override fun onSuccess(rd: String?) {
                 MobclickAgent.onEvent(clickedView.context, UmengEventNames.codeLoginGetCodeTrue)
                 fragment.requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).setClickable(false)
-                fragment.requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).b0(Color.parseColor("#b3b3b3"))
+                fragment.requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).textColor = Color.parseColor("#b3b3b3")
                 // Shows the full 60s at once, before the first tick updates the label.
                 fragment.requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).setText(fragment.resources!!.getString(R.string.chongxinfasong) + "(" + 60 + "s)")
                 // The number field is locked for the whole countdown so the number can't be edited
@@ -124,13 +124,13 @@ class LoginCodeFragment : BaseModelFragment<FrLoginCodeBinding, FastLoginViewMod
                     // the null-safe lookup skips the UI update instead.
                     if (view?.findViewById<TextView>(R.id.login_mobile_encrypt_btn) != null) {
                         requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).setClickable(false)
-                        requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).b0(Color.parseColor("#b3b3b3"))
+                        requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).textColor = Color.parseColor("#b3b3b3")
                         requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).setText(resources.getString(R.string.chongxinfasong).toString() + "(" + (60 - at) + "s)")
                     }
                 } else {
                     if (view?.findViewById<TextView>(R.id.login_mobile_encrypt_btn) != null) {
                         requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).setClickable(true)
-                        requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).b0(Color.parseColor("#ff5000"))
+                        requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).textColor = Color.parseColor("#ff5000")
                         requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).setText(resources.getString(R.string.huoquyanzhengma))
                         requireView().findViewById<ClearEditText>(R.id.login_mobile_no).setFocusable(true)
                         requireView().findViewById<ClearEditText>(R.id.login_mobile_no).setFocusableInTouchMode(true)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.binding.FrAppointmentBinding
@@ -36,8 +36,8 @@ class NewGameFragment : BaseFragment<FrAppointmentBinding>() {
             fragmentList.add(AppointmentPageFactory.create(1))
         }
         requireView().findViewById<ViewPagerHost>(R.id.fr_appointment_viewpager).setOffscreenPageLimit(3)
-        requireView().findViewById<ViewPagerHost>(R.id.fr_appointment_viewpager).setAdapter(object : i_2(childFragmentManager) {
-            override fun a(position: Int): Fragment {
+        requireView().findViewById<ViewPagerHost>(R.id.fr_appointment_viewpager).setAdapter(object : FragmentPagerAdapter(childFragmentManager) {
+            override fun getItem(position: Int): Fragment {
                 return fragmentList!![position]
             }
 

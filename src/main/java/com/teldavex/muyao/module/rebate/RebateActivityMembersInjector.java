@@ -6,7 +6,7 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Fills a RebateActivity using the shared base-activity helper. Only the fragment dispatching
  * injector is set.
  */
-public final class RebateActivityMembersInjector implements g_2<RebateActivity> {
+public final class RebateActivityMembersInjector implements MembersInjector<RebateActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public RebateActivityMembersInjector(
@@ -22,13 +22,13 @@ public final class RebateActivityMembersInjector implements g_2<RebateActivity> 
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g_2<RebateActivity> create(
+  public static MembersInjector<RebateActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new RebateActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
 
   @Override
-  public void a(RebateActivity instance) {
+  public void injectMembers(RebateActivity instance) {
     // The provider is asked on every call, so each injected activity gets whatever the provider
     // returns at that moment.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(

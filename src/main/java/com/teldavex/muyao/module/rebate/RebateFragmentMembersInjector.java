@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets only the view model factory on a RebateFragment, using the shared base-fragment helper.
  */
-public final class RebateFragmentMembersInjector implements g_2<RebateFragment> {
+public final class RebateFragmentMembersInjector implements MembersInjector<RebateFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public RebateFragmentMembersInjector(
@@ -19,13 +19,13 @@ public final class RebateFragmentMembersInjector implements g_2<RebateFragment> 
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RebateFragment> create(
+  public static MembersInjector<RebateFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RebateFragmentMembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void a(RebateFragment instance) {
+  public void injectMembers(RebateFragment instance) {
     // Resolved here rather than in the constructor, so building this object never touches the
     // provider.
     BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * model factory is set.
  */
 public final class RebateLegacyFragmentMembersInjector
-    implements g_2<RebateOrderFragment> {
+    implements MembersInjector<RebateOrderFragment> {
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -22,13 +22,13 @@ public final class RebateLegacyFragmentMembersInjector
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RebateOrderFragment> create(
+  public static MembersInjector<RebateOrderFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RebateLegacyFragmentMembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void a(RebateOrderFragment instance) {
+  public void injectMembers(RebateOrderFragment instance) {
     // The provider lookup happens per call, so this object can be created before the factory is
     // available.
     BaseBindingFragmentMembersInjector.injectViewModelFactory(

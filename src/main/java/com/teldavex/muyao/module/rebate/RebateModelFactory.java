@@ -2,14 +2,14 @@ package com.teldavex.muyao.module.rebate;
 
 import android.app.Application;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Supplies RebateRecordPresenter, whose only dependency is the Application.
  */
-public final class RebateModelFactory implements e_2<RebateRecordPresenter> {
+public final class RebateModelFactory implements Factory<RebateRecordPresenter> {
   private final Provider<Application> applicationProvider;
 
   public RebateModelFactory(Provider<Application> applicationProvider) {

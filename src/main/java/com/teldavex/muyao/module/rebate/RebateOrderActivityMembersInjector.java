@@ -6,14 +6,14 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the fragment dispatching injector on a RebateOrderActivity. No other field is written here.
  */
-public final class RebateOrderActivityMembersInjector implements g_2<RebateOrderActivity> {
+public final class RebateOrderActivityMembersInjector implements MembersInjector<RebateOrderActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public RebateOrderActivityMembersInjector(
@@ -21,13 +21,13 @@ public final class RebateOrderActivityMembersInjector implements g_2<RebateOrder
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g_2<RebateOrderActivity> create(
+  public static MembersInjector<RebateOrderActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new RebateOrderActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
 
   @Override
-  public void a(RebateOrderActivity instance) {
+  public void injectMembers(RebateOrderActivity instance) {
     // The provider is read on each injection, not stored once. Repeated injections receive
     // whatever its binding hands out each time.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(

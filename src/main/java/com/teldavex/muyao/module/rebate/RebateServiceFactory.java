@@ -5,7 +5,7 @@ import android.app.Application;
 import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.repository.UserRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies RebateViewModel, built from the user repository, the Application and the
  * AppGlobalModel.
  */
-public final class RebateServiceFactory implements e_2<RebateViewModel> {
+public final class RebateServiceFactory implements Factory<RebateViewModel> {
   private final Provider<UserRepository> userRepositoryProvider;
 
   private final Provider<Application> applicationProvider;

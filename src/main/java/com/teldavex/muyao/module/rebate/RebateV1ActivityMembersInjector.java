@@ -8,7 +8,7 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Injects two fields into a RebateV1Activity. The fragment dispatching injector goes through the
  * support-activity helper and the view model factory through the binding-activity helper.
  */
-public final class RebateV1ActivityMembersInjector implements g_2<RebateV1Activity> {
+public final class RebateV1ActivityMembersInjector implements MembersInjector<RebateV1Activity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,7 +28,7 @@ public final class RebateV1ActivityMembersInjector implements g_2<RebateV1Activi
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RebateV1Activity> create(
+  public static MembersInjector<RebateV1Activity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RebateV1ActivityMembersInjector(
@@ -36,7 +36,7 @@ public final class RebateV1ActivityMembersInjector implements g_2<RebateV1Activi
   }
 
   @Override
-  public void a(RebateV1Activity instance) {
+  public void injectMembers(RebateV1Activity instance) {
     // Both providers are read on every injection, and this injector keeps neither value.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(
         instance, dispatchingAndroidInjectorProvider.get());

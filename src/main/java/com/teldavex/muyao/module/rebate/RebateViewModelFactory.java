@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.teldavex.muyao.repository.UserRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds RebateOrderViewModel from a user repository and the Application. Nothing is cached, so
  * each get() creates a new view model.
  */
-public final class RebateViewModelFactory implements e_2<RebateOrderViewModel> {
+public final class RebateViewModelFactory implements Factory<RebateOrderViewModel> {
   private final Provider<UserRepository> userRepositoryProvider;
 
   private final Provider<Application> applicationProvider;

@@ -120,7 +120,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
             if (viewModel.editText.get()!!.isEmpty() || viewModel.editText.get()!!.isEmpty()) {
                     // With the box emptied, the history panel returns only if keywords were loaded
                     // or the result list is empty. Either way no refresh happens.
-                    if (viewModel.loadKeywords || viewModel.pagedListLiveData.e()!!.isEmpty()) {
+                    if (viewModel.loadKeywords || viewModel.pagedListLiveData.value!!.isEmpty()) {
 
                         search_list_layout.visibility = View.GONE
                         addHistoryView()
@@ -342,9 +342,9 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
             recyclerView.setAdapter(delegateAdapter)
             val adapterList = LinkedList<DelegateAdapter.Adapter>()
             if (dataList.size > 0) {
-                val layoutHelper = com.alibaba.android.vlayout.q.i_2(4)
-                layoutHelper.K0 (dpToPxInt(13))
-                layoutHelper.E0(false)
+                val layoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(4)
+                layoutHelper.setVGap(dpToPxInt(13))
+                layoutHelper.setAutoExpand(false)
                 val adapter = ItemDelegateAdapter(recyclerView, layoutHelper, RecyclerTypeRegistry())
                 // Items are copied into a new list, so later changes to dataList do not alter what
                 // the adapter holds.
@@ -354,7 +354,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                 adapterList.add(adapter)
             }
             // Notifies after the adapters are set so the view lays out the new items.
-            delegateAdapter.z(adapterList)
+            delegateAdapter.setAdapters(adapterList)
             delegateAdapter.notifyDataSetChanged()
         }
     }

@@ -27,7 +27,7 @@ import com.teldavex.muyao.ui.view.BackTitleBar
 import com.umeng.analytics.MobclickAgent
 import java.text.DecimalFormat
 import kotlinx.android.synthetic.main.act_trade_purchase.*
-import l.f0
+import okhttp3.ResponseBody
 
 @Route(path = "/tradePurchase/activity")
 class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, TradePurchaseViewModel>(),
@@ -96,8 +96,8 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
         MobclickAgent.onResume(this)
         // Checks the payment result every time the page comes back to the front, such as after
         // returning from an external payment app.
-        PayUtils.onTradeResumeExecute(this, object : ResultCallBack<f0> {
-            override fun onSuccess(result: f0?) {//跳转到交易结果页并关闭当前页面
+        PayUtils.onTradeResumeExecute(this, object : ResultCallBack<ResponseBody> {
+            override fun onSuccess(result: ResponseBody?) {//跳转到交易结果页并关闭当前页面
                 TradeResultActivity.gotoTradeResultActivity(tradePurchaseDetailBean.order)
                 finish()
             }

@@ -56,7 +56,7 @@ import com.teldavex.muyao.ui.view.BackTitleBar
 import com.umeng.analytics.MobclickAgent
 import com.umeng.socialize.UMShareAPI
 import javax.inject.Inject
-import l.f0
+import okhttp3.ResponseBody
 
 /**
  * 内置WEB页面
@@ -403,8 +403,8 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             if (!PayUtils.order_no.isNullOrEmpty()&& PayUtils.isBuyMonthCard){
                 notifyOrder()
             }
-           PayUtils.onResumeExecute(this,object :ResultCallBack<f0> {
-               override fun onSuccess(data: f0?) {
+           PayUtils.onResumeExecute(this,object :ResultCallBack<ResponseBody> {
+               override fun onSuccess(data: ResponseBody?) {
                    notifyOrder()
                }
             })

@@ -194,7 +194,7 @@ class HomeBTBannerAdapter(
                 Observable.create { emitter: ObservableEmitter<Int> ->
                     // 从预约表中读出该游戏是否加入预约
                     queryAppointmentState(gameBean, context, emitter)
-                }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+                }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe { integer ->
                         applyAppointmentState(
                             context,
@@ -331,7 +331,7 @@ class HomeBTBannerAdapter(
             view.context,
             UmengEventNames.getHomeBannerClick()
         )
-        val position = a(vh.adapterPosition)
+        val position = getRealPosition(vh.adapterPosition)
         NotifyClickUtil.adsClick(view.context, bannerBeanList[position])
     }
 
@@ -354,13 +354,13 @@ class HomeBTBannerAdapter(
 
     override fun onBindViewHolder(holder: BannerPager.BannerViewHolder, position: Int) {
         val bannerBean: AdsBean = bannerBeanList[position]
-        val bannerImg = holder.b<SimpleDraweeView>(R.id.item_banner_img)
-        val gameIcon = holder.b<SimpleDraweeView>(R.id.item_photo)
-        val gameName = holder.b<TextView>(R.id.item_name)
-        val gameDes = holder.b<TextView>(R.id.item_des)
-        val progressBar = holder.b<CustomProgressBar>(R.id.item_progress)
-        val downloadButton = holder.b<Button>(R.id.item_download)
-        val bannerGameLayout = holder.b<RelativeLayout>(R.id.item_banner_game)
+        val bannerImg = holder.findViewById<SimpleDraweeView>(R.id.item_banner_img)
+        val gameIcon = holder.findViewById<SimpleDraweeView>(R.id.item_photo)
+        val gameName = holder.findViewById<TextView>(R.id.item_name)
+        val gameDes = holder.findViewById<TextView>(R.id.item_des)
+        val progressBar = holder.findViewById<CustomProgressBar>(R.id.item_progress)
+        val downloadButton = holder.findViewById<Button>(R.id.item_download)
+        val bannerGameLayout = holder.findViewById<RelativeLayout>(R.id.item_banner_game)
         val concreteSubject: ConcreteSubject = ConcreteSubject.getInstance()
         //加载banner的背景图
         bannerImg.setImageURI(bannerBean.img)

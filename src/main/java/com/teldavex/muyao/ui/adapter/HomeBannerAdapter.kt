@@ -23,7 +23,7 @@ class HomeBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
 
     override fun onBindViewHolder(vh: BannerPager.BannerViewHolder, i: Int) {
         val bean = bannerBeanList[i]
-        (vh.b(R.id.item_banner_img) as SimpleDraweeView).setImageURI(bean.img)
+        (vh.findViewById(R.id.item_banner_img) as SimpleDraweeView).setImageURI(bean.img)
     }
 
     override fun onCreateView(parent: ViewGroup, viewType: Int): BannerPager.BannerViewHolder {
@@ -38,7 +38,7 @@ class HomeBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
     private fun onBannerClick(vh: BannerPager.BannerViewHolder, view: View) {
         MobclickAgent.onEvent(view.context, UmengEventNames.getHomeBannerClick())
         // Map the pager's adapter position to an index in the banner list
-        val position = a(vh.adapterPosition)
+        val position = getRealPosition(vh.adapterPosition)
         // Indexes the list directly, so the mapped position must lie within 0 until
         // bannerBeanList.size.
         NotifyClickUtil.adsClick(view.context, bannerBeanList[position])

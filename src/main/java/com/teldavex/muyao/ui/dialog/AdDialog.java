@@ -9,20 +9,20 @@ import android.widget.Button;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.flyco.dialog.e.e.a_2;
+import com.flyco.dialog.widget.base.BaseDialog;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.analytics.UmengEventNames;
 import com.teldavex.muyao.common.utils.NotifyClickUtil;
 import com.teldavex.muyao.model.bean.AdsBean;
 import com.umeng.analytics.MobclickAgent;
 
-import g.e.a.m.d_2;
+import com.flyco.animation.ZoomEnter.ZoomInEnter;
 
 /**
  * Popup ad dialog. Tapping the image records an analytics event and opens the ad; the close button
  * only dismisses.
  */
-public class AdDialog extends a_2<AdDialog> {
+public class AdDialog extends BaseDialog<AdDialog> {
     SimpleDraweeView adImage;
 
     Button closeButton;
@@ -36,11 +36,11 @@ public class AdDialog extends a_2<AdDialog> {
     }
 
     @Override
-    public View g() {
-        m(0.7f);
-        k(new d_2().c(300L));
-        d(new g.e.a.n.a_2());
-        View inflate = View.inflate(b, R.layout.dialog_ad, null);
+    public View onCreateView() {
+        widthScale(0.7f);
+        showAnim(new ZoomInEnter().duration(300L));
+        dismissAnim(new com.flyco.animation.ZoomExit.ZoomOutExit());
+        View inflate = View.inflate(mContext, R.layout.dialog_ad, null);
         adImage=inflate.findViewById(R.id.dialog_ad_img);
         closeButton=inflate.findViewById(R.id.dialog_ad_close);
         adLayout=inflate.findViewById(R.id.dialog_ad_lay);
@@ -48,7 +48,7 @@ public class AdDialog extends a_2<AdDialog> {
     }
 
     @Override
-    public void i() {
+    public void setUiBeforShow() {
         if (!TextUtils.isEmpty(ad.getImg())) {
             Uri adImgUri = Uri.parse(ad.getImg());
             adImage.setImageURI(adImgUri);

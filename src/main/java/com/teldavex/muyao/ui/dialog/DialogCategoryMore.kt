@@ -24,8 +24,8 @@ import com.teldavex.muyao.model.bean.CategoryBean
 import com.teldavex.muyao.module.lobby.LobbyFragment
 import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 import com.teldavex.muyao.ui.view.RecyclerViewHost
-import org.jetbrains.anko.E
-import org.jetbrains.anko.b0
+import org.jetbrains.anko.backgroundResource
+import org.jetbrains.anko.textColor
 
 class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListener, type: Int, categoryList: ArrayList<CategoryBean>) : BaseDialog<DialogCategoryMore>(context) {
     var listener:IDialogCategoryMoreListener
@@ -38,7 +38,7 @@ class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListene
     var recyclerViewList = ArrayList<RecyclerView>()
 
     init {
-        currentItem.p(0)
+        currentItem.value = 0
         this.listener = listener
         this.type = 0
         this.categoryList = categoryList
@@ -53,44 +53,44 @@ class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListene
         when(sort){
             "new" ->{
                 dialogBinding.categorySortNew.run {
-                    this.b0(Color.parseColor("#ffffff"))
-                    this.E(R.drawable.shape_solid_13b9c5_5r)
+                    this.textColor = Color.parseColor("#ffffff")
+                    this.backgroundResource = R.drawable.shape_solid_13b9c5_5r
                 }
                 dialogBinding.categorySortHot.run {
-                    this.b0(Color.parseColor("#666666"))
-                    this.E(R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
                 dialogBinding.categorySortDiscount.run {
-                    this.b0(Color.parseColor("#666666"))
-                    this.E(R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
             }
             "hot" ->{
                 dialogBinding.categorySortNew.run {
-                    this.b0(Color.parseColor("#666666"))
-                    this.E(R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
                 dialogBinding.categorySortHot.run {
-                    this.b0(Color.parseColor("#ffffff"))
-                    this.E(R.drawable.shape_solid_13b9c5_5r)
+                    this.textColor = Color.parseColor("#ffffff")
+                    this.backgroundResource = R.drawable.shape_solid_13b9c5_5r
                 }
                 dialogBinding.categorySortDiscount.run {
-                    this.b0(Color.parseColor("#666666"))
-                    this.E(R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
             }
             "discount" ->{
                 dialogBinding.categorySortNew.run {
-                    this.b0(Color.parseColor("#666666"))
-                    this.E(R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
                 dialogBinding.categorySortHot.run {
-                    this.b0(Color.parseColor("#666666"))
-                    this.E(R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
                 dialogBinding.categorySortDiscount.run {
-                    this.b0(Color.parseColor("#ffffff"))
-                    this.E(R.drawable.shape_solid_13b9c5_5r)
+                    this.textColor = Color.parseColor("#ffffff")
+                    this.backgroundResource = R.drawable.shape_solid_13b9c5_5r
                 }
             }
         }
@@ -102,22 +102,22 @@ class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListene
         when(type){
             1 -> {
                 dialogBinding.categoryBtBtn.run {
-                    this.b0(Color.parseColor("#ffffff"))
-                    this.E(R.drawable.shape_solid_13b9c5_5r)
+                    this.textColor = Color.parseColor("#ffffff")
+                    this.backgroundResource = R.drawable.shape_solid_13b9c5_5r
                 }
                 dialogBinding.categoryDiscountBtn.run {
-                    this.b0(Color.parseColor("#666666"))
-                    this.E(R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
             }
             2 -> {
                 dialogBinding.categoryBtBtn.run {
-                    this.b0(Color.parseColor("#666666"))
-                    this.E(R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
                 dialogBinding.categoryDiscountBtn.run {
-                    this.b0(Color.parseColor("#ffffff"))
-                    this.E(R.drawable.shape_solid_13b9c5_5r)
+                    this.textColor = Color.parseColor("#ffffff")
+                    this.backgroundResource = R.drawable.shape_solid_13b9c5_5r
                 }
             }
         }
@@ -151,7 +151,7 @@ class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListene
     }
 
     override fun onCreateView(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(b), R.layout.dialog_more_category,null,false,
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_more_category,null,false,
             DataBindingComponentImpl()
         )
         f = 1f
@@ -173,7 +173,7 @@ class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListene
             // A group with null or empty cates gets neither a title nor a grid.
             if(item.cates !=null && item.cates!!.size >0){
                 //创建标题
-                val textView  = TextView(b)
+                val textView  = TextView(mContext)
                 val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT)
                 params.setMargins(dpToPxInt(13),dpToPxInt(15),0,0)
                 textView.layoutParams =params
@@ -182,13 +182,13 @@ class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListene
                 textView.setTextColor(Color.parseColor("#333333"))
                 dialogBinding.methodLayout.addView(textView)
                 //创建Recyclerview
-                val  recyclerView = RecyclerViewHost(b)
+                val  recyclerView = RecyclerViewHost(mContext)
                 val params1= LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT)
                 params1.setMargins(dpToPxInt(9),dpToPxInt(13),0,0)
                 recyclerView.layoutParams =params1
                 // Each group's categories are laid out four per row.
-                recyclerView.layoutManager = GridLayoutManager(b,4)
-                recyclerView.adapter = CategoryMoreGridAdapter(b, item.cates!!,currentIndex)
+                recyclerView.layoutManager = GridLayoutManager(mContext,4)
+                recyclerView.adapter = CategoryMoreGridAdapter(mContext, item.cates!!,currentIndex)
                 // Groups skipped above do not advance the offset, so indices count only the items
                 // that are actually shown.
                 currentIndex +=item.cates!!.size
@@ -240,13 +240,13 @@ class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListene
                 // highlight of the item it showed before.
                 if ((firstListSize + position) == selectedItem) {
                     binding.itemMoreCategoryText.run {
-                        this.b0(Color.parseColor("#ffffff"))
-                        this.E(R.drawable.shape_solid_13b9c5_5r)
+                        this.textColor = Color.parseColor("#ffffff")
+                        this.backgroundResource = R.drawable.shape_solid_13b9c5_5r
                     }
                 }else{
                     binding.itemMoreCategoryText.run {
-                        this.b0(Color.parseColor("#666666"))
-                        this.E(R.drawable.shape_solid_f0f0f0_5r)
+                        this.textColor = Color.parseColor("#666666")
+                        this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                     }
                 }
                 binding.itemMoreCategoryText.text = model.name

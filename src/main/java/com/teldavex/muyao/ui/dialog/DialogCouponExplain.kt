@@ -18,7 +18,7 @@ class DialogCouponExplain(context: Context?) :
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(b),
+            LayoutInflater.from(mContext),
             R.layout.dialog_coupon_explain,
             null,
             false, DataBindingComponentImpl()

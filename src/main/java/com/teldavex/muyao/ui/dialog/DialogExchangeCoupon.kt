@@ -30,7 +30,7 @@ class DialogExchangeCoupon(context: Context?) : BaseDialog<DialogExchangeCoupon>
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(b),
+            LayoutInflater.from(mContext),
             R.layout.dialog_exchange_coupon,
             null,
             false,
@@ -62,7 +62,7 @@ class DialogExchangeCoupon(context: Context?) : BaseDialog<DialogExchangeCoupon>
                 //兑换
                 val inputCode = dialogBinding.codeInput.text.toString().trim()
                 if (inputCode.isEmpty()) {
-                    SingleToast.toast(view.getContext(), b.getString(R.string.exchange_code_not_null))
+                    SingleToast.toast(view.getContext(), mContext.getString(R.string.exchange_code_not_null))
                     return
                 }
                 ApiClient.exchangeCoupon(

@@ -16,7 +16,7 @@ import com.teldavex.muyao.module.coupon.CouponActivity
 import com.teldavex.muyao.module.user.mission.MissionActivity
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.view.binding.component.DataBindingComponentImpl
-import l.f0
+import okhttp3.ResponseBody
 
 /**
  * Dialog with three states held in status: 0 asks to confirm the exchange, 1 shows success and 2
@@ -61,8 +61,8 @@ class DialogExchangeScore(context: Context, var mallItem: MallItem) : BaseDialog
             0 -> {
                 //兑换请求
 
-                ApiClient.receiveDailyReward(ActivityUtils.getToken(view.context), mallItem.id, object : ResultCallBack<f0> {
-                    override fun onSuccess(data: f0?) {
+                ApiClient.receiveDailyReward(ActivityUtils.getToken(view.context), mallItem.id, object : ResultCallBack<ResponseBody> {
+                    override fun onSuccess(data: ResponseBody?) {
 
                         // Status is set before initView so the redraw shows the result. On success
                         // the dialog stays open so the user can go and view the item.

@@ -14,7 +14,7 @@ import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.module.rebate.RebateV1Activity
 import com.teldavex.muyao.ui.holder.component.DataBindingComponentImpl
-import l.f0
+import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
 
 class DialogModifyRebateApply : BaseDialog<DialogModifyRebateApply> {
@@ -31,7 +31,7 @@ class DialogModifyRebateApply : BaseDialog<DialogModifyRebateApply> {
     override fun onCreateView(): View {
         // dialogBinding is only assigned here; setUiBeforShow reads it and fails if this has not
         // run first.
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(b), R.layout.dialog_modify_rebate_apply, null, false, DataBindingComponentImpl()) as DialogModifyRebateApplyBinding
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_modify_rebate_apply, null, false, DataBindingComponentImpl()) as DialogModifyRebateApplyBinding
         return dialogBinding.root
     }
 
@@ -43,7 +43,7 @@ class DialogModifyRebateApply : BaseDialog<DialogModifyRebateApply> {
             // The check runs on trimmed text, so whitespace-only input shows the prompt and sends
             // nothing.
             if (applyReward.isEmpty()) {
-                SingleToast.makeText(b, b.getString(R.string.input_props_reward))
+                SingleToast.makeText(mContext, mContext.getString(R.string.input_props_reward))
             } else {
                 // Disabled until onComplete, so repeated taps cannot send a second request while
                 // one is pending.
@@ -52,10 +52,10 @@ class DialogModifyRebateApply : BaseDialog<DialogModifyRebateApply> {
                 // when rebateItem is null.
                 ApiClient.modifyRebateApply(view.context, rebateItem?.id ?: 0, rebateItem?.game_zone
                         ?: "", rebateItem?.game_role_id ?: "0", rebateItem?.game_role
-                        ?: "", applyReward, object : ResultCallBack<f0> {
-                    override fun onSuccess(t: f0?) {
-                        SingleToast.makeText(b,
-                                b.getString(R.string.xiugaichenggong))
+                        ?: "", applyReward, object : ResultCallBack<ResponseBody> {
+                    override fun onSuccess(t: ResponseBody?) {
+                        SingleToast.makeText(mContext,
+                                mContext.getString(R.string.xiugaichenggong))
                         // The activity refresh and the event both run before dismiss(), so
                         // listeners update while the dialog is still shown.
                         RebateV1Activity.navigator.refresh("1")
@@ -70,7 +70,7 @@ class DialogModifyRebateApply : BaseDialog<DialogModifyRebateApply> {
                         view.isClickable = true
                     }
 
-                    override fun onCacheSuccess(t: f0?) {
+                    override fun onCacheSuccess(t: ResponseBody?) {
                         super.onCacheSuccess(t)
                     }
 

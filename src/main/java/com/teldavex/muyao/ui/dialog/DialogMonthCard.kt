@@ -23,7 +23,7 @@ class DialogMonthCard : BaseDialog<DialogMonthCard> {
 
 
     override fun onCreateView(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(b), R.layout.dialog_month_card, null, false, DataBindingComponentImpl()) as DialogMonthCardBinding
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_month_card, null, false, DataBindingComponentImpl()) as DialogMonthCardBinding
         d = false
         return dialogBinding.root
     }
@@ -40,18 +40,18 @@ class DialogMonthCard : BaseDialog<DialogMonthCard> {
             // visibility.
             when (type) {
                 0 -> {
-                    titleText.text = b.resources.getString(R.string.zhifuchenggong)
+                    titleText.text = mContext.resources.getString(R.string.zhifuchenggong)
                     priceText.visibility = View.VISIBLE
                 }
                 1 -> {
-                    titleText.text = b.resources.getString(R.string.duihuanchenggong)
+                    titleText.text = mContext.resources.getString(R.string.duihuanchenggong)
                     priceText.visibility = View.GONE
                 }
             }
             // The price is set for every type, even when type 1 has hidden it.
             priceText.text = PaymentHelper.getMonthPayMoney()
             // A missing global model or nickname passes null as the format argument.
-            descText.text = b.resources.getString(R.string.month_card_des, ApiClient.getAppGlobalModel()?.userUIModel?.nickName)
+            descText.text = mContext.resources.getString(R.string.month_card_des, ApiClient.getAppGlobalModel()?.userUIModel?.nickName)
         }
 
     }

@@ -20,7 +20,7 @@ class DialogMyCardPay(context: Context?, var monthCardList:ArrayList<PayMethod>,
 
     lateinit var dialogBinding: DialogMonthMyCardPayBinding
     override fun onCreateView(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(b), R.layout.dialog_month_my_card_pay, null, false, DataBindingComponentImpl()) as DialogMonthMyCardPayBinding
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_month_my_card_pay, null, false, DataBindingComponentImpl()) as DialogMonthMyCardPayBinding
         d = false
         return dialogBinding.root
     }
@@ -31,10 +31,10 @@ class DialogMyCardPay(context: Context?, var monthCardList:ArrayList<PayMethod>,
         // both directions.
         window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialogBinding.titleText.text = titleName
-        val manager = LinearLayoutManager(b)
+        val manager = LinearLayoutManager(mContext)
         // A new adapter is built from the constructor's list on every setUiBeforShow call. Item
         // picks go to listener.
-        myCardPay =MyCardPayAdapter(b,monthCardList,listener)
+        myCardPay =MyCardPayAdapter(mContext,monthCardList,listener)
         dialogBinding.payMethodList.layoutManager = manager
         dialogBinding.payMethodList.adapter = myCardPay
     }

@@ -15,7 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
+import androidx.annotation.Nullable;
 
 import com.teldavex.muyao.R;
 
@@ -69,7 +69,7 @@ public class DialogOssLoading extends DialogFragment {
     }
 
     @Override
-    @g0
+    @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window win = getDialog().getWindow();

@@ -26,7 +26,7 @@ class DialogSubmitUserinfo(context: Context?) :
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(b),
+            LayoutInflater.from(mContext),
             R.layout.dialog_submit_userinfo,
             null,
             false, DataBindingComponentImpl()
@@ -68,7 +68,7 @@ class DialogSubmitUserinfo(context: Context?) :
             ) {
                 SingleToast.showToast(
                     it.context,
-                    b.getString(R.string.input_nickname)
+                    mContext.getString(R.string.input_nickname)
                 )
                 return@setOnClickListener
             }
@@ -77,7 +77,7 @@ class DialogSubmitUserinfo(context: Context?) :
             if (avatar.isEmpty()) {
                 SingleToast.showToast(
                     it.context,
-                    b.getString(R.string.please_upload_pic)
+                    mContext.getString(R.string.please_upload_pic)
                 )
                 return@setOnClickListener
             }
@@ -102,8 +102,8 @@ class DialogSubmitUserinfo(context: Context?) :
         ApiClient.appGlobalModel?.userAvatarStore?.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (b is Activity) {
-                    val a = b as Activity
+                if (mContext is Activity) {
+                    val a = mContext as Activity
                     if (a.isFinishing || a.isDestroyed) return
                     if (propertyId == 1) {
                         //50ms后检查avatar

@@ -27,7 +27,7 @@ class DialogSupportCouponGame(context: Context?, var list: ArrayList<Item>) :
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(b),
+            LayoutInflater.from(mContext),
             R.layout.dialog_support_coupon_game,
             null,
             false, DataBindingComponentImpl()
@@ -36,7 +36,7 @@ class DialogSupportCouponGame(context: Context?, var list: ArrayList<Item>) :
     }
 
     override fun setUiBeforShow() {
-        val layoutManager = VirtualLayoutManager(b)
+        val layoutManager = VirtualLayoutManager(mContext)
         dialogBinding.dialogSupportCouponGameRv.layoutManager = layoutManager
         delegateAdapter = DelegateAdapter(layoutManager, false)
         dialogBinding.dialogSupportCouponGameRv.adapter = delegateAdapter

@@ -61,8 +61,8 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) : BaseDialog
     }
 
     override fun onCreateView(): View {
-        m(0.7f)
-        val inflate = View.inflate(b, R.layout.dialog_update, null)
+        widthScale(0.7f)
+        val inflate = View.inflate(mContext, R.layout.dialog_update, null)
         msgLayout = inflate.findViewById(R.id.dialog_update_msg_layout)
         progressLayout = inflate.findViewById(R.id.dialog_update_progress_layout)
         iv_bg = inflate.findViewById(R.id.iv_bg)
@@ -119,7 +119,7 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) : BaseDialog
 
             override fun onFailure(call: Call, e: IOException) {
                 Observable.create<Any> {
-                    SingleToast.toast(b, b.getString(R.string.upload_fail))
+                    SingleToast.toast(mContext, mContext.getString(R.string.upload_fail))
                 }.subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe()
                 if (FORCE_UPDATE == beanVersion.force_update) {
                     //强制更新
@@ -135,7 +135,7 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) : BaseDialog
                 var len = 0
                 var fos: FileOutputStream? = null
                 //储存下载文件的目录
-                val savePath = b.externalCacheDir?.absolutePath + File.separator
+                val savePath = mContext.externalCacheDir?.absolutePath + File.separator
                 try {
                     inputStream = response.body()!!.byteStream()
                     val total = response.body()!!.contentLength()
@@ -166,12 +166,12 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) : BaseDialog
                         Log.w(a_5, "版本大于 N ，开始使用 fileProvider 进行安装")
                         intent.flags = (Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         intent.setDataAndType(
-                                FileProvider.getUriForFile(b, "com.duoduo.gpa.FileProvider", file), "application/vnd.android.package-archive")
+                                FileProvider.getUriForFile(mContext, "com.duoduo.gpa.FileProvider", file), "application/vnd.android.package-archive")
                     } else {
                         Log.w(a_5, "正常进行安装")
                         intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
                     }
-                    b.startActivity(intent)
+                    mContext.startActivity(intent)
                     //APK下载完成
                 } catch (e: Exception) {
                     if (FORCE_UPDATE == beanVersion.force_update) {

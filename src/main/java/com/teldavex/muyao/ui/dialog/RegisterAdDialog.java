@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.flyco.dialog.e.e.a_2;
+import com.flyco.dialog.widget.base.BaseDialog;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.analytics.AppConfig;
 import com.teldavex.muyao.common.utils.MyPreference;
@@ -20,7 +20,7 @@ import com.teldavex.muyao.model.bean.AdsBean;
  * Registration ad popup with a "don't show again" checkbox. The choice is saved only when the
  * popup is closed with the close button.
  */
-public class RegisterAdDialog extends a_2<RegisterAdDialog> {
+public class RegisterAdDialog extends BaseDialog<RegisterAdDialog> {
     SimpleDraweeView adImage;
 
     ImageView checkImage;
@@ -41,9 +41,9 @@ public class RegisterAdDialog extends a_2<RegisterAdDialog> {
     }
 
     @Override
-    public View g() {
-        m(0.7f);
-        View inflate = View.inflate(b, R.layout.dialog_register_ad, null);
+    public View onCreateView() {
+        widthScale(0.7f);
+        View inflate = View.inflate(mContext, R.layout.dialog_register_ad, null);
         adImage=inflate.findViewById(R.id.dialog_register_ad_img);
         closeButton=inflate.findViewById(R.id.dialog_register_ad_close);
         adLayout=inflate.findViewById(R.id.dialog_register_ad_lay);
@@ -53,8 +53,8 @@ public class RegisterAdDialog extends a_2<RegisterAdDialog> {
     }
 
     @Override
-    public void i() {
-        d=false;
+    public void setUiBeforShow() {
+        mCancel=false;
         // With an empty image URL the image, controller and aspect ratio are all left unset.
         if (!TextUtils.isEmpty(ad.getImg())) {
             Uri adImgUri = Uri.parse(ad.getImg());

@@ -30,8 +30,8 @@ class BannerHolder2(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderBase
         if (binding.bannerPager.bannerAdapter == null) {
             LogUtils.AppLogger.e("binding.holderHomeBanner.bannerAdapter == null")
             binding.bannerPager.layoutManager = BannerLayoutManager(itemView.context)
-            binding.bannerPager.n(object : BannerPager.e_2 {
-                override fun a(view: RecyclerView?, newPosition: Int, oldPosition: Int) {
+            binding.bannerPager.setOnPageChangeListener(object : BannerPager.OnPageChangeListener {
+                override fun onPageScrolled(view: RecyclerView?, newPosition: Int, oldPosition: Int) {
 
                 }
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.alibaba.android.vlayout.DelegateAdapter
-import com.alibaba.android.vlayout.q.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.adapter.ItemDelegateAdapter
 import com.teldavex.muyao.adapter.RecyclerTypeRegistry
@@ -57,7 +57,7 @@ class ExclusiveCouponBlockHolder(view: RecyclerView?, layoutId:Int) :
 
         // This is always true here, because an empty list returned above.
         if (dataList.size > 0) {
-            var layoutHelper1 = k_2()
+            var layoutHelper1 = LinearLayoutHelper()
             var itemAdapter1 =
                 ItemDelegateAdapter(recyclerView, layoutHelper1, RecyclerTypeRegistry())
 
@@ -71,7 +71,7 @@ class ExclusiveCouponBlockHolder(view: RecyclerView?, layoutId:Int) :
             adapters.add(itemAdapter1)
         }
 
-        delegateAdapter.z(adapters)
+        delegateAdapter.setAdapters(adapters)
         delegateAdapter.notifyDataSetChanged()
     }
 }

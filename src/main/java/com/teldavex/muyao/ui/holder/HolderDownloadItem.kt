@@ -128,7 +128,7 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
                 }, 50)
                 val eventMessage = EventMessage()
                 eventMessage.action = EventMessage.frfresh_Download_Action
-                EventBus.getDefault().q(eventMessage)
+                EventBus.getDefault().post(eventMessage)
             }
             dialog.show()
         }
@@ -162,7 +162,7 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
                 emitter.onNext(it)
             }
             emitter.onComplete()
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).subscribe { gameBean: GameBean? ->
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { gameBean: GameBean? ->
             if (gameBean != null) {
                 // Float division keeps fractions, e.g. 512 of 2048 bytes gives 25. Integer
                 // division would give 0.

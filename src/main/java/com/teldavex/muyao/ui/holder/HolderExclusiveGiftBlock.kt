@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.dp2pxInt
 import com.teldavex.muyao.common.vlayout.BaseHolder
@@ -51,7 +51,7 @@ class HolderExclusiveGiftBlock(recyclerView: RecyclerView?, layoutId: Int) :
 		recyclerView.adapter = adapter
 		val delegateAdapters = LinkedList<DelegateAdapter.Adapter<*>>()
 		if (dataList.size > 0) {
-			val linearLayoutHelper = k_2()
+			val linearLayoutHelper = LinearLayoutHelper()
 			val helper = ItemDelegateAdapter(recyclerView, linearLayoutHelper, RecyclerTypeRegistry())
 			// The gifts are added to a new ArrayList<Item> because the delegate takes Item
 			// entries.

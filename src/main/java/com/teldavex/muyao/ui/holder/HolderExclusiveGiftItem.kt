@@ -10,7 +10,7 @@ import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.databinding.HolderExclusiveGiftItemBinding
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusiveGiftItem
 import com.teldavex.muyao.ui.dialog.DialogCommonNotice2Btn
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.backgroundResource
 
 class HolderExclusiveGiftItem(recyclerView: RecyclerView?, layoutId: Int) :
 		BaseHolder<HolderExclusiveGiftItemBinding>(recyclerView, R.layout.holder_exclusive_gift_item) {
@@ -81,12 +81,12 @@ class HolderExclusiveGiftItem(recyclerView: RecyclerView?, layoutId: Int) :
 		if (model.received == 1) {
 			binding.holderExclusiveGiftBtn.text = itemView.context.resources.getString(R.string.fuzhi)
 			binding.holderExclusiveGiftBtn.run {
-				t0.E(binding.holderExclusiveGiftBtn, R.drawable.shape_stroke_f9d95f_50r)
+				binding.holderExclusiveGiftBtn.backgroundResource = R.drawable.shape_stroke_f9d95f_50r
 			}
 		} else {
 			binding.holderExclusiveGiftBtn.text = itemView.context.resources.getString(R.string.lingqu)
 			binding.holderExclusiveGiftBtn.run {
-				t0.E(binding.holderExclusiveGiftBtn, R.drawable.shape_gradient_f7cb46_fbe777_50r)
+				binding.holderExclusiveGiftBtn.backgroundResource = R.drawable.shape_gradient_f7cb46_fbe777_50r
 			}
 		}
 	}

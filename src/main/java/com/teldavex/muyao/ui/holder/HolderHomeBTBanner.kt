@@ -19,8 +19,8 @@ class HolderHomeBTBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
         // the adapter.
         if (binding.banner.bannerAdapter == null) {
             binding.banner.layoutManager = BannerLayoutManager(itemView.context)
-            binding.banner.n(object : BannerPager.e_2 {
-                override fun a(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            binding.banner.setOnPageChangeListener(object : BannerPager.OnPageChangeListener {
+                override fun onPageScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
                 }
 
                 override fun onPageSelected(position: Int) {

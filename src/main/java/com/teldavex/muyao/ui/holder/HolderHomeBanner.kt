@@ -68,7 +68,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
         Observable.create<Int> {
             it.onNext(ChannelUtils.getGameId(itemView.context))
             it.onComplete()
-        }.subscribeOn(Schedulers.d())
+        }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     loadGameById(it)
@@ -105,9 +105,9 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
         if (binding.holderHomeBanner.bannerAdapter == null) {
             LogUtils.AppLogger.e("binding.holderHomeBanner.bannerAdapter == null")
             binding.holderHomeBanner.layoutManager = BannerLayoutManager(itemView.context)
-            binding.holderHomeBanner.n(object : BannerPager.e_2 {
+            binding.holderHomeBanner.setOnPageChangeListener(object : BannerPager.OnPageChangeListener {
                 // blends the status bar color between neighbouring banners while scrolling
-                override fun a(view: RecyclerView?, dx: Int, dy: Int) {
+                override fun onPageScrolled(view: RecyclerView?, dx: Int, dy: Int) {
                     totalDx += dx
                     var index = binding.holderHomeBanner.currentItem
                     // A currentItem of -1 is treated as the first page.

@@ -3,8 +3,8 @@ package com.teldavex.muyao.ui.holder
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.i_2
-import com.alibaba.android.vlayout.q.k_2
+import com.alibaba.android.vlayout.layout.GridLayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.common.vlayout.BaseHolder
@@ -36,14 +36,14 @@ class HolderHomeCategoryBlock(recyclerView: RecyclerView?, layoutId: Int)
 
         // Receives 3 and the item count; the following calls pass 10, 10, 12, 12, 10 and 5 dp,
         // converted to pixels.
-        val gridHelper = i_2(3, bean.dataList.size)
+        val gridHelper = GridLayoutHelper(3, bean.dataList.size)
 
-        gridHelper.G0(dpToPxInt(10))
-        gridHelper.K0(dpToPxInt(10))
-        gridHelper.U(dpToPxInt(12))
-        gridHelper.V(dpToPxInt(12))
-        gridHelper.W(dpToPxInt(10))
-        gridHelper.T(dpToPxInt(5))
+        gridHelper.setHGap(dpToPxInt(10))
+        gridHelper.setVGap(dpToPxInt(10))
+        gridHelper.setPaddingLeft(dpToPxInt(12))
+        gridHelper.setPaddingRight(dpToPxInt(12))
+        gridHelper.setPaddingTop(dpToPxInt(10))
+        gridHelper.setPaddingBottom(dpToPxInt(5))
         val gridAdapter = ItemDelegateAdapter(binding.holderHomeCategoryBlockRv, gridHelper, RecyclerTypeRegistry())
         val catItemlist = ArrayList<Any>()
 
@@ -54,7 +54,7 @@ class HolderHomeCategoryBlock(recyclerView: RecyclerView?, layoutId: Int)
         // With no data no title adapter is added and the second adapter gets an empty list, so the
         // block shows nothing.
         if (bean.dataList != null && bean.dataList.size > 0) {
-            val linearLyayoutHelper = k_2()
+            val linearLyayoutHelper = LinearLayoutHelper()
             val titleAdapter = ItemDelegateAdapter(binding.holderHomeCategoryBlockRv, linearLyayoutHelper, RecyclerTypeRegistry())
             val titleList = ArrayList<Item>()
             titleItem.setTitle(itemView.context.resources.getString(R.string.rementicai)).setShowMore(false)
@@ -74,7 +74,7 @@ class HolderHomeCategoryBlock(recyclerView: RecyclerView?, layoutId: Int)
 
         gridAdapter.setItems(catItemlist)
         adapters.add(gridAdapter)
-        adapter.z(adapters)
+        adapter.setAdapters(adapters)
         // Called after the adapter list is handed over so the inner list redraws with the new
         // contents.
         adapter.notifyDataSetChanged()

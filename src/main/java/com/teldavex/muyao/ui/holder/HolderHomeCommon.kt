@@ -3,8 +3,8 @@ package com.teldavex.muyao.ui.holder
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.gcssloop.widget.PagerGridLayoutManager
-import com.gcssloop.widget.b_2
-import com.gcssloop.widget.d_2
+import com.gcssloop.widget.PagerConfig
+import com.gcssloop.widget.PagerGridSnapHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.binding.HolderHomeCommonBinding
@@ -73,13 +73,13 @@ class HolderHomeCommon(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<
             // If the incoming list is also empty, no layout manager or adapter is set.
             if (commonList.size > 0) {
                 val commonLayoutManager = PagerGridLayoutManager(3, 1, 160, 1)
-                b_2.g(300f)
+                PagerConfig.setMillisecondsPreInch(300f)
                 binding.holderHomeCommonRecycler.layoutManager = commonLayoutManager
-                val commonPagerSnapHelper = d_2()
+                val commonPagerSnapHelper = PagerGridSnapHelper()
                 // This branch runs again whenever the first game changes, so any fling listener
                 // from an earlier bind is cleared before the new one is attached.
                 binding.holderHomeCommonRecycler.onFlingListener = null
-                commonPagerSnapHelper.b(binding.holderHomeCommonRecycler)
+                commonPagerSnapHelper.attachToRecyclerView(binding.holderHomeCommonRecycler)
                 binding.holderHomeCommonRecycler.adapter = CommonGameItemAdapter(itemView.context, commonList)
                 (binding.holderHomeCommonRecycler.adapter as CommonGameItemAdapter).registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
                     override fun onChanged() {

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.s
+import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.dp2pxInt
 import com.teldavex.muyao.common.vlayout.BaseHolder
@@ -35,14 +35,14 @@ class HolderHomeHotTag(recyclerView: RecyclerView?, layoutId: Int) :
 			if (recommendList.size > 0) {
 				//设置列表
 				//Game list
-				val layoutHelper = s(3, recommendList.size)
-				layoutHelper.Q0(100.dp2pxInt)
-				layoutHelper.S0(100.dp2pxInt)
+				val layoutHelper = StaggeredGridLayoutHelper(3, recommendList.size)
+				layoutHelper.setHGap(100.dp2pxInt)
+				layoutHelper.setVGap(100.dp2pxInt)
 
 				binding.recycler.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
 				binding.recycler.addItemDecoration(GridSpaceDecoration(itemView.context, 10))
 				// The adapter gets model.dataList itself, not the copy kept in recommendList.
-				binding.recycler.adapter = GameCardAdapter(itemView.context, layoutHelper, VirtualLayoutManager.g_2(ViewGroup.LayoutParams.MATCH_PARENT, 30.dp2pxInt), model.dataList)
+				binding.recycler.adapter = GameCardAdapter(itemView.context, layoutHelper, VirtualLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 30.dp2pxInt), model.dataList)
 			}
 		}
 	}

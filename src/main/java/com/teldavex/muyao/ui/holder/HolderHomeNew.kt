@@ -27,7 +27,7 @@ class HolderHomeNew(recyclerView: RecyclerView?, layoutId: Int) :
 		// An empty list leaves the recycler's current layout manager and adapter untouched.
 		if (model.dataList.size > 0) {
 			binding.newRecycler.layoutManager = LinearLayoutManager(itemView.context).apply {
-				k0(LinearLayoutManager.HORIZONTAL)
+				orientation = LinearLayoutManager.HORIZONTAL
 			}
 			binding.newRecycler.adapter = RecommendGameAdapter2(itemView.context, model.dataList)
 		}

@@ -7,7 +7,7 @@ import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.binding.HolderMallRecordBinding
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.model.bean.mall.MallRecordItem
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.textColor
 
 class HolderMallRecord(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderMallRecordBinding>(recyclerView, R.layout.holder_mall_record) {
     override fun bind(position: Int, model: Any?) {
@@ -21,15 +21,15 @@ class HolderMallRecord(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<
             when (model.symbol) {
                 "-" -> {
                     binding.holderMallRecordPoint.text = "${model.symbol}${model.point}"
-                    t0.b0(binding.holderMallRecordPoint, Color.parseColor("#FF5D5D"))
+                    binding.holderMallRecordPoint.textColor = Color.parseColor("#FF5D5D")
                 }
                 "+" -> {
                     binding.holderMallRecordPoint.text = "${model.symbol}${model.point}"
-                    t0.b0(binding.holderMallRecordPoint, Color.parseColor("#FF5D5D"))
+                    binding.holderMallRecordPoint.textColor = Color.parseColor("#FF5D5D")
                 }
                 else -> {
                     binding.holderMallRecordPoint.text = itemView.context.resources.getString(R.string.duihuanchenggong)
-                    t0.b0(binding.holderMallRecordPoint, Color.parseColor("#13b9c5"))
+                    binding.holderMallRecordPoint.textColor = Color.parseColor("#13b9c5")
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.alibaba.android.vlayout.DelegateAdapter
-import com.alibaba.android.vlayout.q.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.adapter.ItemDelegateAdapter
 import com.teldavex.muyao.adapter.RecyclerTypeRegistry
@@ -145,7 +145,7 @@ class HolderNewGameBlock(recyclerView: RecyclerView?, layoutId: Int) :
             val adapters =
                 LinkedList<DelegateAdapter.Adapter<*>>()
             if (dataList.size > 0) {
-                val layoutHelper = k_2()
+                val layoutHelper = LinearLayoutHelper()
                 val itemAdapter = ItemDelegateAdapter(
                     recyclerView,
                     layoutHelper,
@@ -159,7 +159,7 @@ class HolderNewGameBlock(recyclerView: RecyclerView?, layoutId: Int) :
                 itemAdapter.setItems(itemList)
                 adapters.add(itemAdapter)
             }
-            recycleAdapter.z(adapters)
+            recycleAdapter.setAdapters(adapters)
             // Full refresh because the adapter set was just replaced.
             recycleAdapter.notifyDataSetChanged()
         }

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.AppConfig
 import com.teldavex.muyao.analytics.UmengEventNames
@@ -42,7 +42,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import java.util.LinkedList
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.textColor
 
 /**
  * 首页 每日一游也就是今日必玩
@@ -201,7 +201,7 @@ class HomeTodayHolder(recyclerView: RecyclerView?, layoutId: Int) :
                 gameLabelTextView.textSize = 12f
                 // The text colour comes from labelColorList and the background from
                 // labelBgColorList.
-                t0.b0(gameLabelTextView, Color.parseColor(AppConfig.labelColorList[index]))
+                gameLabelTextView.textColor = Color.parseColor(AppConfig.labelColorList[index])
                 gameLabelTextView.setPadding(dpToPxInt(3), dpToPxInt(2), dpToPxInt(3), dpToPxInt(2))
                 gameLabelTextView.background = ShapeUtil.getGameTagShape(
                     itemView.context, AppConfig.labelBgColorList[index]
@@ -267,7 +267,7 @@ class HomeTodayHolder(recyclerView: RecyclerView?, layoutId: Int) :
             // After onError, RxJava ignores this onComplete.
             emitter.onComplete()
         })
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(consumer, cosumer)
     }
@@ -297,7 +297,7 @@ class HomeTodayHolder(recyclerView: RecyclerView?, layoutId: Int) :
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
         // An empty list adds no sub-adapter, so the view shows nothing.
         if (dataList.size > 0) {
-            val gridLayoutHelper = k_2()
+            val gridLayoutHelper = LinearLayoutHelper()
             val itemAdapter =
                 ItemDelegateAdapter(
                     recyclerView,
@@ -310,7 +310,7 @@ class HomeTodayHolder(recyclerView: RecyclerView?, layoutId: Int) :
             adapters.add(itemAdapter)
         }
 
-        virtualAdapter.z(adapters)
+        virtualAdapter.setAdapters(adapters)
         virtualAdapter.notifyDataSetChanged()
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.adapter.ItemDelegateAdapter
 import com.teldavex.muyao.adapter.RecyclerTypeRegistry
@@ -75,7 +75,7 @@ class SaleGameHolder(view: RecyclerView?, layoutId: Int) : ViewHolderBase<Holder
             recyclerView.adapter = delegateAdapter
             val itemDelegateList = LinkedList<DelegateAdapter.Adapter<*>>()
             if (dataList.size > 0) {
-                val layoutHelper = k_2()
+                val layoutHelper = LinearLayoutHelper()
                 val homeDelegateAdapter = ItemDelegateAdapter(recyclerView, layoutHelper, RecyclerTypeRegistry())
                 val dataList2 = ArrayList<Item>()
                 // The adapter gets its own copy, so later changes to dataList do not reach it.
@@ -83,7 +83,7 @@ class SaleGameHolder(view: RecyclerView?, layoutId: Int) : ViewHolderBase<Holder
                 homeDelegateAdapter.setItems(dataList2)
                 itemDelegateList.add(homeDelegateAdapter)
             }
-            delegateAdapter.z(itemDelegateList)
+            delegateAdapter.setAdapters(itemDelegateList)
             delegateAdapter.notifyDataSetChanged()
 
         }

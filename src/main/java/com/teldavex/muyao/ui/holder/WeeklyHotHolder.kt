@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.binding.HolderWeeklyHotBinding
 import com.teldavex.muyao.common.utils.dpToPxInt
@@ -160,7 +160,7 @@ class WeeklyHotHolder(parent: RecyclerView?, layoutId: Int) : ViewHolderBase<Hol
         val delegateAdapters: MutableList<DelegateAdapter.Adapter<*>> = LinkedList()
         // An empty list adds no delegate, so the inner list shows no rows.
         if (dataList.size > 0) {
-            val columnLayoutHelper = k_2()
+            val columnLayoutHelper = LinearLayoutHelper()
             val innerHolder =
                 ItemDelegateAdapter(innerRecyclerView, columnLayoutHelper, RecyclerTypeRegistry())
             val newData: ArrayList<Item> = ArrayList()
@@ -168,7 +168,7 @@ class WeeklyHotHolder(parent: RecyclerView?, layoutId: Int) : ViewHolderBase<Hol
             innerHolder.items = newData
             delegateAdapters.add(innerHolder)
         }
-        adapter.z(delegateAdapters)
+        adapter.setAdapters(delegateAdapters)
         adapter.notifyDataSetChanged()
     }
 }

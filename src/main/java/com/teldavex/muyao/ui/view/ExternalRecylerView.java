@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.MotionEvent;
 
-import androidx.annotation.g0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -18,11 +18,11 @@ public class ExternalRecylerView extends RecyclerView {
         super(context);
     }
 
-    public ExternalRecylerView(Context context, @g0 AttributeSet attrs) {
+    public ExternalRecylerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public ExternalRecylerView(Context context, @g0 AttributeSet attrs, int defStyle) {
+    public ExternalRecylerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 

@@ -22,7 +22,7 @@ class GameGiftCodeViewModel @Inject constructor(
      * gives 60.
      */
     fun loadData() {
-        getLoadFlag().p(false)
+        getLoadFlag().value = false
         gameRepository.getGiftCodeList(
             this.application,
             gameGiftItem.game_id,

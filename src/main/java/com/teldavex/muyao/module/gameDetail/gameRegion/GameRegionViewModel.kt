@@ -21,7 +21,7 @@ class GameRegionViewModel @Inject constructor(
     }
 
     fun loadData() {
-        needMore.p(false)
+        needMore.value = false
         gameRepository.getGameRgionList(application, gameBean!!, this)
     }
 

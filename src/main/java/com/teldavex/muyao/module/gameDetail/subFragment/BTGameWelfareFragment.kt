@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ImageUtils
 import com.teldavex.muyao.common.utils.SingleToast
@@ -304,7 +304,7 @@ class BTGameWelfareFragment : BaseModelFragment<FrBtGameWelfareBinding, BTGameWe
         welfare_bt_like_recycler.adapter = delegateAdapter
         val adapters = LinkedList<DelegateAdapter.Adapter>()
 
-        val layoutHelper = k_2()
+        val layoutHelper = LinearLayoutHelper()
 
         welfare_bt_like_recycler.let {
             val adapter = ItemDelegateAdapter(it, layoutHelper, RecyclerTypeRegistry())
@@ -317,7 +317,7 @@ class BTGameWelfareFragment : BaseModelFragment<FrBtGameWelfareBinding, BTGameWe
             }
             adapters.add(adapter)
         }
-        delegateAdapter.z(adapters)
+        delegateAdapter.setAdapters(adapters)
         // The adapters are set before notifying, so the first layout already sees every item.
         delegateAdapter.notifyDataSetChanged()
     }

@@ -29,7 +29,7 @@ class GameDetailActivityViewModel @Inject constructor(
         when (columnType) {
             //游戏详情活动
             4 -> {
-                needMore.p(false)
+                needMore.value = false
                 gameRepository.getGameActivityList(application, gameBean!!.id, page * 20, this)
             }
             //游戏详情租号

@@ -20,7 +20,7 @@ class GameDetailColumnViewModel @Inject constructor(
      * the !! throws.
      */
     fun loadData() {
-        needMore.p(false)
+        needMore.value = false
         when (columnType) {
             0 -> {
                 gameRepository.getGameRgionList(application, gameBean!!, this)

@@ -31,7 +31,7 @@ import kotlinx.android.synthetic.main.fr_home_trade.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.textColor
 
 /**
  * Persisted under "first_home_trade_guide" and true until first written, so the guide shows once
@@ -66,8 +66,8 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
             binding?.notice?.post {
                 GuideBuilder().apply {
                     setTargetView(binding?.homeTradeGuideView)
-                    c(150)
-                    r(true)
+                    setAlpha(150)
+                    setOverlayTarget(true)
                     setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener{
                         override fun onShown() {
                             firstGuide = false
@@ -175,27 +175,27 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
             // Each sort option recolours all three labels so only the chosen one is highlighted,
             // then reloads the list with the new order.
             frHomeTradeDialogSortNew.setOnClickListener {
-                t0.b0(frHomeTradeDialogSortNew, Color.parseColor("#13b9c5"))
-                t0.b0(frHomeTradeDialogPriceDesc, Color.parseColor("#999999"))
-                t0.b0(frHomeTradeDialogPriceAsc, Color.parseColor("#999999"))
+                frHomeTradeDialogSortNew.textColor = Color.parseColor("#13b9c5")
+                frHomeTradeDialogPriceDesc.textColor = Color.parseColor("#999999")
+                frHomeTradeDialogPriceAsc.textColor = Color.parseColor("#999999")
                 viewModel?.sort = HomeTradeViewModel.HomeTradeSort.pubtime
                 viewModel?.refresh()
                 closeDialog()
             }
 
             frHomeTradeDialogPriceDesc.setOnClickListener {
-                t0.b0(frHomeTradeDialogSortNew, Color.parseColor("#999999"))
-                t0.b0(frHomeTradeDialogPriceDesc, Color.parseColor("#13b9c5"))
-                t0.b0(frHomeTradeDialogPriceAsc, Color.parseColor("#999999"))
+                frHomeTradeDialogSortNew.textColor = Color.parseColor("#999999")
+                frHomeTradeDialogPriceDesc.textColor = Color.parseColor("#13b9c5")
+                frHomeTradeDialogPriceAsc.textColor = Color.parseColor("#999999")
                 viewModel?.sort = HomeTradeViewModel.HomeTradeSort.price_desc
                 viewModel?.refresh()
                 closeDialog()
             }
 
             frHomeTradeDialogPriceAsc.setOnClickListener {
-                t0.b0(frHomeTradeDialogSortNew, Color.parseColor("#999999"))
-                t0.b0(frHomeTradeDialogPriceDesc, Color.parseColor("#999999"))
-                t0.b0(frHomeTradeDialogPriceAsc, Color.parseColor("#13b9c5"))
+                frHomeTradeDialogSortNew.textColor = Color.parseColor("#999999")
+                frHomeTradeDialogPriceDesc.textColor = Color.parseColor("#999999")
+                frHomeTradeDialogPriceAsc.textColor = Color.parseColor("#13b9c5")
                 viewModel?.sort = HomeTradeViewModel.HomeTradeSort.price_asc
                 viewModel?.refresh()
                 closeDialog()
@@ -350,9 +350,9 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
             ) {
                 // selectedItem starts at 0, so the first category is highlighted before any tap.
                 if (position == selectedItem){
-                    t0.b0(itemBinding.itemTradeCategoryText, Color.parseColor("#13b9c5"))
+                    itemBinding.itemTradeCategoryText.textColor = Color.parseColor("#13b9c5")
                 } else {
-                    t0.b0(itemBinding.itemTradeCategoryText, Color.parseColor("#666666"))
+                    itemBinding.itemTradeCategoryText.textColor = Color.parseColor("#666666")
                 }
                 itemBinding.itemTradeCategoryText.text = model.name
                 itemBinding.itemTradeCategoryText.setOnClickListener {

@@ -16,7 +16,7 @@ import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.textColor
 
 @Route(path = "/preplayDetail/fragment")
 class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PrePlayDetailViewModel>() {
@@ -73,7 +73,7 @@ class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PrePlayDe
 			when(it.state) {
 				0 -> {
 					requireView().findViewById<TextView>(R.id.preplay_detail_btn).text = resources.getString(R.string.lijilingqu)
-					t0.b0(requireView().findViewById<TextView>(R.id.preplay_detail_btn), Color.parseColor("#ffffff"))
+					requireView().findViewById<TextView>(R.id.preplay_detail_btn).textColor = Color.parseColor("#ffffff")
 				}
 				1 -> {
 					// Reads the stored download status once per emitted item, so the label does
@@ -83,7 +83,7 @@ class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PrePlayDe
 							activity,
 							it.game_id
 						)
-					t0.b0(requireView().findViewById<TextView>(R.id.preplay_detail_btn), Color.parseColor("#ffffff"))
+					requireView().findViewById<TextView>(R.id.preplay_detail_btn).textColor = Color.parseColor("#ffffff")
 					// 6: ready to install, 10: installed
 					when(PreplayDatabaseState) {
 						6 -> {
@@ -99,7 +99,7 @@ class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PrePlayDe
 				}
 				2 -> {
 					requireView().findViewById<TextView>(R.id.preplay_detail_btn).text = resources.getString(R.string.yiwancheng)
-					t0.b0(requireView().findViewById<TextView>(R.id.preplay_detail_btn), Color.parseColor("#D6B8B2"))
+					requireView().findViewById<TextView>(R.id.preplay_detail_btn).textColor = Color.parseColor("#D6B8B2")
 				}
 			}
 		}

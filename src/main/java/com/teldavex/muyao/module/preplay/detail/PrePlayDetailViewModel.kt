@@ -24,7 +24,7 @@ import com.teldavex.muyao.repository.GameRepository
 import com.teldavex.muyao.repository.UserRepository
 import com.teldavex.muyao.ui.dialog.DialogReceiveTask
 
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.textColor
 
 import javax.inject.Inject
 
@@ -88,7 +88,7 @@ class PrePlayDetailViewModel @Inject constructor(
 				DownloadDatabaseOperator.instance.getDownloadStatusById(
 					view.context, preplayItem.value!!.game_id
 				)
-			t0.b0(view, Color.parseColor("#ffffff"))
+			view.textColor = Color.parseColor("#ffffff")
 			when(preplayState) {
 				6 -> {
 					view.text = view.context.resources.getString(R.string.anzhuang)

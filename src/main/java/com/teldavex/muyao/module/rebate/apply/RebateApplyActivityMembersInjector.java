@@ -8,7 +8,7 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Injects RebateApplyActivity with both the fragment dispatching injector and the view model
  * factory.
  */
-public final class RebateApplyActivityMembersInjector implements g_2<RebateApplyActivity> {
+public final class RebateApplyActivityMembersInjector implements MembersInjector<RebateApplyActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,7 +28,7 @@ public final class RebateApplyActivityMembersInjector implements g_2<RebateApply
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RebateApplyActivity> create(
+  public static MembersInjector<RebateApplyActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RebateApplyActivityMembersInjector(
@@ -36,7 +36,7 @@ public final class RebateApplyActivityMembersInjector implements g_2<RebateApply
   }
 
   @Override
-  public void a(RebateApplyActivity instance) {
+  public void injectMembers(RebateApplyActivity instance) {
     // The support-activity field is set first, then the binding-activity field. Each comes from
     // its own provider lookup on this call.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(

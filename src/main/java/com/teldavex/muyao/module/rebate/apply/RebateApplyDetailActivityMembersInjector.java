@@ -8,7 +8,7 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Injects RebateApplyDetailActivity with the same two fields as the apply activity, through the
  * same base helpers.
  */
-public final class RebateApplyDetailActivityMembersInjector implements g_2<RebateApplyDetailActivity> {
+public final class RebateApplyDetailActivityMembersInjector implements MembersInjector<RebateApplyDetailActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,7 +28,7 @@ public final class RebateApplyDetailActivityMembersInjector implements g_2<Rebat
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RebateApplyDetailActivity> create(
+  public static MembersInjector<RebateApplyDetailActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RebateApplyDetailActivityMembersInjector(
@@ -36,7 +36,7 @@ public final class RebateApplyDetailActivityMembersInjector implements g_2<Rebat
   }
 
   @Override
-  public void a(RebateApplyDetailActivity instance) {
+  public void injectMembers(RebateApplyDetailActivity instance) {
     // Nothing is cached between injections. Each call asks both providers again, so a recreated
     // activity gets values as the providers' bindings decide.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the view model factory on a RebateApplyFragment through the base-fragment helper. Nothing
  * else is injected.
  */
-public final class RebateApplyFragmentMembersInjector implements g_2<RebateApplyFragment> {
+public final class RebateApplyFragmentMembersInjector implements MembersInjector<RebateApplyFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public RebateApplyFragmentMembersInjector(
@@ -20,13 +20,13 @@ public final class RebateApplyFragmentMembersInjector implements g_2<RebateApply
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RebateApplyFragment> create(
+  public static MembersInjector<RebateApplyFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RebateApplyFragmentMembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void a(RebateApplyFragment instance) {
+  public void injectMembers(RebateApplyFragment instance) {
     // Resolved at injection time, not when this object is created.
     BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.teldavex.muyao.repository.UserRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds RebateApplyRecordViewModel from the user repository and the Application. Each get()
  * yields a new instance.
  */
-public final class RebateApplyModelFactory implements e_2<RebateApplyRecordViewModel> {
+public final class RebateApplyModelFactory implements Factory<RebateApplyRecordViewModel> {
   private final Provider<UserRepository> userRepositoryProvider;
 
   private final Provider<Application> applicationProvider;

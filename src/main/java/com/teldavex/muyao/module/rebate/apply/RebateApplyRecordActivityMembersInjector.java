@@ -6,7 +6,7 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Sets only the fragment dispatching injector on a RebateApplyRecordActivity. This activity gets
  * no view model factory here.
  */
-public final class RebateApplyRecordActivityMembersInjector implements g_2<RebateApplyRecordActivity> {
+public final class RebateApplyRecordActivityMembersInjector implements MembersInjector<RebateApplyRecordActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public RebateApplyRecordActivityMembersInjector(
@@ -22,13 +22,13 @@ public final class RebateApplyRecordActivityMembersInjector implements g_2<Rebat
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g_2<RebateApplyRecordActivity> create(
+  public static MembersInjector<RebateApplyRecordActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new RebateApplyRecordActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
 
   @Override
-  public void a(RebateApplyRecordActivity instance) {
+  public void injectMembers(RebateApplyRecordActivity instance) {
     // Looked up on each call, so the injector itself keeps no reference to the resolved value.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(
         instance, dispatchingAndroidInjectorProvider.get());

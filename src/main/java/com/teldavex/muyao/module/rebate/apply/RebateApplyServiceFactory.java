@@ -5,7 +5,7 @@ import android.app.Application;
 import com.teldavex.muyao.repository.GameRepository;
 import com.teldavex.muyao.repository.UserRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds RebateApplyViewModel. Unlike the record and detail view models, it also needs a
  * GameRepository.
  */
-public final class RebateApplyServiceFactory implements e_2<RebateApplyViewModel> {
+public final class RebateApplyServiceFactory implements Factory<RebateApplyViewModel> {
   private final Provider<UserRepository> userRepositoryProvider;
 
   private final Provider<GameRepository> gameRepositoryProvider;

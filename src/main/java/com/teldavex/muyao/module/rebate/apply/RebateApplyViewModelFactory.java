@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.teldavex.muyao.repository.UserRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds RebateApplyDetailViewModel from the user repository and the Application. get() never
  * reuses an earlier instance.
  */
-public final class RebateApplyViewModelFactory implements e_2<RebateApplyDetailViewModel> {
+public final class RebateApplyViewModelFactory implements Factory<RebateApplyDetailViewModel> {
   private final Provider<UserRepository> userRepositoryProvider;
 
   private final Provider<Application> applicationProvider;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,19 +12,19 @@ import javax.inject.Provider;
  * Despite its name, this injects DynamicFragment and sets only its view model factory, through the
  * fragment base-class helper.
  */
-public final class TradeDynamicMembersInjector implements g_2<DynamicFragment> {
+public final class TradeDynamicMembersInjector implements MembersInjector<DynamicFragment> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public TradeDynamicMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static g_2<DynamicFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<DynamicFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new TradeDynamicMembersInjector(viewModelFactoryProvider);
     }
 
     @Override
-    public void a(DynamicFragment instance) {
+    public void injectMembers(DynamicFragment instance) {
         // The factory is fetched again from the provider on each injection.
         BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }

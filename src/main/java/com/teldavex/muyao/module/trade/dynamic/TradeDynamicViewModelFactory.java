@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.teldavex.muyao.repository.TradeRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a TradeDynamicViewModel. Every get() constructs a new instance and never reuses one.
  */
-public final class TradeDynamicViewModelFactory implements e_2<TradeDynamicViewModel> {
+public final class TradeDynamicViewModelFactory implements Factory<TradeDynamicViewModel> {
 
     private final Provider<TradeRepository> tradeRepositoryProvider;
     private final Provider<Application> applicationProvider;

@@ -8,7 +8,7 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets both the fragment injector and the view model factory on a MyTradeActivity, each through
  * its own base-class helper.
  */
-public final class MyTradeActivityMembersInjector implements g_2<MyTradeActivity> {
+public final class MyTradeActivityMembersInjector implements MembersInjector<MyTradeActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,14 +28,14 @@ public final class MyTradeActivityMembersInjector implements g_2<MyTradeActivity
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<MyTradeActivity> create(
+  public static MembersInjector<MyTradeActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MyTradeActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(MyTradeActivity instance) {
+  public void injectMembers(MyTradeActivity instance) {
     // Both providers are asked again on every call, the fragment injector first. Nothing fetched
     // is kept in this object.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.teldavex.muyao.repository.TradeRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds MyTradeViewModel, not the column view model, with a fresh instance per get().
  */
-public final class MyTradeItemViewModelFactory implements e_2<MyTradeViewModel> {
+public final class MyTradeItemViewModelFactory implements Factory<MyTradeViewModel> {
     private final Provider<Application> applicationProvider;
     private final Provider<TradeRepository> tradeRepositoryProvider;
 

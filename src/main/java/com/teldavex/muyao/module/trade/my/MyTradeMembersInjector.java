@@ -4,27 +4,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Injects MyTradeColumnFragment and sets only its view model factory.
  */
-public final class MyTradeMembersInjector implements g_2<MyTradeColumnFragment> {
+public final class MyTradeMembersInjector implements MembersInjector<MyTradeColumnFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public MyTradeMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<MyTradeColumnFragment> create(
+  public static MembersInjector<MyTradeColumnFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MyTradeMembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void a(MyTradeColumnFragment instance) {
+  public void injectMembers(MyTradeColumnFragment instance) {
     // The factory is fetched anew from the provider on each injection.
     BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

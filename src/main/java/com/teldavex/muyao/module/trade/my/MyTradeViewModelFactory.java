@@ -5,7 +5,7 @@ import android.app.Application;
 import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.repository.TradeRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Despite its name, this produces MyTradeColumnViewModel; MyTradeViewModel comes from
  * MyTradeItemViewModelFactory instead. A new view model is built on every get().
  */
-public final class MyTradeViewModelFactory implements e_2<MyTradeColumnViewModel> {
+public final class MyTradeViewModelFactory implements Factory<MyTradeColumnViewModel> {
     private final Provider<TradeRepository> tradeRepositoryProvider;
 
     private final Provider<Application> applicationProvider;

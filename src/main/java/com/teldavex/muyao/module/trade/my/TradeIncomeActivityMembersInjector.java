@@ -8,14 +8,14 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the fragment injector and the view model factory on a TradeIncomeActivity.
  */
-public final class TradeIncomeActivityMembersInjector implements g_2<TradeIncomeActivity> {
+public final class TradeIncomeActivityMembersInjector implements MembersInjector<TradeIncomeActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -27,14 +27,14 @@ public final class TradeIncomeActivityMembersInjector implements g_2<TradeIncome
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<TradeIncomeActivity> create(
+  public static MembersInjector<TradeIncomeActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new TradeIncomeActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(TradeIncomeActivity instance) {
+  public void injectMembers(TradeIncomeActivity instance) {
     // Both providers are queried on every injection, in this order. No result is cached, so two
     // activities get separately fetched values unless a provider returns the same object.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

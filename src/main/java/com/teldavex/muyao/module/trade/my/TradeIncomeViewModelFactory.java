@@ -5,7 +5,7 @@ import android.app.Application;
 import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.repository.TradeRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Creates a TradeIncomeViewModel from the application, repository and global model. Each get()
  * yields a new instance.
  */
-public final class TradeIncomeViewModelFactory implements e_2<TradeIncomeViewModel> {
+public final class TradeIncomeViewModelFactory implements Factory<TradeIncomeViewModel> {
     private final Provider<Application> applicationProvider;
     private final Provider<TradeRepository> tradeRepositoryProvider;
     private final Provider<AppGlobalModel> appGlobalModelProvider;

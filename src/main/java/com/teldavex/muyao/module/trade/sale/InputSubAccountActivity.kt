@@ -36,12 +36,12 @@ import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.model.bean.UserSubAccountItem
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.ui.view.RecyclerViewHost
-import com.tbruyelle.rxpermissions2.c_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import com.umeng.analytics.MobclickAgent
 import java.io.File
 import java.text.DecimalFormat
-import me.iwf.photopicker.b_2
-import me.iwf.photopicker.f_2
+import com.bumptech.glide.Glide
+import me.iwf.photopicker.PhotoPicker
 
 /**
  * This path must match the string used in gotoInputSubAccountActivity, or navigation finds no
@@ -209,7 +209,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                 imageView().setActualImageResource(R.mipmap.write_add)
                 deleteView().visibility = View.INVISIBLE
             } else {
-                if (me.iwf.photopicker.utils.a_2.b(imageView().context)) {
+                if (me.iwf.photopicker.utils.AndroidLifecycleUtils.canLoadImage(imageView().context)) {
                     val wm = itemView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     val outMetrics = DisplayMetrics()
                     wm.defaultDisplay.getMetrics(outMetrics)
@@ -217,26 +217,26 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                     // The thumbnail edge is a third of the screen width, matching the three-column
                     // grid.
                     val mImageSize = width / 3
-                    b_2.i(itemView.context).g(File(feedItem.path)).Y().f0().R(0.5f).L0(mImageSize, mImageSize).y(imageView())
+                    Glide.with(itemView.context).load(File(feedItem.path)).centerCrop().dontAnimate().thumbnail(0.5f).override(mImageSize, mImageSize).into(imageView())
                 }
                 deleteView().visibility = View.VISIBLE
             }
             //开启选择器框架
             imageView().setOnClickListener { view ->
-                val rx = c_2(ActivityUtils.getFragmentActivity(view.context))
-                rx.q(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
+                val rx = RxPermissions(ActivityUtils.getFragmentActivity(view.context))
+                rx.request(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
                         .subscribe { aBoolean ->
                             if (aBoolean) {
                                 // type 0 is the add-image placeholder
                                 if (mItem.type == 0) {
                                     // Request code 233 is the one handled in onActivityResult.
-                                    f_2.a()
-                                            .c(6)
-                                            .g(true)
-                                            .h(true)
-                                            .d(false)
-                                            .e(viewModel.imgs) //附加已经选择过的图片
-                                            .j(itemView.context as Activity, 233)
+                                    PhotoPicker.builder()
+                                            .setPhotoCount(6)
+                                            .setShowCamera(true)
+                                            .setShowGif(true)
+                                            .setPreviewEnabled(false)
+                                            .setSelected(viewModel.imgs) //附加已经选择过的图片
+                                            .start(itemView.context as Activity, 233)
                                 }
                             } else {
                                 SingleToast.makeText(application, resources.getString(R.string.storage_camera_tip)).show()

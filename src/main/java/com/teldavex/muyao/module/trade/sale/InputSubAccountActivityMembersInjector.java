@@ -8,14 +8,14 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the fragment injector and the view model factory on an InputSubAccountActivity.
  */
-public final class InputSubAccountActivityMembersInjector implements g_2<InputSubAccountActivity> {
+public final class InputSubAccountActivityMembersInjector implements MembersInjector<InputSubAccountActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -27,14 +27,14 @@ public final class InputSubAccountActivityMembersInjector implements g_2<InputSu
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<InputSubAccountActivity> create(
+  public static MembersInjector<InputSubAccountActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new InputSubAccountActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(InputSubAccountActivity instance) {
+  public void injectMembers(InputSubAccountActivity instance) {
     // Each field is set by the helper of a different base class. Each provider is asked again on
     // every call, and this object keeps only the providers.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

@@ -6,7 +6,7 @@ import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.repository.RegisterRepository;
 import com.teldavex.muyao.repository.TradeRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds SaleVerifyViewModel, the only view model in these factories that also needs a
  * RegisterRepository. A new instance is made per get().
  */
-public final class SaleOrderViewModelFactory implements e_2<SaleVerifyViewModel> {
+public final class SaleOrderViewModelFactory implements Factory<SaleVerifyViewModel> {
     private final Provider<RegisterRepository> registerRepositoryProvider;
 
     private final Provider<TradeRepository> tradeRepositoryProvider;

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.teldavex.muyao.repository.TradeRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Despite its name, this builds SaleSubAccountViewModel. Every get() makes a new instance.
  */
-public final class SaleRecordViewModelFactory implements e_2<SaleSubAccountViewModel> {
+public final class SaleRecordViewModelFactory implements Factory<SaleSubAccountViewModel> {
     private final Provider<TradeRepository> tradeRepositoryProvider;
 
     private final Provider<Application> applicationProvider;

@@ -8,14 +8,14 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the fragment injector and the view model factory on a SaleResultActivity.
  */
-public final class SaleResultActivityMembersInjector implements g_2<SaleResultActivity> {
+public final class SaleResultActivityMembersInjector implements MembersInjector<SaleResultActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -27,14 +27,14 @@ public final class SaleResultActivityMembersInjector implements g_2<SaleResultAc
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<SaleResultActivity> create(
+  public static MembersInjector<SaleResultActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SaleResultActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(SaleResultActivity instance) {
+  public void injectMembers(SaleResultActivity instance) {
     // Each injection asks both providers again, fragment injector first. This object holds only
     // the providers, never their results.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

@@ -6,7 +6,7 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Sets only the fragment injector on a SaleSubAccountActivity. No view model factory is supplied
  * here.
  */
-public final class SaleSubAccountActivityMembersInjector implements g_2<SaleSubAccountActivity> {
+public final class SaleSubAccountActivityMembersInjector implements MembersInjector<SaleSubAccountActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public SaleSubAccountActivityMembersInjector(
@@ -22,13 +22,13 @@ public final class SaleSubAccountActivityMembersInjector implements g_2<SaleSubA
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g_2<SaleSubAccountActivity> create(
+  public static MembersInjector<SaleSubAccountActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new SaleSubAccountActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
 
   @Override
-  public void a(SaleSubAccountActivity instance) {
+  public void injectMembers(SaleSubAccountActivity instance) {
     // The provider is queried on each injection, and no value is cached.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }

@@ -8,14 +8,14 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the fragment injector and the view model factory on a SaleVerifyActivity.
  */
-public final class SaleVerifyActivityMembersInjector implements g_2<SaleVerifyActivity> {
+public final class SaleVerifyActivityMembersInjector implements MembersInjector<SaleVerifyActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -27,14 +27,14 @@ public final class SaleVerifyActivityMembersInjector implements g_2<SaleVerifyAc
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<SaleVerifyActivity> create(
+  public static MembersInjector<SaleVerifyActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SaleVerifyActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(SaleVerifyActivity instance) {
+  public void injectMembers(SaleVerifyActivity instance) {
     // Both providers are asked anew each time, and nothing fetched is stored in this object.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

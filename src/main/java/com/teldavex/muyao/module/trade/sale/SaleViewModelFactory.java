@@ -5,14 +5,14 @@ import android.app.Application;
 import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.repository.TradeRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Despite its name, this builds InputSubAccountViewModel, a fresh one on every get().
  */
-public final class SaleViewModelFactory implements e_2<InputSubAccountViewModel> {
+public final class SaleViewModelFactory implements Factory<InputSubAccountViewModel> {
     private final Provider<Application> applicationProvider;
     private final Provider<TradeRepository> tradeRepositoryProvider;
     private final Provider<AppGlobalModel> appGlobalModelProvider;

@@ -35,9 +35,9 @@ import com.teldavex.muyao.net.ResultCallBack
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.umeng.analytics.MobclickAgent
 import java.io.File
-import me.iwf.photopicker.b_2
-import me.iwf.photopicker.f_2
-import me.iwf.photopicker.utils.a_2
+import com.bumptech.glide.Glide
+import me.iwf.photopicker.PhotoPicker
+import me.iwf.photopicker.utils.AndroidLifecycleUtils
 
 @Route(path = "/feedback/activity")
 class FeedbackActivity: BaseBindingActivity<ActFeedbackBinding, FeedbackViewModel>(), ARouterInjectable {
@@ -80,7 +80,7 @@ class FeedbackActivity: BaseBindingActivity<ActFeedbackBinding, FeedbackViewMode
                 imageView().setActualImageResource(R.mipmap.release_add)
                 deleteView().visibility = View.INVISIBLE
             } else {
-                if (a_2.b(imageView().context)) {
+                if (AndroidLifecycleUtils.canLoadImage(imageView().context)) {
                     val windowManager =
                         itemView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     val displayMetrics = DisplayMetrics()
@@ -88,13 +88,13 @@ class FeedbackActivity: BaseBindingActivity<ActFeedbackBinding, FeedbackViewMode
                     // The decode size is a third of the screen width, which matches the
                     // three-column grid.
                     val width = displayMetrics.widthPixels / 3
-                    b_2.i(itemView.context)
-                        .g(File(feedItem.path))
-                        .Y()
-                        .f0()
-                        .R(0.5f)
-                        .L0(width, width)
-                        .y(imageView())
+                    Glide.with(itemView.context)
+                        .load(File(feedItem.path))
+                        .centerCrop()
+                        .dontAnimate()
+                        .thumbnail(0.5f)
+                        .override(width, width)
+                        .into(imageView())
                 }
                 deleteView().visibility = View.VISIBLE
             }
@@ -132,13 +132,13 @@ class FeedbackActivity: BaseBindingActivity<ActFeedbackBinding, FeedbackViewMode
                 // Only the placeholder cell opens the picker. Tapping a photo still requests
                 // permissions but then does nothing more.
                 if (mItem.type == 0) {
-                    f_2.a()
-                        .c(3)
-                        .g(true)
-                        .h(true)
-                        .d(false)
-                        .e(originalPhotos)
-                        .j(itemView.context as Activity, 233);
+                    PhotoPicker.builder()
+                        .setPhotoCount(3)
+                        .setShowCamera(true)
+                        .setShowGif(true)
+                        .setPreviewEnabled(false)
+                        .setSelected(originalPhotos)
+                        .start(itemView.context as Activity, 233);
                 }
             } else {
                 SingleToast.showToast(

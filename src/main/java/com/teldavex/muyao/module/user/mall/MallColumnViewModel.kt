@@ -15,7 +15,7 @@ class MallColumnViewModel @Inject constructor(
     var mallConfigBean: MallConfigBean = MallConfigBean()
 
     fun loadData() {
-        more.p(false)
+        more.value = false
 
         val list = arrayListOf<Item>()
 
@@ -44,7 +44,7 @@ class MallColumnViewModel @Inject constructor(
             }
         }
 
-        autoDataList.p(list)
+        autoDataList.value = list
         completeLoadData()
     }
 

@@ -1,32 +1,32 @@
 package com.teldavex.muyao.module.user.mygame;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
-import dagger.android.p_2;
+import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class MyGameActivityMembersInjector implements g_2<MyGameActivity> {
-  private final Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider;
+public final class MyGameActivityMembersInjector implements MembersInjector<MyGameActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-  private final Provider<y.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Providers are stored unchecked; a null one only fails with a NullPointerException when a is
    * called.
    */
-  public MyGameActivityMembersInjector(Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider, Provider<y.b_2> viewModelFactoryProvider) {
+  public MyGameActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<MyGameActivity> create(Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider, Provider<y.b_2> viewModelFactoryProvider) {
+  public static MembersInjector<MyGameActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MyGameActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -35,7 +35,7 @@ public final class MyGameActivityMembersInjector implements g_2<MyGameActivity> 
    * again rather than reusing earlier values.
    */
   @Override
-  public void a(MyGameActivity instance) {
+  public void injectMembers(MyGameActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -1,14 +1,14 @@
 package com.teldavex.muyao.module.user.mygame;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
-import dagger.android.p_2;
+import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,21 +16,21 @@ import javax.inject.Provider;
  * Sets the same two members as the other activity injectors: the fragment dispatching injector,
  * then the view model factory, both through the base activity injector helpers.
  */
-public final class MyGameCollectionActivityMembersInjector implements g_2<MyGameCollectionActivity> {
-  private final Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider;
+public final class MyGameCollectionActivityMembersInjector implements MembersInjector<MyGameCollectionActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-  private final Provider<y.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public MyGameCollectionActivityMembersInjector(
-      Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider,
-      Provider<y.b_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<MyGameCollectionActivity> create(
-      Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider,
-      Provider<y.b_2> viewModelFactoryProvider) {
+  public static MembersInjector<MyGameCollectionActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MyGameCollectionActivityMembersInjector(
         dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
@@ -40,7 +40,7 @@ public final class MyGameCollectionActivityMembersInjector implements g_2<MyGame
    * objects per injection.
    */
   @Override
-  public void a(MyGameCollectionActivity instance) {
+  public void injectMembers(MyGameCollectionActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(
         instance, dispatchingAndroidInjectorProvider.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(

@@ -1,10 +1,10 @@
 package com.teldavex.muyao.module.user.mygame;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * MyGameColumnFragment gets only the view model factory; unlike the activities, no fragment
  * dispatching injector is set here.
  */
-public final class MyGameFragmentMembersInjector implements g_2<MyGameColumnFragment> {
-  private final Provider<y.b_2> viewModelFactoryProvider;
+public final class MyGameFragmentMembersInjector implements MembersInjector<MyGameColumnFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public MyGameFragmentMembersInjector(Provider<y.b_2> viewModelFactoryProvider) {
+  public MyGameFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<MyGameColumnFragment> create(Provider<y.b_2> viewModelFactoryProvider) {
+  public static MembersInjector<MyGameColumnFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MyGameFragmentMembersInjector(viewModelFactoryProvider);
   }
 
@@ -27,7 +27,7 @@ public final class MyGameFragmentMembersInjector implements g_2<MyGameColumnFrag
    * Reads the provider on every call.
    */
   @Override
-  public void a(MyGameColumnFragment instance) {
+  public void injectMembers(MyGameColumnFragment instance) {
     BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -2,14 +2,14 @@ package com.teldavex.muyao.module.user.mygame;
 
 import android.app.Application;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds MyGameViewModel from the application alone.
  */
-public final class MyGameStoreCreator implements e_2<MyGameViewModel> {
+public final class MyGameStoreCreator implements Factory<MyGameViewModel> {
   private final Provider<Application> applicationProvider;
 
   public MyGameStoreCreator(Provider<Application> applicationProvider) {

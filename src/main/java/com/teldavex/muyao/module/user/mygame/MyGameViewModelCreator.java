@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.teldavex.muyao.repository.UserRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class MyGameViewModelCreator implements e_2<MyGameColumnViewModel> {
+public final class MyGameViewModelCreator implements Factory<MyGameColumnViewModel> {
   private final Provider<UserRepository> userRepositoryProvider;
 
   private final Provider<Application> applicationProvider;

@@ -1,32 +1,32 @@
 package com.teldavex.muyao.module.user.online;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
-import dagger.android.p_2;
+import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class OnLineActivityMembersInjector implements g_2<OnLineActivity> {
-  private final Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider;
+public final class OnLineActivityMembersInjector implements MembersInjector<OnLineActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-  private final Provider<y.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Null providers are not rejected here; the failure shows up as a NullPointerException on the
    * first injection.
    */
-  public OnLineActivityMembersInjector(Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider, Provider<y.b_2> viewModelFactoryProvider) {
+  public OnLineActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<OnLineActivity> create(Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider, Provider<y.b_2> viewModelFactoryProvider) {
+  public static MembersInjector<OnLineActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new OnLineActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -35,7 +35,7 @@ public final class OnLineActivityMembersInjector implements g_2<OnLineActivity> 
    * then the view model factory.
    */
   @Override
-  public void a(OnLineActivity instance) {
+  public void injectMembers(OnLineActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

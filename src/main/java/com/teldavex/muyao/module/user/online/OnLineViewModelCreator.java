@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.teldavex.muyao.model.AppGlobalModel;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds OnLineViewModel from the app global model and the application.
  */
-public final class OnLineViewModelCreator implements e_2<OnLineViewModel> {
+public final class OnLineViewModelCreator implements Factory<OnLineViewModel> {
   private final Provider<AppGlobalModel> globalAppModelProvider;
 
   private final Provider<Application> applicationProvider;

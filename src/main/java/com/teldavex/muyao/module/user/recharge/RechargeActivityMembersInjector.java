@@ -5,30 +5,30 @@ import androidx.fragment.app.Fragment;
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
-import dagger.android.p_2;
+import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class RechargeActivityMembersInjector implements g_2<RechargeActivity> {
-  private final Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider;
+public final class RechargeActivityMembersInjector implements MembersInjector<RechargeActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-  private final Provider<androidx.lifecycle.y.b_2> viewModelFactoryProvider;
+  private final Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Providers are kept unresolved; a null provider throws only once a runs.
    */
   public RechargeActivityMembersInjector(
-      Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider,
-      Provider<androidx.lifecycle.y.b_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RechargeActivity> create(
-      Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider,
-      Provider<androidx.lifecycle.y.b_2> viewModelFactoryProvider) {
+  public static MembersInjector<RechargeActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RechargeActivityMembersInjector(
         dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
@@ -38,7 +38,7 @@ public final class RechargeActivityMembersInjector implements g_2<RechargeActivi
    * fields with different objects when bindings are unscoped.
    */
   @Override
-  public void a(RechargeActivity instance) {
+  public void injectMembers(RechargeActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(
         instance, dispatchingAndroidInjectorProvider.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.repository.UserRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds RechargeViewModel from the user repository, the app global model and the application.
  */
-public final class RechargeViewModelCreator implements e_2<RechargeViewModel> {
+public final class RechargeViewModelCreator implements Factory<RechargeViewModel> {
   private final Provider<UserRepository> userRepositoryProvider;
 
   private final Provider<AppGlobalModel> appGlobalModelProvider;

@@ -5,33 +5,33 @@ import androidx.fragment.app.Fragment;
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
-import dagger.android.p_2;
+import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Injects VIPPayRechargeActivity through the shared base activity helpers.
  */
-public final class VIPPayRechargeActivityMembersInjector implements g_2<VIPPayRechargeActivity> {
-  private final Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider;
+public final class VIPPayRechargeActivityMembersInjector implements MembersInjector<VIPPayRechargeActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-  private final Provider<androidx.lifecycle.y.b_2> viewModelFactoryProvider;
+  private final Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Stores the providers without resolving them, so nothing is fetched until a is called.
    */
   public VIPPayRechargeActivityMembersInjector(
-      Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider,
-      Provider<androidx.lifecycle.y.b_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<VIPPayRechargeActivity> create(
-      Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider,
-      Provider<androidx.lifecycle.y.b_2> viewModelFactoryProvider) {
+  public static MembersInjector<VIPPayRechargeActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new VIPPayRechargeActivityMembersInjector(
         dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
@@ -41,7 +41,7 @@ public final class VIPPayRechargeActivityMembersInjector implements g_2<VIPPayRe
    * anew on every call.
    */
   @Override
-  public void a(VIPPayRechargeActivity instance) {
+  public void injectMembers(VIPPayRechargeActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(
         instance, dispatchingAndroidInjectorProvider.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(

@@ -16,7 +16,7 @@ import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.login.LoginActivity
 import com.umeng.analytics.MobclickAgent
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.textColor
 
 //解绑邮箱页面
 @Route(path = "/unbindEmailActivity/activity")
@@ -39,7 +39,7 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UnbindEma
                 override fun onSuccess(body: String?) {
                     //发送成功
                     findViewById<TextView>(R.id.unbind_encrypt_btn).setClickable(false)
-                    t0.b0(findViewById<TextView>(R.id.unbind_encrypt_btn), Color.parseColor("#b3b3b3"))
+                    findViewById<TextView>(R.id.unbind_encrypt_btn).textColor = Color.parseColor("#b3b3b3")
                     findViewById<TextView>(R.id.unbind_encrypt_btn).setText(
                         this@UnbindEmailActivity.resources.getString(R.string.chongxinfasong) + "(60s)")
                     sendTime()
@@ -67,12 +67,12 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UnbindEma
                 // tick 60 the button is clickable again, orange and relabelled.
                 if (number < 60) {
                     findViewById<TextView>(R.id.unbind_encrypt_btn).setClickable(false)
-                    t0.b0(findViewById<TextView>(R.id.unbind_encrypt_btn), Color.parseColor("#b3b3b3"))
+                    findViewById<TextView>(R.id.unbind_encrypt_btn).textColor = Color.parseColor("#b3b3b3")
                     findViewById<TextView>(R.id.unbind_encrypt_btn).setText(
                         this@UnbindEmailActivity.resources.getString(R.string.chongxinfasong) + "(" + (60 - number) + "s)")
                 } else {
                     findViewById<TextView>(R.id.unbind_encrypt_btn).setClickable(true)
-                    t0.b0(findViewById<TextView>(R.id.unbind_encrypt_btn), Color.parseColor("#ff5000"))
+                    findViewById<TextView>(R.id.unbind_encrypt_btn).textColor = Color.parseColor("#ff5000")
                     findViewById<TextView>(R.id.unbind_encrypt_btn).setText(
                         this@UnbindEmailActivity.resources.getString(R.string.huoquyanzhengma))
                     // Cancelling here stops further ticks once the countdown is over.

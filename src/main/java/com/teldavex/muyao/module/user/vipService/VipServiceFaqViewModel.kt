@@ -26,7 +26,7 @@ class VipServiceFaqViewModel @Inject constructor(val mainRepository: MainReposit
      * cateId.
      */
     fun loadData() {
-        needMore.p(false)
+        needMore.value = false
         mainRepository.getVipServiceFaq(application, this)
     }
 }

@@ -24,12 +24,12 @@ public class TradeDetailGuideComponent implements Component {
     }
 
     @Override
-    public int a() {
+    public int getAnchor() {
         return 4;
     }
 
     @Override
-    public int c() {
+    public int getFitPosition() {
         return 32;
     }
 

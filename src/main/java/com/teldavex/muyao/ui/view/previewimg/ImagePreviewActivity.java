@@ -74,7 +74,7 @@ public class ImagePreviewActivity extends FragmentActivity implements ViewTreeOb
             for (int i = 0; i < imageList.size(); i++) {
                 fragments.add(PreviewPageFragment.newInstance(imageList.get(i)));
             }
-            pagerAdapter = new PreviewPagerAdapter(L(), fragments);
+            pagerAdapter = new PreviewPagerAdapter(getSupportFragmentManager(), fragments);
             viewPager.setAdapter(pagerAdapter);
             viewPager.setCurrentItem(currentPosition);
             // Keeps up to 10 pages on each side alive, so swiping back does not reload images
@@ -82,7 +82,7 @@ public class ImagePreviewActivity extends FragmentActivity implements ViewTreeOb
             viewPager.setOffscreenPageLimit(10);
             // onPreDraw always returns true, so this listener never cancels a frame.
             viewPager.getViewTreeObserver().addOnPreDrawListener(this);
-            viewPager.d(new ViewPager.SimpleOnPageChangeListener() {
+            viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
                 @Override
                 public void onPageSelected(int position) {
                     // An index equal to the image count lies past the last image. The counter is

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.mall.record
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -71,9 +71,9 @@ class ScoreRecordActivity : BaseBindingActivity<ActScoreRecordBinding, ScoreReco
         }
         // With two pages, a limit of 2 keeps both fragments alive while switching tabs.
         score_record_view_pager.offscreenPageLimit = 2
-        score_record_view_pager.adapter = object : i_2(supportFragmentManager) {
+        score_record_view_pager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
 
-            override fun a(position: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 return columnFragmentList[position]
             }
 

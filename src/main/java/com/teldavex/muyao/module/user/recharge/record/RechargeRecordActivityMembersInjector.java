@@ -1,14 +1,14 @@
 package com.teldavex.muyao.module.user.recharge.record;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
-import dagger.android.p_2;
+import dagger.android.DispatchingAndroidInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,24 +16,24 @@ import javax.inject.Provider;
  * Injects RechargeRecordActivity with the fragment dispatching injector and the view model
  * factory, via the base activity injector helpers.
  */
-public final class RechargeRecordActivityMembersInjector implements g_2<RechargeRecordActivity> {
-  private final Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider;
+public final class RechargeRecordActivityMembersInjector implements MembersInjector<RechargeRecordActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-  private final Provider<y.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Only stores the providers; no value is fetched at construction.
    */
   public RechargeRecordActivityMembersInjector(
-      Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider,
-      Provider<y.b_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RechargeRecordActivity> create(
-      Provider<p_2<Fragment>> dispatchingAndroidInjectorProvider,
-      Provider<y.b_2> viewModelFactoryProvider) {
+  public static MembersInjector<RechargeRecordActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RechargeRecordActivityMembersInjector(
         dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
@@ -43,7 +43,7 @@ public final class RechargeRecordActivityMembersInjector implements g_2<Recharge
    * second.
    */
   @Override
-  public void a(RechargeRecordActivity instance) {
+  public void injectMembers(RechargeRecordActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(
         instance, dispatchingAndroidInjectorProvider.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(

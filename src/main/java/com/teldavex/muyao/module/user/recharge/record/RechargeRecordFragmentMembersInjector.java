@@ -1,24 +1,24 @@
 package com.teldavex.muyao.module.user.recharge.record;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * RechargeRecordFragment gets only the view model factory; no dispatching injector is set for it.
  */
-public final class RechargeRecordFragmentMembersInjector implements g_2<RechargeRecordFragment> {
-  private final Provider<y.b_2> viewModelFactoryProvider;
+public final class RechargeRecordFragmentMembersInjector implements MembersInjector<RechargeRecordFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public RechargeRecordFragmentMembersInjector(Provider<y.b_2> viewModelFactoryProvider) {
+  public RechargeRecordFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RechargeRecordFragment> create(Provider<y.b_2> viewModelFactoryProvider) {
+  public static MembersInjector<RechargeRecordFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RechargeRecordFragmentMembersInjector(viewModelFactoryProvider);
   }
 
@@ -26,7 +26,7 @@ public final class RechargeRecordFragmentMembersInjector implements g_2<Recharge
    * The provider is read on every call, not once at construction.
    */
   @Override
-  public void a(RechargeRecordFragment instance) {
+  public void injectMembers(RechargeRecordFragment instance) {
     BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

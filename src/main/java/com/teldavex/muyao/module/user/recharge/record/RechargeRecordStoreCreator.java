@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.teldavex.muyao.model.AppGlobalModel;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds RechargeRecordViewModel; unlike the other creators here, the application comes before the
  * app global model in its parameters.
  */
-public final class RechargeRecordStoreCreator implements e_2<RechargeRecordViewModel> {
+public final class RechargeRecordStoreCreator implements Factory<RechargeRecordViewModel> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<AppGlobalModel> appGlobalModelProvider;

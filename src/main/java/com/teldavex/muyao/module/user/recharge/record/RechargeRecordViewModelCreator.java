@@ -5,7 +5,7 @@ import android.app.Application;
 import com.teldavex.muyao.repository.TradeRepository;
 import com.teldavex.muyao.repository.UserRepository;
 
-import h.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds RechargeRecordColumnViewModel, which needs both the user and trade repositories plus the
  * application.
  */
-public final class RechargeRecordViewModelCreator implements e_2<RechargeRecordColumnViewModel> {
+public final class RechargeRecordViewModelCreator implements Factory<RechargeRecordColumnViewModel> {
   private final Provider<UserRepository> userRepositoryProvider;
 
   private final Provider<TradeRepository> tradeRepositoryProvider;

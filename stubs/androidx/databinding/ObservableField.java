@@ -1,0 +1,28 @@
+/*
+ * Stand-in for androidx.databinding.ObservableField (databinding-runtime, not served).
+ * Holds one value; set() notifies observers when a different object is stored.
+ */
+package androidx.databinding;
+
+public class ObservableField<T> extends BaseObservable {
+
+    private T value;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        this.value = value;
+    }
+
+    public T get() {
+        return value;
+    }
+
+    public void set(T value) {
+        if (value != this.value) {
+            this.value = value;
+            notifyChange();
+        }
+    }
+}
