@@ -145,7 +145,7 @@ public abstract class ActContactServiceBinding extends ViewDataBinding {
      * Abstract here. The effect of setting a new item, including null, is decided by the concrete
      * subclass.
      */
-    public abstract void setVipServiceItem(@Nullable VipServiceItem vipServiceItem);
+    public abstract void setViewModel(@Nullable VipServiceItem vipServiceItem);
 
     @Nullable
     public VipServiceItem getVipServiceItem() {

@@ -21,7 +21,7 @@ import com.teldavex.muyao.ui.view.ClearEditText;
  */
 public abstract class ActEditNicknameBinding extends ViewDataBinding {
   @NonNull
-  public final ClearEditText editNicknameEdittext;
+  public final ClearEditText nicknameEdittext;
 
   @NonNull
   public final BackTitleBar editNicknameTitle;
@@ -36,7 +36,7 @@ public abstract class ActEditNicknameBinding extends ViewDataBinding {
   protected ActEditNicknameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClearEditText editNicknameEdittext, BackTitleBar editNicknameTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editNicknameEdittext = editNicknameEdittext;
+    this.nicknameEdittext = editNicknameEdittext;
     this.editNicknameTitle = editNicknameTitle;
   }
 

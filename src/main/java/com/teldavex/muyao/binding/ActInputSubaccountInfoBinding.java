@@ -24,10 +24,10 @@ public abstract class ActInputSubaccountInfoBinding extends ViewDataBinding {
      * Both variables stay null until their setters run. The getters only return the stored fields.
      */
     @androidx.databinding.Bindable
-    protected UserSubAccountItem mSubAccountItem;
+    protected UserSubAccountItem subAccountItem;
 
     @androidx.databinding.Bindable
-    protected InputSubAccountViewModel mSaleViewModel;
+    protected InputSubAccountViewModel saleViewModel;
 
     @androidx.annotation.NonNull
     public final EditText actInputSubaccountTitle;
@@ -82,7 +82,7 @@ public abstract class ActInputSubaccountInfoBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public UserSubAccountItem getSubAccountItem() {
-        return mSubAccountItem;
+        return subAccountItem;
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class ActInputSubaccountInfoBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public InputSubAccountViewModel getSaleViewModel() {
-        return mSaleViewModel;
+        return saleViewModel;
     }
 
     public abstract void setSaleViewModel(@androidx.annotation.Nullable InputSubAccountViewModel saleViewModel);

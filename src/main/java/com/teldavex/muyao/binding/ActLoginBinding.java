@@ -26,7 +26,7 @@ public abstract class ActLoginBinding extends ViewDataBinding {
     public final ViewPager loginContent;
     // variables
     @Bindable
-    protected LoginViewModel loginViewModel;
+    protected LoginViewModel mViewModel;
 
 
     /**
@@ -42,7 +42,7 @@ public abstract class ActLoginBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public LoginViewModel getViewModel() {
-        return loginViewModel;
+        return mViewModel;
     }
 
     @androidx.annotation.NonNull

@@ -18,7 +18,7 @@ import com.teldavex.muyao.module.user.online.OnLineViewModel;
  */
 public abstract class ActOnlineBinding extends ViewDataBinding {
     @androidx.databinding.Bindable
-    protected OnLineViewModel viewModel;
+    protected OnLineViewModel mViewModel;
 
     @androidx.annotation.NonNull
     public final LinearLayout titleLayout;
@@ -43,7 +43,7 @@ public abstract class ActOnlineBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public OnLineViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @androidx.annotation.NonNull

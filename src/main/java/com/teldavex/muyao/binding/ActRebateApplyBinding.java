@@ -68,10 +68,10 @@ public abstract class ActRebateApplyBinding extends ViewDataBinding {
     public final BackTitleBar rebateApplyTitle;
 
     @androidx.databinding.Bindable
-    protected RebateItem rebateItem;
+    protected RebateItem mRebateItem;
 
     @androidx.databinding.Bindable
-    protected RebateApplyViewModel viewModel;
+    protected RebateApplyViewModel mViewModel;
 
     /**
      * Fifteen views are stored in final fields in the order the parameters are listed. A caller
@@ -105,7 +105,7 @@ public abstract class ActRebateApplyBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public RebateItem getRebateItem() {
-        return rebateItem;
+        return mRebateItem;
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class ActRebateApplyBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public RebateApplyViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @androidx.annotation.NonNull

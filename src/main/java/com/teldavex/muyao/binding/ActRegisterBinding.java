@@ -68,7 +68,7 @@ public abstract class ActRegisterBinding extends ViewDataBinding {
     public final ClearEditText registerUsernameText;
     // variables
     @Bindable
-    protected RegisterViewModel viewModel;
+    protected RegisterViewModel mViewModel;
 
 
     /**
@@ -110,7 +110,7 @@ public abstract class ActRegisterBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public RegisterViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @androidx.annotation.NonNull

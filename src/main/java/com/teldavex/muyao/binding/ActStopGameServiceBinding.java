@@ -20,7 +20,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
  */
 public abstract class ActStopGameServiceBinding extends ViewDataBinding {
     @androidx.databinding.Bindable
-    protected StopGameViewModel viewModel;
+    protected StopGameViewModel mViewModel;
 
     @androidx.annotation.NonNull
     public final BackTitleBar titleBar;
@@ -54,7 +54,7 @@ public abstract class ActStopGameServiceBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public StopGameViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @androidx.annotation.NonNull

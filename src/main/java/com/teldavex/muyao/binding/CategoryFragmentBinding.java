@@ -18,7 +18,7 @@ import com.teldavex.muyao.R;
  * Binding for the category layout, which has no variables. Its root LinearLayout is slot 0 and is
  * given to the parent as categoryLayout, so there is no separate root field.
  */
-public class CategoryFragmentBinding extends ActCategoryFragmentBinding {
+public class CategoryFragmentBinding extends DialogMoreCategoryBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -17,7 +17,7 @@ import com.teldavex.muyao.R;
 public abstract class DialogMissionScoreIntroBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView dialogMissionScoreIntroCy;
 
     /**
      * The parameter name differs from the field name. Only its position matters when the subclass
@@ -25,7 +25,7 @@ public abstract class DialogMissionScoreIntroBinding extends ViewDataBinding {
      */
     protected DialogMissionScoreIntroBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView dialogMissionScoreIntroCy) {
         super(bindingComponent, root, localFieldCount);
-        this.recyclerView = dialogMissionScoreIntroCy;
+        this.dialogMissionScoreIntroCy = dialogMissionScoreIntroCy;
     }
 
     public static DialogMissionScoreIntroBinding bind(@androidx.annotation.NonNull View view) {

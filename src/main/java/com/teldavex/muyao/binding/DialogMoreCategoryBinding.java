@@ -21,10 +21,10 @@ import com.teldavex.muyao.R;
  */
 public abstract class DialogMoreCategoryBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btBtn;
+  public final TextView categoryBtBtn;
 
   @NonNull
-  public final TextView discountButton;
+  public final TextView categoryDiscountBtn;
 
   @NonNull
   public final LinearLayout categoryLayout;
@@ -39,13 +39,13 @@ public abstract class DialogMoreCategoryBinding extends ViewDataBinding {
   public final ScrollView scrollLayout;
 
   @NonNull
-  public final TextView sortDiscount;
+  public final TextView categorySortDiscount;
 
   @NonNull
-  public final TextView sortHot;
+  public final TextView categorySortHot;
 
   @NonNull
-  public final TextView sortNew;
+  public final TextView categorySortNew;
 
   @NonNull
   public final RecyclerView themeRecycler;
@@ -63,15 +63,15 @@ public abstract class DialogMoreCategoryBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     // Fields drop the category prefix of their parameters, except categoryLayout, which keeps the
     // same name.
-    this.btBtn = categoryBtBtn;
-    this.discountButton = categoryDiscountBtn;
+    this.categoryBtBtn = categoryBtBtn;
+    this.categoryDiscountBtn = categoryDiscountBtn;
     this.categoryLayout = categoryLayout;
     this.methodLayout = categoryMethodLayout;
     this.methodRecycler = categoryMethodRecycler;
     this.scrollLayout = categoryScrollLayout;
-    this.sortDiscount = categorySortDiscount;
-    this.sortHot = categorySortHot;
-    this.sortNew = categorySortNew;
+    this.categorySortDiscount = categorySortDiscount;
+    this.categorySortHot = categorySortHot;
+    this.categorySortNew = categorySortNew;
     this.themeRecycler = categoryThemeRecycler;
   }
 

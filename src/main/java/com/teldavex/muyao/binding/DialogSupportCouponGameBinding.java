@@ -18,7 +18,7 @@ import com.teldavex.muyao.R;
  */
 public abstract class DialogSupportCouponGameBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView gameRecycler;
+  public final RecyclerView dialogSupportCouponGameRv;
 
   /**
    * dialogSupportCouponGameRv is stored as gameRecycler. The field is final, so it cannot be
@@ -27,7 +27,7 @@ public abstract class DialogSupportCouponGameBinding extends ViewDataBinding {
   protected DialogSupportCouponGameBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView dialogSupportCouponGameRv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.gameRecycler = dialogSupportCouponGameRv;
+    this.dialogSupportCouponGameRv = dialogSupportCouponGameRv;
   }
 
   @NonNull

@@ -17,7 +17,7 @@ import com.teldavex.muyao.R;
  */
 public abstract class ExclusiveGiftItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView button;
+  public final TextView holderExclusiveGiftBtn;
 
   @NonNull
   public final TextView content;
@@ -35,7 +35,7 @@ public abstract class ExclusiveGiftItemBinding extends ViewDataBinding {
   protected ExclusiveGiftItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView button, TextView content, TextView label, TextView surplus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+    this.holderExclusiveGiftBtn = button;
     this.content = content;
     this.label = label;
     this.surplus = surplus;

@@ -81,7 +81,7 @@ public class ForgetBinding extends ActForgetBinding {
 
   @Override
   public void setViewModel(@Nullable ForgetViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       // Bit 0x1 marks a view model change. Bit 0x2 is set by invalidateAll. Either bit passes the
       // 0x3 test in executeBindings.
@@ -131,7 +131,7 @@ public class ForgetBinding extends ActForgetBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ForgetViewModel viewModel = this.viewModel;
+    ForgetViewModel viewModel = this.mViewModel;
     FirstClickListener androidViewViewOnClickListenerViewModelForgetEmailPasswordAndroidViewViewOnClickListener = null;
     SecondClickListener androidViewViewOnClickListenerViewModelGotoHelpAndroidViewViewOnClickListener = null;
 

@@ -43,7 +43,7 @@ public abstract class FrExclusiveWelfareBinding extends ViewDataBinding {
      * callers must handle null.
      */
     @androidx.databinding.Bindable
-    protected ExclusiveWelfareViewModel exclusiveWelfareViewModel;
+    protected ExclusiveWelfareViewModel mExclusiveWelfareViewModel;
     /**
      * Each view is stored once in a final field and cannot be replaced after construction.
      * Argument order must follow the assignments.
@@ -113,6 +113,6 @@ public abstract class FrExclusiveWelfareBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public ExclusiveWelfareViewModel getExclusiveWelfareViewModel() {
-        return exclusiveWelfareViewModel;
+        return mExclusiveWelfareViewModel;
     }
 }

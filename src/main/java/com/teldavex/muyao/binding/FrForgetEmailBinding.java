@@ -30,7 +30,7 @@ public abstract class FrForgetEmailBinding extends ViewDataBinding {
     @NonNull
     public final PasswordEditText forgetMobilePassword;
     @Bindable
-    protected ForgetViewModel presenter;
+    protected ForgetViewModel mPresenter;
 
     /**
      * forgetEmailNo and forgetMobileEncryptText are both ClearEditText, so a swap between them in
@@ -72,7 +72,7 @@ public abstract class FrForgetEmailBinding extends ViewDataBinding {
      */
     @Nullable
     public ForgetViewModel getPresenter() {
-        return this.presenter;
+        return this.mPresenter;
     }
 
     @Deprecated

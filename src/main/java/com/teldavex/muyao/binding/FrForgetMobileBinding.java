@@ -33,7 +33,7 @@ public abstract class FrForgetMobileBinding extends ViewDataBinding {
     public final PasswordEditText forgetMobilePassword;
 
     @androidx.databinding.Bindable
-    protected ForgetViewModel viewModel;
+    protected ForgetViewModel mViewModel;
 
     /**
      * Five views are stored in final fields. forgetMobileEncryptText and forgetMobileNo share a
@@ -56,7 +56,7 @@ public abstract class FrForgetMobileBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public ForgetViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @androidx.annotation.NonNull

@@ -85,6 +85,9 @@ public abstract class FrHomeTradeBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
+    @androidx.annotation.NonNull
+    public final View homeTradeGuideView;
+
     /**
      * Eighteen views are assigned by position, with five TextViews, four LinearLayouts, three
      * ImageViews and two RecyclerViews among them. Reordering same-typed parameters still compiles
@@ -95,7 +98,7 @@ public abstract class FrHomeTradeBinding extends ViewDataBinding {
                                  TextView frHomeTradeDialogSortNew, LinearLayout frHomeTradeDialogType, RecyclerView frHomeTradeDialogTypeRv, ImageView frHomeTradeNotice,
                                  LinearLayout frHomeTradeSort, ImageView frHomeTradeSortArrow, TextView frHomeTradeSortText, StatusBar frHomeTradeTitle, LinearLayout frHomeTradeType,
                                  ImageView frHomeTradeTypeArrow, TextView frHomeTradeTypeText, WidgetListStatusView homeTradeListStatusView,
-                                 PullRefreshLayout homeTradePullRefreshLayout, RecyclerView homeTradeRecyclerView) {
+                                 PullRefreshLayout homeTradePullRefreshLayout, RecyclerView homeTradeRecyclerView, View homeTradeGuideView) {
         super(bindingComponent, root, localFieldCount);
         this.dialogBg = frHomeTradeDialogBg;
         this.dialogPriceAsc = frHomeTradeDialogPriceAsc;
@@ -117,6 +120,7 @@ public abstract class FrHomeTradeBinding extends ViewDataBinding {
         this.listStatusView = homeTradeListStatusView;
         this.pullRefreshLayout = homeTradePullRefreshLayout;
         this.recyclerView = homeTradeRecyclerView;
+        this.homeTradeGuideView = homeTradeGuideView;
     }
 
     public static FrHomeTradeBinding bind(@androidx.annotation.NonNull View view) {

@@ -28,7 +28,7 @@ public abstract class FrInviteRewardRecordBinding extends ViewDataBinding {
      * so callers must check for null.
      */
     @androidx.databinding.Bindable
-    protected MallViewModel mallViewModel;
+    protected MallViewModel mMallViewModel;
     /**
      * The status view, refresh layout and list are each stored once in final fields. Argument
      * order must follow the assignments below.
@@ -92,6 +92,6 @@ public abstract class FrInviteRewardRecordBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public MallViewModel getMallViewModel() {
-        return mallViewModel;
+        return mMallViewModel;
     }
 }

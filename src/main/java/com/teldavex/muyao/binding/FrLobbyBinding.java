@@ -57,7 +57,7 @@ public abstract class FrLobbyBinding extends ViewDataBinding {
     public final LinearLayout topLayout;
 
     @Bindable
-    protected LobbyViewModel viewModel;
+    protected LobbyViewModel mViewModel;
 
     /**
      * Each view argument is stored in the field at the same position, so callers must keep this
@@ -95,7 +95,7 @@ public abstract class FrLobbyBinding extends ViewDataBinding {
 
     @Nullable
     public LobbyViewModel getViewModel() {
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     public abstract void setViewModel(@Nullable LobbyViewModel lobbyViewModel);

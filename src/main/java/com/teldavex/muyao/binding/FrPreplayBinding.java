@@ -34,7 +34,7 @@ public abstract class FrPreplayBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @androidx.annotation.NonNull
-    public final TextView rule;
+    public final TextView ruleText;
 
     @androidx.annotation.NonNull
     public final TextView totalComplete;
@@ -50,7 +50,7 @@ public abstract class FrPreplayBinding extends ViewDataBinding {
         this.listStatusView = preplayListStatusView;
         this.pullRefreshLayout = preplayPullRefreshLayout;
         this.recyclerView = preplayRecyclerView;
-        this.rule = preplayRule;
+        this.ruleText = preplayRule;
         this.totalComplete = preplayTotalComplete;
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Wraps a bare FrameLayout root with no variables and no id-located views, hence the null id
  * table.
  */
-public class FrameBinding2 extends FrameBaseBinding {
+public class FrameBinding2 extends HolderExclusiveBottomBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -16,7 +16,7 @@ import com.teldavex.muyao.R;
  * Binding with no variables for a gift-code row. It only exposes the code, date and button text
  * views.
  */
-public class GiftCodeHolderBinding extends GiftCodeHolderBaseBinding {
+public class GiftCodeHolderBinding extends HolderGiftCodeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -52,7 +52,7 @@ public abstract class HolderAgstDetailOsBinding extends ViewDataBinding {
   @NonNull
   public static HolderAgstDetailOsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HolderAgstDetailOsBinding)inflate(inflater, R.layout.holderagst_detail_os, root, attachToRoot, component);
+    return (HolderAgstDetailOsBinding)inflateInternal(inflater, R.layout.holderagst_detail_os, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -60,6 +60,6 @@ public abstract class HolderAgstDetailOsBinding extends ViewDataBinding {
   public static HolderAgstDetailOsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are dropped and nothing is attached.
-    return (HolderAgstDetailOsBinding)inflate(inflater, R.layout.holderagst_detail_os, null, false, component);
+    return (HolderAgstDetailOsBinding)inflateInternal(inflater, R.layout.holderagst_detail_os, null, false, component);
   }
 }

@@ -26,34 +26,34 @@ public abstract class HolderDownloadManagerItemBinding extends ViewDataBinding {
   public final TextView aliasText;
 
   @NonNull
-  public final Button button;
+  public final Button holderDmBtn;
 
   @NonNull
-  public final CustomProgressBar customProgressBar;
+  public final CustomProgressBar holderDmBtnProgress;
 
   @NonNull
-  public final TextView deleteText;
+  public final TextView holderDmDelete;
 
   @NonNull
   public final ImageView iconView;
 
   @NonNull
-  public final RelativeLayout iconLayout;
+  public final RelativeLayout holderDmIconLayout;
 
   @NonNull
   public final TextView nameText;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar holderDmProgressbar;
 
   @NonNull
-  public final ImageView selectImage;
+  public final ImageView holderDmSelectImg;
 
   @NonNull
   public final TextView sizeText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView holderDmStatus;
 
   /**
    * The eleven parameters include four TextViews and two ImageViews. Passing them in a different
@@ -66,16 +66,16 @@ public abstract class HolderDownloadManagerItemBinding extends ViewDataBinding {
       ImageView selectImage, TextView sizeText, TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aliasText = aliasText;
-    this.button = button;
-    this.customProgressBar = customProgressBar;
-    this.deleteText = deleteText;
+    this.holderDmBtn = button;
+    this.holderDmBtnProgress = customProgressBar;
+    this.holderDmDelete = deleteText;
     this.iconView = iconView;
-    this.iconLayout = iconLayout;
+    this.holderDmIconLayout = iconLayout;
     this.nameText = nameText;
-    this.progressBar = progressBar;
-    this.selectImage = selectImage;
+    this.holderDmProgressbar = progressBar;
+    this.holderDmSelectImg = selectImage;
     this.sizeText = sizeText;
-    this.statusText = statusText;
+    this.holderDmStatus = statusText;
   }
 
   @NonNull

@@ -16,7 +16,7 @@ import com.teldavex.muyao.R;
 public abstract class HolderExclusiveCouponBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
-  public final TextView couponBtn;
+  public final TextView holderExclusiveCouponBtn;
 
   @androidx.annotation.NonNull
   public final TextView couponCondition;
@@ -36,7 +36,7 @@ public abstract class HolderExclusiveCouponBinding extends ViewDataBinding {
       TextView holderExclusiveCouponCondition, TextView holderExclusiveCouponDes,
       TextView holderExclusiveCouponValue) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.couponBtn = holderExclusiveCouponBtn;
+    this.holderExclusiveCouponBtn = holderExclusiveCouponBtn;
     this.couponCondition = holderExclusiveCouponCondition;
     this.couponDes = holderExclusiveCouponDes;
     this.couponValue = holderExclusiveCouponValue;

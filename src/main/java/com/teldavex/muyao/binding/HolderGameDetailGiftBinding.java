@@ -21,7 +21,7 @@ public abstract class HolderGameDetailGiftBinding extends ViewDataBinding {
   public final TextView descText;
 
   @NonNull
-  public final Button downloadButton;
+  public final Button holderDetailGiftDownload;
 
   @NonNull
   public final TextView surplusText;
@@ -38,7 +38,7 @@ public abstract class HolderGameDetailGiftBinding extends ViewDataBinding {
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.descText = descText;
-    this.downloadButton = downloadButton;
+    this.holderDetailGiftDownload = downloadButton;
     this.surplusText = surplusText;
     this.titleText = titleText;
   }

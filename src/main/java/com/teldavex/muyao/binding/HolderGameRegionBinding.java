@@ -23,7 +23,7 @@ public abstract class HolderGameRegionBinding extends ViewDataBinding {
     public final TextView regionName;
 
     @androidx.annotation.NonNull
-    public final TextView regionText;
+    public final TextView holderGameRegionText;
 
     @androidx.annotation.NonNull
     public final TextView regionTime;
@@ -36,7 +36,7 @@ public abstract class HolderGameRegionBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.regionLayout = holderGameRegionLayout;
         this.regionName = holderGameRegionName;
-        this.regionText = holderGameRegionText;
+        this.holderGameRegionText = holderGameRegionText;
         this.regionTime = holderGameRegionTime;
     }
 

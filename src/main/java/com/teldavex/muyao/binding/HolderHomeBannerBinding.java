@@ -32,7 +32,7 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
   public final LinearLayout homeActive;
 
   @NonNull
-  public final BannerPager homeBanner;
+  public final BannerPager holderHomeBanner;
 
   @NonNull
   public final BannerIndicator homeBannerIndicator;
@@ -74,13 +74,13 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
   public final TextView pwdDiscountText;
 
   @NonNull
-  public final Button pwdDownload;
+  public final Button holderHomePwdDownload;
 
   @NonNull
   public final Button pwdDownloadMask;
 
   @NonNull
-  public final CustomProgressBar pwdDownloadProgress;
+  public final CustomProgressBar holderHomePwdDownloadProgress;
 
   @NonNull
   public final SimpleDraweeView pwdIcon;
@@ -138,7 +138,7 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
     // null checks, so the @NonNull marks rest on the caller.
     super(_bindingComponent, _root, _localFieldCount);
     this.homeActive = homeActive;
-    this.homeBanner = homeBanner;
+    this.holderHomeBanner = homeBanner;
     this.homeBannerIndicator = homeBannerIndicator;
     this.homeBannerLayout = homeBannerLayout;
     this.homeBtnLayout = homeBtnLayout;
@@ -152,9 +152,9 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
     this.pwdDiscountBg = pwdDiscountBg;
     this.pwdDiscountLayout = pwdDiscountLayout;
     this.pwdDiscountText = pwdDiscountText;
-    this.pwdDownload = pwdDownload;
+    this.holderHomePwdDownload = pwdDownload;
     this.pwdDownloadMask = pwdDownloadMask;
-    this.pwdDownloadProgress = pwdDownloadProgress;
+    this.holderHomePwdDownloadProgress = pwdDownloadProgress;
     this.pwdIcon = pwdIcon;
     this.pwdIconLayout = pwdIconLayout;
     this.pwdLabelLayout = pwdLabelLayout;

@@ -18,11 +18,11 @@ import com.teldavex.muyao.ui.view.RecyclerViewHost;
  */
 public abstract class HolderHomeCategoryBlockBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerViewHost categoryRecycler;
+    public final RecyclerViewHost holderHomeCategoryBlockRv;
 
     protected HolderHomeCategoryBlockBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerViewHost holderHomeCategoryBlockRv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.categoryRecycler = holderHomeCategoryBlockRv;
+        this.holderHomeCategoryBlockRv = holderHomeCategoryBlockRv;
     }
 
     /**

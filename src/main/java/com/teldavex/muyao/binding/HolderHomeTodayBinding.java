@@ -43,10 +43,10 @@ public abstract class HolderHomeTodayBinding extends ViewDataBinding {
   public final TextView homeTodayDes;
 
   @NonNull
-  public final Button homeTodayDownload;
+  public final Button holderHomeTodayDownload;
 
   @NonNull
-  public final CustomProgressBar homeTodayDownloadProgress;
+  public final CustomProgressBar holderHomeTodayDownloadProgress;
 
   @NonNull
   public final SimpleDraweeView homeTodayIcon;
@@ -73,7 +73,7 @@ public abstract class HolderHomeTodayBinding extends ViewDataBinding {
   public final TextView homeTodayRegion;
 
   @NonNull
-  public final RecyclerViewHost homeTodayRv;
+  public final RecyclerViewHost holderHomeTodayRv;
 
   @NonNull
   public final ViewPagerHost homeTodayVp;
@@ -111,8 +111,8 @@ public abstract class HolderHomeTodayBinding extends ViewDataBinding {
     this.homeTodayBlank = holderHomeTodayBlank;
     this.homeTodayBtn = holderHomeTodayBtn;
     this.homeTodayDes = holderHomeTodayDes;
-    this.homeTodayDownload = holderHomeTodayDownload;
-    this.homeTodayDownloadProgress = holderHomeTodayDownloadProgress;
+    this.holderHomeTodayDownload = holderHomeTodayDownload;
+    this.holderHomeTodayDownloadProgress = holderHomeTodayDownloadProgress;
     this.homeTodayIcon = holderHomeTodayIcon;
     this.homeTodayIconLayout = holderHomeTodayIconLayout;
     this.homeTodayLabel = holderHomeTodayLabel;
@@ -121,7 +121,7 @@ public abstract class HolderHomeTodayBinding extends ViewDataBinding {
     this.homeTodayMore = holderHomeTodayMore;
     this.homeTodayName = holderHomeTodayName;
     this.homeTodayRegion = holderHomeTodayRegion;
-    this.homeTodayRv = holderHomeTodayRv;
+    this.holderHomeTodayRv = holderHomeTodayRv;
     this.homeTodayVp = holderHomeTodayVp;
     this.recommendAdsDes = holderRecommendAdsDes;
     this.recommendAdsImg = holderRecommendAdsImg;

@@ -27,7 +27,7 @@ public abstract class HolderLoadmoreBinding extends ViewDataBinding {
   public final ImageView baselineRight;
 
   @NonNull
-  public final LinearLayout layout;
+  public final LinearLayout loadmoreLayout;
 
   @NonNull
   public final SimpleDraweeView loadingView;
@@ -45,7 +45,7 @@ public abstract class HolderLoadmoreBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.baselineLeft = baselineLeft;
     this.baselineRight = baselineRight;
-    this.layout = layout;
+    this.loadmoreLayout = layout;
     this.loadingView = loadingView;
     this.textView = textView;
   }

@@ -25,7 +25,7 @@ public abstract class HolderMallTopBinding extends ViewDataBinding {
    * Stays null until setViewModel stores a model.
    */
   @androidx.databinding.Bindable
-  protected MallViewModel viewModel;
+  protected MallViewModel mViewModel;
 
   /**
    * record and score are both TextViews, so keep this order. A swap would compile and bind the
@@ -40,7 +40,7 @@ public abstract class HolderMallTopBinding extends ViewDataBinding {
 
   @androidx.annotation.Nullable
   public MallViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -25,7 +25,7 @@ public abstract class HolderMessageBinding extends ViewDataBinding {
   public final TextView date;
 
   @NonNull
-  public final ImageView selectImg;
+  public final ImageView holderMessageSelectImg;
 
   @NonNull
   public final TextView title;
@@ -39,7 +39,7 @@ public abstract class HolderMessageBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.date = date;
-    this.selectImg = selectImg;
+    this.holderMessageSelectImg = selectImg;
     this.title = title;
   }
 

@@ -30,7 +30,7 @@ public abstract class HolderNewGameItemBinding extends ViewDataBinding {
   public final TextView newGameAlias;
 
   @NonNull
-  public final TextView newGameBtn;
+  public final TextView holderNewGameBtn;
 
   @NonNull
   public final TextView newGameDes;
@@ -45,13 +45,13 @@ public abstract class HolderNewGameItemBinding extends ViewDataBinding {
   public final FlexboxLayout newGameLabelLayout;
 
   @NonNull
-  public final RelativeLayout newGameLayout;
+  public final RelativeLayout holderNewGameLayout;
 
   @NonNull
   public final TextView newGameName;
 
   @NonNull
-  public final CustomProgressBar newGameProgress;
+  public final CustomProgressBar holderNewGameProgress;
 
   @NonNull
   public final TextView newGameRank;
@@ -74,14 +74,14 @@ public abstract class HolderNewGameItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.gameLabel = gameLabel;
     this.newGameAlias = newGameAlias;
-    this.newGameBtn = newGameBtn;
+    this.holderNewGameBtn = newGameBtn;
     this.newGameDes = newGameDes;
     this.newGameIcon = newGameIcon;
     this.newGameLabel = newGameLabel;
     this.newGameLabelLayout = newGameLabelLayout;
-    this.newGameLayout = newGameLayout;
+    this.holderNewGameLayout = newGameLayout;
     this.newGameName = newGameName;
-    this.newGameProgress = newGameProgress;
+    this.holderNewGameProgress = newGameProgress;
     this.newGameRank = newGameRank;
     this.newGameTitle = newGameTitle;
     this.newNameLayout = newNameLayout;

@@ -30,7 +30,7 @@ public abstract class HolderRebateApplyRecordBinding extends ViewDataBinding {
   public final SimpleDraweeView rebateRecordGameIcon;
 
   @androidx.annotation.NonNull
-  public final ImageView rebateRecordStatusLabel;
+  public final ImageView holderRebateRecordLabel;
 
   @androidx.annotation.NonNull
   public final TextView rebateRecordReeditText;
@@ -39,7 +39,7 @@ public abstract class HolderRebateApplyRecordBinding extends ViewDataBinding {
   public final TextView rebateRecordRoleName;
 
   @androidx.annotation.NonNull
-  public final TextView rebateRecordStatusText;
+  public final TextView holderRebateRecordStatus;
 
   @androidx.annotation.NonNull
   public final TextView rebateRecordAuxText;
@@ -60,10 +60,10 @@ public abstract class HolderRebateApplyRecordBinding extends ViewDataBinding {
     this.rebateRecordDescription = holderRebateRecordDes;
     this.rebateRecordGameName = holderRebateRecordGamename;
     this.rebateRecordGameIcon = holderRebateRecordIcon;
-    this.rebateRecordStatusLabel = holderRebateRecordLabel;
+    this.holderRebateRecordLabel = holderRebateRecordLabel;
     this.rebateRecordReeditText = holderRebateRecordReedit;
     this.rebateRecordRoleName = holderRebateRecordRolename;
-    this.rebateRecordStatusText = holderRebateRecordStatus;
+    this.holderRebateRecordStatus = holderRebateRecordStatus;
     this.rebateRecordAuxText = textView6;
   }
 

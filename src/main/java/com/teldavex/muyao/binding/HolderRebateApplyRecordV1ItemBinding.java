@@ -92,7 +92,7 @@ public abstract class HolderRebateApplyRecordV1ItemBinding extends ViewDataBindi
   public static HolderRebateApplyRecordV1ItemBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (HolderRebateApplyRecordV1ItemBinding)inflate(inflater, R.layout.holder_rebate_apply_record_v1_item, root, attachToRoot, component);
+    return (HolderRebateApplyRecordV1ItemBinding)inflateInternal(inflater, R.layout.holder_rebate_apply_record_v1_item, root, attachToRoot, component);
   }
 
   /**
@@ -104,6 +104,6 @@ public abstract class HolderRebateApplyRecordV1ItemBinding extends ViewDataBindi
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // With a null root, layout params declared on the layout's root element are not applied, and
     // the view stays detached.
-    return (HolderRebateApplyRecordV1ItemBinding)inflate(inflater, R.layout.holder_rebate_apply_record_v1_item, null, false, component);
+    return (HolderRebateApplyRecordV1ItemBinding)inflateInternal(inflater, R.layout.holder_rebate_apply_record_v1_item, null, false, component);
   }
 }

@@ -22,7 +22,7 @@ import com.teldavex.muyao.ui.view.CustomProgressBar;
  * Binds the recommended-game holder layout, which has a ConstraintLayout root and no bound
  * variables or expressions.
  */
-public class HolderRecommendGameBindingImpl extends HolderRecommendGameBinding  {
+public class HolderRecommendGameBindingImpl extends HolderRecommendGameItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

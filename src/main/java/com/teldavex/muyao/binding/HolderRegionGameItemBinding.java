@@ -100,7 +100,7 @@ public abstract class HolderRegionGameItemBinding extends ViewDataBinding {
   @NonNull
   public static HolderRegionGameItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HolderRegionGameItemBinding)inflate(inflater, R.layout.holder_region_game_item, root, attachToRoot, component);
+    return (HolderRegionGameItemBinding)inflateInternal(inflater, R.layout.holder_region_game_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -109,6 +109,6 @@ public abstract class HolderRegionGameItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root element's layout params are not applied and the view is not
     // attached anywhere.
-    return (HolderRegionGameItemBinding)inflate(inflater, R.layout.holder_region_game_item, null, false, component);
+    return (HolderRegionGameItemBinding)inflateInternal(inflater, R.layout.holder_region_game_item, null, false, component);
   }
 }

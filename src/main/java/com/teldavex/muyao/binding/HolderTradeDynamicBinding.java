@@ -89,7 +89,7 @@ public abstract class HolderTradeDynamicBinding extends ViewDataBinding {
   public static HolderTradeDynamicBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (HolderTradeDynamicBinding)inflate(inflater, R.layout.holder_trade_dynamic, root, attachToRoot, component);
+    return (HolderTradeDynamicBinding)inflateInternal(inflater, R.layout.holder_trade_dynamic, root, attachToRoot, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class HolderTradeDynamicBinding extends ViewDataBinding {
   public static HolderTradeDynamicBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // A null root means no parent layout params and no attachment.
-    return (HolderTradeDynamicBinding)inflate(inflater, R.layout.holder_trade_dynamic, null, false, component);
+    return (HolderTradeDynamicBinding)inflateInternal(inflater, R.layout.holder_trade_dynamic, null, false, component);
   }
 }

@@ -19,19 +19,19 @@ import com.teldavex.muyao.R;
  */
 public abstract class HolderUserCouponBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView cardLabel;
+    public final ImageView holderUserCardLabel;
     @NonNull
-    public final TextView desc;
+    public final TextView holderUserCouponDesc;
     @NonNull
     public final ImageView download;
     @NonNull
-    public final TextView money;
+    public final TextView holderUserCouponMoney;
     @NonNull
-    public final TextView moneyLabel;
+    public final TextView holderUserCouponMoneyLabel;
     @NonNull
-    public final TextView surplus;
+    public final TextView holderUserCouponSurplus;
     @NonNull
-    public final TextView title;
+    public final TextView holderUserCouponTitle;
 
     /**
      * Views are assigned by position. The two ImageViews, or any two of the five TextViews, can be
@@ -39,13 +39,13 @@ public abstract class HolderUserCouponBinding extends ViewDataBinding {
      */
     protected HolderUserCouponBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView holderUserCardLabel, TextView holderUserCouponDesc, ImageView holderUserCouponDownload, TextView holderUserCouponMoney, TextView holderUserCouponMoneyLabel, TextView holderUserCouponSurplus, TextView holderUserCouponTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardLabel = holderUserCardLabel;
-        this.desc = holderUserCouponDesc;
+        this.holderUserCardLabel = holderUserCardLabel;
+        this.holderUserCouponDesc = holderUserCouponDesc;
         this.download = holderUserCouponDownload;
-        this.money = holderUserCouponMoney;
-        this.moneyLabel = holderUserCouponMoneyLabel;
-        this.surplus = holderUserCouponSurplus;
-        this.title = holderUserCouponTitle;
+        this.holderUserCouponMoney = holderUserCouponMoney;
+        this.holderUserCouponMoneyLabel = holderUserCouponMoneyLabel;
+        this.holderUserCouponSurplus = holderUserCouponSurplus;
+        this.holderUserCouponTitle = holderUserCouponTitle;
     }
 
     /**

@@ -54,7 +54,7 @@ public class HolderWeeklyHotBindingImpl extends HolderWeeklyHotBinding  {
             , (TextView) bindings[1]
             , (ViewPagerHost) bindings[6]
             );
-        this.rootLayout.setTag(null);
+        this.weeklyHotCard.setTag(null);
         setRootTag(root);
         // Schedules the first binding pass, which only clears the dirty flag.
         invalidateAll();

@@ -41,7 +41,7 @@ public class HolderWillStartBindingImpl extends HolderWillStartBinding {
             , (android.widget.TextView) bindings[1]
             );
         // Clears the mapping tag on the root.
-        this.rootLayout.setTag(null);
+        this.willStartCard.setTag(null);
         setRootTag(root);
         // Flags begin at -1L. This call sets them to 1 and requests the first pass.
         invalidateAll();

@@ -17,7 +17,7 @@ import com.teldavex.muyao.ui.view.RecyclerViewHost;
  * Binding with no variables. It exposes the title and the RecyclerViewHost, so a rebind only
  * clears the flag.
  */
-public class HomeHotHolderBinding extends HomeHotHolderBaseBinding {
+public class HomeHotHolderBinding extends HolderHomeHotBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

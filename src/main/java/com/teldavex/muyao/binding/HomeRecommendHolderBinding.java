@@ -58,10 +58,10 @@ public abstract class HomeRecommendHolderBinding extends ViewDataBinding {
     public final TextView discountText;
 
     @androidx.annotation.NonNull
-    public final Button downloadButton;
+    public final Button holderRecommendGameDownload;
 
     @androidx.annotation.NonNull
-    public final CustomProgressBar downloadProgress;
+    public final CustomProgressBar holderRecommendGameDownloadProgress;
 
     @androidx.annotation.NonNull
     public final ImageView icon;
@@ -73,7 +73,7 @@ public abstract class HomeRecommendHolderBinding extends ViewDataBinding {
     public final FlexboxLayout labelLayout;
 
     @androidx.annotation.NonNull
-    public final RelativeLayout gameLayout;
+    public final RelativeLayout holderRecommendGameLayout;
 
     @androidx.annotation.NonNull
     public final TextView more;
@@ -107,12 +107,12 @@ public abstract class HomeRecommendHolderBinding extends ViewDataBinding {
         this.discountLabel = holderRecommendGameDiscountLabel;
         this.discountLayout = holderRecommendGameDiscountLayout;
         this.discountText = holderRecommendGameDiscountText;
-        this.downloadButton = holderRecommendGameDownload;
-        this.downloadProgress = holderRecommendGameDownloadProgress;
+        this.holderRecommendGameDownload = holderRecommendGameDownload;
+        this.holderRecommendGameDownloadProgress = holderRecommendGameDownloadProgress;
         this.icon = holderRecommendGameIcon;
         this.label = holderRecommendGameLabel;
         this.labelLayout = holderRecommendGameLabelLayout;
-        this.gameLayout = holderRecommendGameLayout;
+        this.holderRecommendGameLayout = holderRecommendGameLayout;
         this.more = holderRecommendGameMore;
         this.name = holderRecommendGameName;
         this.recycler = holderRecommendRecycler;

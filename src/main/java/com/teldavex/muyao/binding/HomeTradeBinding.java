@@ -50,6 +50,7 @@ public class HomeTradeBinding extends FrHomeTradeBinding {
         sViewsWithIds.put(R.id.fr_home_trade_dialog_price_desc, 20);
         sViewsWithIds.put(R.id.fr_home_trade_dialog_type, 21);
         sViewsWithIds.put(R.id.fr_home_trade_dialog_type_rv, 22);
+        sViewsWithIds.put(R.id.home_trade_guide_view, 23);
     }
     // views
     @androidx.annotation.NonNull
@@ -70,8 +71,8 @@ public class HomeTradeBinding extends FrHomeTradeBinding {
     private HomeTradeBinding.DialogClickListener mViewModelNoticeAndroidViewViewOnClickListener;
 
     public HomeTradeBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // 23 slots, because the highest index used is 22.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        // 24 slots, because the highest index used is 23.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private HomeTradeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -93,6 +94,7 @@ public class HomeTradeBinding extends FrHomeTradeBinding {
             , (WidgetListStatusView) bindings[15]
             , (PullRefreshLayout) bindings[13]
             , (RecyclerView) bindings[14]
+            , (View) bindings[23]
             );
         // notice (slot 1) is assigned by the parent, so clearing its tag must come after super.
         this.notice.setTag(null);

@@ -41,7 +41,7 @@ public abstract class InputUserinfoBinding extends ViewDataBinding {
         this.nicknameInput = nicknameInput;
     }
 
-    public abstract void setUserInfo(@androidx.annotation.Nullable InputUserinfoViewModel userInfo);
+    public abstract void setViewModel(@androidx.annotation.Nullable InputUserinfoViewModel userInfo);
 
     @androidx.annotation.Nullable
     public InputUserinfoViewModel getUserInfo() {

@@ -93,7 +93,7 @@ public abstract class ItemEssenceGameBinding extends ViewDataBinding {
   public static ItemEssenceGameBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ItemEssenceGameBinding)inflate(inflater, R.layout.item_essence_game, root, attachToRoot, component);
+    return (ItemEssenceGameBinding)inflateInternal(inflater, R.layout.item_essence_game, root, attachToRoot, component);
   }
 
   /**
@@ -104,6 +104,6 @@ public abstract class ItemEssenceGameBinding extends ViewDataBinding {
   public static ItemEssenceGameBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // No parent and no attachment, so layout params on the layout's root element are dropped.
-    return (ItemEssenceGameBinding)inflate(inflater, R.layout.item_essence_game, null, false, component);
+    return (ItemEssenceGameBinding)inflateInternal(inflater, R.layout.item_essence_game, null, false, component);
   }
 }

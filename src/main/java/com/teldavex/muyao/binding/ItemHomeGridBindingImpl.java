@@ -41,7 +41,7 @@ public class ItemHomeGridBindingImpl extends ItemHomeGridBinding {
             );
         // Clears the tag mapBindings used to find the root view, before setRootTag stores this
         // binding on the root.
-        this.itemHomeGridLayout.setTag(null);
+        this.itemHomeGridBg.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -75,7 +75,7 @@ public abstract class ItemMallLimitGoodsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Giving a parent with attachToRoot false lets the parent's layout params size the row without
     // adding it, which is what list adapters expect.
-    return (ItemMallLimitGoodsBinding)inflate(inflater, R.layout.item_mall_limit_goods, root, attachToRoot, component);
+    return (ItemMallLimitGoodsBinding)inflateInternal(inflater, R.layout.item_mall_limit_goods, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,6 +83,6 @@ public abstract class ItemMallLimitGoodsBinding extends ViewDataBinding {
   public static ItemMallLimitGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as above, but with no parent, so the root's layout params are ignored.
-    return (ItemMallLimitGoodsBinding)inflate(inflater, R.layout.item_mall_limit_goods, null, false, component);
+    return (ItemMallLimitGoodsBinding)inflateInternal(inflater, R.layout.item_mall_limit_goods, null, false, component);
   }
 }

@@ -17,12 +17,12 @@ import com.teldavex.muyao.R;
  */
 public abstract class ItemMoreCategoryBinding extends ViewDataBinding {
   @NonNull
-  public final TextView categoryText;
+  public final TextView itemMoreCategoryText;
 
   protected ItemMoreCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView itemMoreCategoryText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.categoryText = itemMoreCategoryText;
+    this.itemMoreCategoryText = itemMoreCategoryText;
   }
 
   /**

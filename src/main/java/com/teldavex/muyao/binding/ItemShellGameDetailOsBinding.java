@@ -71,7 +71,7 @@ public abstract class ItemShellGameDetailOsBinding extends ViewDataBinding {
   public static ItemShellGameDetailOsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ItemShellGameDetailOsBinding)inflate(inflater, R.layout.item_shell_game_detail_os, root, attachToRoot, component);
+    return (ItemShellGameDetailOsBinding)inflateInternal(inflater, R.layout.item_shell_game_detail_os, root, attachToRoot, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class ItemShellGameDetailOsBinding extends ViewDataBinding {
   public static ItemShellGameDetailOsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Inflates detached, so the caller must add the returned root to a parent.
-    return (ItemShellGameDetailOsBinding)inflate(inflater, R.layout.item_shell_game_detail_os, null, false, component);
+    return (ItemShellGameDetailOsBinding)inflateInternal(inflater, R.layout.item_shell_game_detail_os, null, false, component);
   }
 }

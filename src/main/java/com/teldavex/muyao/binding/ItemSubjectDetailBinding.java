@@ -100,7 +100,7 @@ public abstract class ItemSubjectDetailBinding extends ViewDataBinding {
   @NonNull
   public static ItemSubjectDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemSubjectDetailBinding)inflate(inflater, R.layout.item_subject_detail, root, attachToRoot, component);
+    return (ItemSubjectDetailBinding)inflateInternal(inflater, R.layout.item_subject_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -108,6 +108,6 @@ public abstract class ItemSubjectDetailBinding extends ViewDataBinding {
   public static ItemSubjectDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so layout params on the root element are not applied.
-    return (ItemSubjectDetailBinding)inflate(inflater, R.layout.item_subject_detail, null, false, component);
+    return (ItemSubjectDetailBinding)inflateInternal(inflater, R.layout.item_subject_detail, null, false, component);
   }
 }

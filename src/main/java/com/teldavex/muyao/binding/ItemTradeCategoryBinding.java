@@ -15,14 +15,14 @@ import com.teldavex.muyao.R;
 public abstract class ItemTradeCategoryBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final TextView tradeCategoryText;
+    public final TextView itemTradeCategoryText;
 
     /**
      * The one view argument is stored as tradeCategoryText and never reassigned.
      */
     protected ItemTradeCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemTradeCategoryText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tradeCategoryText = itemTradeCategoryText;
+        this.itemTradeCategoryText = itemTradeCategoryText;
     }
 
     public static ItemTradeCategoryBinding bind(@androidx.annotation.NonNull View view) {

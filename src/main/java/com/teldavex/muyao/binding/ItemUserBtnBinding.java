@@ -10,7 +10,7 @@ import com.teldavex.muyao.R;
 /**
  * Binds one image and one text view under a root LinearLayout. There are no variables.
  */
-public class ItemUserBtnBinding extends ItemUserBtnBinding2 {
+public class ItemUserBtnBinding extends ItemUserBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

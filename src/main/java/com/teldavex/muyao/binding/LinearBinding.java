@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Wraps a bare LinearLayout root with no variables and no id-located views, hence the null id
  * table.
  */
-public class LinearBinding extends LinearBaseBinding {
+public class LinearBinding extends DialogCouponExplainBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -40,7 +40,7 @@ public class LoginBinding extends FrLoginPasswordBinding {
         public void onChange() {
             String username = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(usernameEdit);
             // localize variables for thread safety
-            LoginViewModel viewModelObj = viewModel;
+            LoginViewModel viewModelObj = mViewModel;
             // viewModel.getUsername() != null
             boolean viewModelMUsernameJavaLangObjectNull = false;
             // viewModel.getUsername()
@@ -69,7 +69,7 @@ public class LoginBinding extends FrLoginPasswordBinding {
         public void onChange() {
             String password = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEdit);
             // localize variables for thread safety
-            LoginViewModel viewModelObj = viewModel;
+            LoginViewModel viewModelObj = mViewModel;
             // viewModel.getPassword() != null
             boolean viewModelMJavaLangObjectNull = false;
             // viewModel.getPassword()
@@ -192,7 +192,7 @@ public class LoginBinding extends FrLoginPasswordBinding {
     @Override
     public void setViewModel(@Nullable
                                      LoginViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -211,7 +211,7 @@ public class LoginBinding extends FrLoginPasswordBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelMPasswordGet = null;
-        com.teldavex.muyao.module.login.LoginViewModel viewModelObj = viewModel;
+        com.teldavex.muyao.module.login.LoginViewModel viewModelObj = mViewModel;
         // viewModel.getUsername()
         ObservableField<java.lang.String> viewModelMUsername = null;
         android.view.View.OnClickListener viewModelLoginViewLoginAndroidViewViewOnClickListener = null;

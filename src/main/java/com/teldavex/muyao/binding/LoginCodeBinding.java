@@ -36,7 +36,7 @@ public abstract class LoginCodeBinding extends ViewDataBinding {
      * tolerate null.
      */
     @Bindable
-    protected FastLoginViewModel viewModel;
+    protected FastLoginViewModel mViewModel;
 
     /**
      * Arguments are positional and share types: two TextViews and two ClearEditTexts. Swapping
@@ -60,7 +60,7 @@ public abstract class LoginCodeBinding extends ViewDataBinding {
 
     @Nullable
     public FastLoginViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

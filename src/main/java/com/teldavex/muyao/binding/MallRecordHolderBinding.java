@@ -16,7 +16,7 @@ import com.teldavex.muyao.R;
  * Binding with no variables for a mall record row. It only exposes the title, time and point text
  * views.
  */
-public class MallRecordHolderBinding extends MallRecordHolderBaseBinding {
+public class MallRecordHolderBinding extends HolderMallRecordBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -152,7 +152,7 @@ public class MonthCardBinding extends ActMonthCardBinding  {
     public void setViewModel(@Nullable com.teldavex.muyao.module.monthCard.MonthCardViewModel ViewModel) {
         // The field is written before the dirty bit, so executeBindings, which reads it after
         // taking the flags, sees this model.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -170,7 +170,7 @@ public class MonthCardBinding extends ActMonthCardBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.teldavex.muyao.module.monthCard.MonthCardViewModel viewModel = this.viewModel;
+        com.teldavex.muyao.module.monthCard.MonthCardViewModel viewModel = this.mViewModel;
         com.teldavex.muyao.binding.MonthCardBinding.PayClickListener viewModelPayAndroidViewViewOnClickListener = null;
         com.teldavex.muyao.binding.MonthCardBinding.RenewClickListener viewModelRenewAndroidViewViewOnClickListener = null;
         com.teldavex.muyao.binding.MonthCardBinding.BackClickListener viewModelBackAndroidViewViewOnClickListener = null;

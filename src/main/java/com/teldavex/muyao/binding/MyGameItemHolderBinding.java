@@ -32,7 +32,7 @@ public abstract class MyGameItemHolderBinding extends ViewDataBinding {
     public final RelativeLayout iconLayout;
 
     @androidx.annotation.NonNull
-    public final TextView label;
+    public final TextView holderMyGameLabel;
 
     @androidx.annotation.NonNull
     public final FlexboxLayout labelLayout;
@@ -56,7 +56,7 @@ public abstract class MyGameItemHolderBinding extends ViewDataBinding {
         // iconLayout is the container around icon, kept as a separate reference from the icon view
         // itself.
         this.iconLayout = holderMyGameIconLayout;
-        this.label = holderMyGameLabel;
+        this.holderMyGameLabel = holderMyGameLabel;
         this.labelLayout = holderMyGameLabelLayout;
         this.name = holderMyGameName;
         this.title = holderMyGameTitle;

@@ -20,7 +20,7 @@ import com.teldavex.muyao.module.home2.AgsPresenter;
  * that forwards to the matching presenter method. No text or images are bound here; a rebind only
  * changes click handlers.
  */
-public class ProfileBinding extends ProfileBaseBinding {
+public class ProfileBinding extends QaMeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

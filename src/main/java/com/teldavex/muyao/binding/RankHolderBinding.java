@@ -19,7 +19,7 @@ import com.teldavex.muyao.ui.view.CustomProgressBar;
  * Binding with no variables for three ranked entries with six views each. A rebind only clears the
  * flag.
  */
-public class RankHolderBinding extends RankHolderBaseBinding {
+public class RankHolderBinding extends HolderRankTopBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

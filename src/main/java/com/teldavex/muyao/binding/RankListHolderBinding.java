@@ -16,7 +16,7 @@ import com.teldavex.muyao.R;
  * Binding with no variables. It only exposes the rank recycler, so a rebind does nothing but clear
  * the flag.
  */
-public class RankListHolderBinding extends RankListHolderBaseBinding {
+public class RankListHolderBinding extends HolderAgstRankBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

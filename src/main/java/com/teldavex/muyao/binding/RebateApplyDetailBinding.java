@@ -155,7 +155,7 @@ public class RebateApplyDetailBinding extends ActRebateApplyDetailBinding {
 
     @Override
     public void setRebateItem(@Nullable RebateItem Model) {
-        this.rebateItem = Model;
+        this.mRebateItem = Model;
         synchronized (this) {
             // Only bit 1 is marked, so the next pass refreshes the texts and leaves the click
             // listeners as they are.
@@ -167,7 +167,7 @@ public class RebateApplyDetailBinding extends ActRebateApplyDetailBinding {
 
     @Override
     public void setApplyViewModel(@Nullable RebateApplyDetailViewModel ViewModel) {
-        this.applyViewModel = ViewModel;
+        this.mApplyViewModel = ViewModel;
         synchronized (this) {
             // Only bit 2 is marked, so the next pass resets the listeners and does not rewrite the
             // texts.
@@ -206,7 +206,7 @@ public class RebateApplyDetailBinding extends ActRebateApplyDetailBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RebateItem Model = this.rebateItem;
+        RebateItem Model = this.mRebateItem;
         // The mask 5 is the item bit 1 plus the full-rebind bit 4.
         if ((dirtyFlags & 5) != 0) {
             if (Model != null) {
@@ -257,7 +257,7 @@ public class RebateApplyDetailBinding extends ActRebateApplyDetailBinding {
         }
         // The mask 6 is the view model bit 2 plus the full-rebind bit 4. With a null view model
         // both listener locals stay null, so the calls below remove the click handlers.
-        if ((dirtyFlags & 6) != 0 && (ApplyViewModel = this.applyViewModel) != null) {
+        if ((dirtyFlags & 6) != 0 && (ApplyViewModel = this.mApplyViewModel) != null) {
             if (this.mDetailListener == null) {
                 detailListener = new DetailClickListener();
                 this.mDetailListener = detailListener;

@@ -42,7 +42,7 @@ public abstract class RebateOrderBinding extends ViewDataBinding {
   public final TextView frRebateOrderSelect;
 
   @Bindable
-  protected RebateOrderViewModel rebateModel;
+  protected RebateOrderViewModel mRebateModel;
 
   protected RebateOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView frRebateOrderClose, TextView frRebateOrderConfirm,
@@ -67,7 +67,7 @@ public abstract class RebateOrderBinding extends ViewDataBinding {
   @Nullable
   public RebateOrderViewModel getRebateModel() {
     // Returns the last stored model, or null before one is set.
-    return rebateModel;
+    return mRebateModel;
   }
 
   @NonNull

@@ -42,7 +42,7 @@ public class ShellHomeBinding5 extends ShellHomeBinding4  {
             , (LinearLayout) bindings[0]
             );
         // Clears the lookup tag on the root, the one slot without an id entry.
-        this.shellHomeLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

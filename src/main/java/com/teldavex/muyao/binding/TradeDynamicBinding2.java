@@ -18,7 +18,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
  * Binding with no variables. It only exposes the refresh layout, recycler and status view, so a
  * rebind has nothing to update.
  */
-public class TradeDynamicBinding2 extends TradeDynamicBaseBinding {
+public class TradeDynamicBinding2 extends TradeDynamicBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -173,7 +173,7 @@ public class VipActivityBinding extends  ActVipBinding  {
 
     @Override
     public void setViewModel(@Nullable VipViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         // Only the view model bit is set. The listeners are rewired on the next executeBindings,
         // not here.
         synchronized (this) {
@@ -195,7 +195,7 @@ public class VipActivityBinding extends  ActVipBinding  {
             mDirtyFlags = 0;
         }
 
-        VipViewModel viewModel = this.viewModel;
+        VipViewModel viewModel = this.mViewModel;
 
 
         HeaderClickListener headerClickListenerSetViewModel = null;

@@ -133,7 +133,7 @@ public abstract class WidgetListStatusViewBinding extends ViewDataBinding {
   public static WidgetListStatusViewBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (WidgetListStatusViewBinding)inflate(inflater, R.layout.widget_list_status_view, root, attachToRoot, component);
+    return (WidgetListStatusViewBinding)inflateInternal(inflater, R.layout.widget_list_status_view, root, attachToRoot, component);
   }
 
   /**
@@ -144,6 +144,6 @@ public abstract class WidgetListStatusViewBinding extends ViewDataBinding {
   public static WidgetListStatusViewBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Root is null, so the returned view has no parent and its root layout params are ignored.
-    return (WidgetListStatusViewBinding)inflate(inflater, R.layout.widget_list_status_view, null, false, component);
+    return (WidgetListStatusViewBinding)inflateInternal(inflater, R.layout.widget_list_status_view, null, false, component);
   }
 }

@@ -13,9 +13,9 @@ public abstract class AccountLoginFragmentModule {
     private AccountLoginFragmentModule() {
     }
 
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends dagger.android.AndroidInjector<AccountLoginFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<AccountLoginFragment> {
         }
     }

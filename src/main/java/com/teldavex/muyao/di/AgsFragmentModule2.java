@@ -27,9 +27,9 @@ public abstract class AgsFragmentModule2 {
     /**
      * Unscoped, so a new subcomponent is built for each ChartFragment injection.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<ChartFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ChartFragment> {
         }
     }

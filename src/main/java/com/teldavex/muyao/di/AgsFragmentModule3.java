@@ -13,9 +13,9 @@ public abstract class AgsFragmentModule3 {
     private AgsFragmentModule3() {
     }
 
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends dagger.android.AndroidInjector<HomeFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<HomeFragment> {
         }
     }

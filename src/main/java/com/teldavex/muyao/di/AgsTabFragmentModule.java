@@ -27,9 +27,9 @@ public abstract class AgsTabFragmentModule {
     /**
      * Unscoped, so a new subcomponent is built per injection, seeded with the fragment.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<AgsMeFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AgsMeFragment> {
         }
     }

@@ -1,10 +1,13 @@
 package com.teldavex.muyao.di
 
 import android.app.Application
+import androidx.fragment.app.Fragment
 import com.teldavex.muyao.MyApplication
 import dagger.BindsInstance
 import dagger.Component
+import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.AndroidSupportInjectionModule
+import retrofit2.Retrofit
 import javax.inject.Singleton
 
 /**
@@ -15,6 +18,12 @@ import javax.inject.Singleton
 interface AppComponent {
 
     fun inject(taoApplication: MyApplication)
+
+    /** The shared Retrofit; the first call builds it and hands it to ApiClient (AppModule). */
+    fun retrofit(): Retrofit
+
+    /** Injects the fragments no activity has an injector for (the application-level map). */
+    fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment>
 
     @Component.Builder
     interface Builder {

@@ -2,319 +2,656 @@ package com.teldavex.muyao.di;
 
 import android.app.Activity;
 import android.app.Application;
-import com.teldavex.muyao.module.user.userinfo.BindMobileActivity;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.teldavex.muyao.CreatorsFactory;
+import com.teldavex.muyao.MyApplication;
+import com.teldavex.muyao.MyApplicationMembersInjector;
+import com.teldavex.muyao.ViewModelFactory;
+import com.teldavex.muyao.model.AppGlobalModel;
+import com.teldavex.muyao.model.AppGlobalModelFactory;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.MainActivity_MembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingDialogMembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
+import com.teldavex.muyao.module.empty.EmptyActivity;
+import com.teldavex.muyao.module.empty.EmptyViewModel;
+import com.teldavex.muyao.module.empty.EmptyViewModel_Factory;
+import com.teldavex.muyao.module.guide.GuideActivity;
+import com.teldavex.muyao.module.guide.GuideFragment;
+import com.teldavex.muyao.module.home.HomeFragment2;
+import com.teldavex.muyao.module.home.HomeFragmentVerX;
+import com.teldavex.muyao.module.home.HomeRecommendViewModel_Factory;
+import com.teldavex.muyao.module.home.HomeSharedViewModel_Factory;
+import com.teldavex.muyao.module.home.HomeVerXViewModel;
+import com.teldavex.muyao.module.home.HomeViewModel;
+import com.teldavex.muyao.module.home.trade.HomeSectionFactory;
+import com.teldavex.muyao.module.home.trade.HomeTradeFragment;
+import com.teldavex.muyao.module.home.trade.HomeTradeViewModel;
+import com.teldavex.muyao.module.lobby.LaunchPresenter_Factory;
+import com.teldavex.muyao.module.lobby.LaunchViewModel_Factory;
+import com.teldavex.muyao.module.lobby.LobbyColumnFragment;
+import com.teldavex.muyao.module.lobby.LobbyColumnViewModel;
+import com.teldavex.muyao.module.lobby.LobbyFragment;
+import com.teldavex.muyao.module.lobby.LobbyViewModel;
+import com.teldavex.muyao.module.main.MiscFactory;
+import com.teldavex.muyao.module.main.UserFragment;
+import com.teldavex.muyao.module.main.UserViewModel;
+import com.teldavex.muyao.module.welcome.AdsActivity;
+import com.teldavex.muyao.module.welcome.AdsActivityMembersInjector;
+import com.teldavex.muyao.module.welcome.AdsViewModel;
+import com.teldavex.muyao.module.welcome.GlobalViewModelFactory;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivityMembersInjector;
+import com.teldavex.muyao.module.welcome.WelcomeViewModel;
+import com.teldavex.muyao.module.welcome.WelcomeViewModelFactory;
+import com.teldavex.muyao.repository.ModelRetrofitServiceFactory;
+import com.teldavex.muyao.repository.ModelRetrofitTradeServiceFactory;
+import com.teldavex.muyao.repository.ModelRetrofitUserServiceFactory;
+import com.teldavex.muyao.repository.RetrofitHomeCategoryServiceFactory;
+import com.teldavex.muyao.repository.RetrofitModelUserServiceFactory;
+import com.teldavex.muyao.repository.UserRepositoryFactory;
+import com.teldavex.muyao.repository.dao.CategoryDaoFactory;
+import com.teldavex.muyao.repository.dao.HomeDaoFactory;
+import com.teldavex.muyao.repository.dao.TradeCategoryDaoFactory;
 
 import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
 /**
- * Root component for the app. It holds one field per view model factory, per repository factory
- * and per activity subcomponent builder. View model and repository fields are typed as their
- * concrete _Factory classes, while activity builders, the Application, Retrofit and the view model
- * map sit behind Provider. No field is final, so each must be assigned before its first use.
+ * Root component for the app, written out as Dagger would generate it (no annotation processing
+ * runs). It holds the shared singletons (Application, AppGlobalModel, Retrofit), the repository and
+ * view-model factories, the map of view-model creators behind the ViewModelFactory, and one
+ * subcomponent builder per activity; each activity subcomponent holds the builders of the
+ * fragments it hosts. Repositories and view models are unscoped: every get() builds a new one.
+ * Fields are assigned in initialize, in dependency order.
  */
 public final class AppComponentImpl implements AppComponent {
-  private Provider<RechargeActivityModule.Subcomponent.Builder> rechargeInjectorProvider;
-  private Provider<AgsShopActivityModule.Subcomponent.Builder> agsShopInjectorProvider;
-  private com.teldavex.muyao.module.empty.EmptyViewModel_Factory emptyViewModelProvider;
-  private com.teldavex.muyao.module.home.HomeHotViewModel_Factory homeHotViewModelProvider;
-  private Provider<RechargeRecordActivityModule.Subcomponent.Builder> rechargeRecordInjectorProvider;
-  private Provider<DiscoverActivityModule.Subcomponent.Builder> discoverInjectorProvider;
-  private com.teldavex.muyao.module.downloadmanager.DownloadManagerViewModel_Factory downloadManagerViewModelProvider;
-  private com.teldavex.muyao.module.webview.WebViewViewModel_Factory webViewViewModelProvider;
-  private Provider<RechargeRecordDetailActivityModule.Subcomponent.Builder> rechargeRecordDetailInjectorProvider;
-  private Provider<ImagePreviewActivityModule.Subcomponent.Builder> imagePreviewInjectorProvider;
-  private com.teldavex.muyao.module.home.rank.RankViewModel_Factory rankViewModelProvider;
-  private com.teldavex.muyao.module.downloadmanager.DownloadTaskViewModel_Factory downloadTaskViewModelProvider;
-  private Provider<MyGameActivityModule.Subcomponent.Builder> myGameInjectorProvider;
-  private Provider<ShareRecordActivityModule.Subcomponent.Builder> shareRecordInjectorProvider;
-  private com.teldavex.muyao.module.home.rank.RankListViewModel_Factory rankListViewModelProvider;
-  private com.teldavex.muyao.module.welcome.SplashViewModel_Factory splashViewModelProvider;
-  private Provider<MyGiftActivityModule.Subcomponent.Builder> myGiftInjectorProvider;
-  private Provider<GameCollectActivityModule.Subcomponent.Builder> gameCollectInjectorProvider;
-  private com.teldavex.muyao.module.rebate.RebateViewModel_Factory rebateViewModelProvider;
-  private com.teldavex.muyao.module.login.ResetPasswordViewModel_Factory resetPasswordViewModelProvider;
-  private Provider<UserInfoActivityModule.Subcomponent.Builder> userInfoInjectorProvider;
-  private Provider<ServerListActivityModule.Subcomponent.Builder> serverListInjectorProvider;
-  private com.teldavex.muyao.module.rebate.RebateGameViewModel_Factory rebateGameViewModelProvider;
-  private com.teldavex.muyao.module.subject.SubjectViewModel_Factory subjectViewModelProvider;
-  private Provider<EditNicknameActivityModule.Subcomponent.Builder> editNicknameInjectorProvider;
-  private Provider<SaleAccountActivityModule.Subcomponent.Builder> saleAccountInjectorProvider;
-  private com.teldavex.muyao.module.gameDetail.info.GameInfoViewModel_Factory gameInfoViewModelProvider;
-  private com.teldavex.muyao.module.subject.SubjectDetailViewModel_Factory subjectDetailViewModelProvider;
-  private Provider<ChangePasswordActivityModule.Subcomponent.Builder> changePasswordInjectorProvider;
-  private Provider<RecommendActivityModule.Subcomponent.Builder> recommendInjectorProvider;
-  private com.teldavex.muyao.module.gameDetail.gameGift.GameGiftDetailViewModel_Factory gameGiftDetailViewModelProvider;
-  private com.teldavex.muyao.module.home.HomeNewGameViewModel_Factory homeNewGameViewModelProvider;
-  private Provider<VerifyPhoneActivityModule.Subcomponent.Builder> verifyPhoneInjectorProvider;
-  private Provider<PlayedGameActivityModule.Subcomponent.Builder> playedGameInjectorProvider;
-  private com.teldavex.muyao.module.gameDetail.gameRegion.GameRegionViewModel_Factory gameRegionViewModelProvider;
-  private com.teldavex.muyao.module.home.HomeDiscountViewModel_Factory homeDiscountViewModelProvider;
-  private Provider<SetPasswordActivityModule.Subcomponent.Builder> setPasswordInjectorProvider;
-  /**
-   * The Application is held twice: behind this provider and directly in the application field.
-   */
+  private Application application;
+
+  /** Wraps the Application held by the component builder. */
   private Provider<Application> applicationProvider;
-  private com.teldavex.muyao.module.stopgame.StopGameViewModel_Factory stopGameViewModelProvider;
-  private com.teldavex.muyao.module.gameList.GameCategoryListViewModel_Factory gameCategoryListViewModelProvider;
-  private Provider<RealNameActivityModule.Subcomponent.Builder> realNameInjectorProvider;
+
+  /** Wrapped in DoubleCheck: the one AppGlobalModel of the app. */
+  private Provider<AppGlobalModel> serviceProvider;
+
+  /** Wrapped in DoubleCheck: the first get() builds Retrofit (and hands it to ApiClient). */
   private Provider<Retrofit> retrofitProvider;
-  private com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponViewModel_Factory gameCouponViewModelProvider;
-  private com.teldavex.muyao.repository.AgsRepository_Factory agsRepositoryProvider;
-  private Provider<OnlineServiceActivityModule.Subcomponent.Builder> onlineServiceInjectorProvider;
-  private com.teldavex.muyao.repository.GameRepository_Factory gameRepositoryProvider;
-  private com.teldavex.muyao.module.gameList.GameListViewModel_Factory gameListViewModelProvider;
-  private com.teldavex.muyao.module.home2.AgsViewModel_Factory agsViewModelProvider;
-  private Provider<GameDetailActivityModule.Subcomponent.Builder> gameDetailInjectorProvider;
-  private com.teldavex.muyao.module.gameDetail.gameGift.GameGiftViewModel_Factory gameGiftViewModelProvider;
-  private com.teldavex.muyao.module.game.GameViewModel_Factory gameViewModelProvider;
-  private com.teldavex.muyao.module.home2.AgsHomeViewModel_Factory agsHomeViewModelProvider;
-  private Provider<GameGiftActivityModule.Subcomponent.Builder> gameGiftInjectorProvider;
-  private com.teldavex.muyao.repository.HomeRepository_Factory homeRepositoryProvider;
-  private com.teldavex.muyao.module.home.HomeCategoryViewModel_Factory homeCategoryViewModelProvider;
-  private com.teldavex.muyao.module.home2.AgsGameViewModel_Factory agsGameViewModelProvider;
-  private Provider<GameGiftDetailActivityModule.Subcomponent.Builder> gameGiftDetailInjectorProvider;
-  private com.teldavex.muyao.module.home.HomeViewModel_Factory homeViewModelProvider;
-  private com.teldavex.muyao.module.gameDetail.info.GameCommentViewModel_Factory gameCommentViewModelProvider;
-  private com.teldavex.muyao.module.home2.AgsRankViewModel_Factory agsRankViewModelProvider;
-  private Provider<GameRegionActivityModule.Subcomponent.Builder> gameRegionInjectorProvider;
-  private com.teldavex.muyao.repository.MallRepository_Factory mallRepositoryProvider;
-  private com.teldavex.muyao.module.region.RegionViewModel_Factory regionViewModelProvider;
-  private com.teldavex.muyao.module.home2.AgsRecordViewModel_Factory agsRecordViewModelProvider;
-  private Provider<GameCouponActivityModule.Subcomponent.Builder> gameCouponInjectorProvider;
-  private com.teldavex.muyao.module.user.mall.MallViewModel_Factory mallViewModelProvider;
-  private com.teldavex.muyao.module.search.SearchViewModel_Factory searchViewModelProvider;
-  private com.teldavex.muyao.module.home2.AgsTaskViewModel_Factory agsTaskViewModelProvider;
-  private Provider<ExclusiveWelfareActivityModule.Subcomponent.Builder> exclusiveWelfareInjectorProvider;
-  private com.teldavex.muyao.repository.TradeRepository_Factory tradeRepositoryProvider;
-  private com.teldavex.muyao.module.rebate.RebateOrderViewModel_Factory rebateOrderViewModelProvider;
-  private com.teldavex.muyao.module.home2.AgsShopViewModel_Factory agsShopViewModelProvider;
-  private Provider<StopGameActivityModule.Subcomponent.Builder> stopGameInjectorProvider;
-  private com.teldavex.muyao.module.trade.my.MyTradeViewModel_Factory myTradeViewModelProvider;
-  private com.teldavex.muyao.module.rebate.apply.RebateApplyViewModel_Factory rebateApplyViewModelProvider;
+
+  private ModelRetrofitServiceFactory modelRetrofitServiceFactory;
+
+  private RetrofitHomeCategoryServiceFactory retrofitHomeCategoryServiceFactory;
+
+  private ModelRetrofitTradeServiceFactory modelRetrofitTradeServiceFactory;
+
+  private UserRepositoryFactory userRepositoryFactory;
+
+  private ModelRetrofitUserServiceFactory modelRetrofitUserServiceFactory;
+
+  private RetrofitModelUserServiceFactory retrofitModelUserServiceFactory;
+
   /**
    * Keys are ViewModel classes, and each value is the provider for that class. A ViewModel class
    * with no entry here has no provider in this map.
    */
-  private Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, Provider<androidx.lifecycle.ViewModel>>> viewModelMapProvider;
-  private Provider<GameListActivityModule.Subcomponent.Builder> gameListInjectorProvider;
-  private com.teldavex.muyao.module.trade.collect.TradeCollectViewModel_Factory tradeCollectViewModelProvider;
-  private com.teldavex.muyao.module.register.RegisterPhoneViewModel_Factory registerPhoneViewModelProvider;
-  /**
-   * Sits beside viewModelMapProvider and is held behind Provider like the other shared values.
-   */
-  private Provider<com.teldavex.muyao.ViewModelFactory> viewModelFactoryProvider;
-  private Provider<CategoryActivityModule.Subcomponent.Builder> categoryInjectorProvider;
-  private com.teldavex.muyao.module.trade.my.MyTradeBuyViewModel_Factory myTradeBuyViewModelProvider;
-  private com.teldavex.muyao.module.rebate.apply.RebateApplyRecordViewModel_Factory rebateApplyRecordViewModelProvider;
-  private Provider<SearchActivityModule.Subcomponent.Builder> searchInjectorProvider;
-  private com.teldavex.muyao.module.trade.my.MyTradeSaleViewModel_Factory myTradeSaleViewModelProvider;
-  private com.teldavex.muyao.module.login.ForgetPasswordViewModel_Factory forgetPasswordViewModelProvider;
-  private Provider<RegionActivityModule.Subcomponent.Builder> regionInjectorProvider;
-  private com.teldavex.muyao.module.user.online.OnlineServiceViewModel_Factory onlineServiceViewModelProvider;
-  private com.teldavex.muyao.module.login.LoginCodeViewModel_Factory loginCodeViewModelProvider;
-  private Provider<RebateActivityModule.Subcomponent.Builder> rebateInjectorProvider;
-  private com.teldavex.muyao.repository.SaleRepository_Factory saleRepositoryProvider;
-  private com.teldavex.muyao.module.coupon.CouponViewModel_Factory couponViewModelProvider;
-  private Provider<RebateApplyActivityModule.Subcomponent.Builder> rebateApplyInjectorProvider;
-  private com.teldavex.muyao.module.trade.sale.TradeSaleViewModel_Factory tradeSaleViewModelProvider;
-  private com.teldavex.muyao.module.coupon.MyCouponViewModel_Factory myCouponViewModelProvider;
-  private Provider<RebateApplyDetailActivityModule.Subcomponent.Builder> rebateApplyDetailInjectorProvider;
-  private com.teldavex.muyao.module.trade.sale.SaleAccountViewModel_Factory saleAccountViewModelProvider;
-  private com.teldavex.muyao.module.user.userinfo.UserInfoViewModel_Factory userInfoViewModelProvider;
-  private Application application;
-  private Provider<RebateApplyRecordActivityModule.Subcomponent.Builder> rebateApplyRecordInjectorProvider;
-  private com.teldavex.muyao.module.trade.sale.SaleRecordViewModel_Factory saleRecordViewModelProvider;
-  private com.teldavex.muyao.module.user.userinfo.BindMobileViewModel_Factory bindMobileViewModelProvider;
-  private Provider<com.teldavex.muyao.common.AppExecutors> appExecutorsProvider;
-  /**
-   * Unlike the other activity builders, this one is typed on BindMobileActivityModule_BindMobile.
-   * That is the same builder type that BindMobileActivitySubcomponentBuilder below extends.
-   */
-  private Provider<BindMobileActivityModule_BindMobile.BindMobileActivitySubcomponent.Builder> bindMobileInjectorProvider;
-  private com.teldavex.muyao.module.trade.dynamic.TradeDynamicViewModel_Factory tradeDynamicViewModelProvider;
-  private com.teldavex.muyao.module.user.userinfo.EditNicknameViewModel_Factory editNicknameViewModelProvider;
-  private Provider<MainActivityModule.Subcomponent.Builder> mainInjectorProvider;
-  private Provider<RebateOrderActivityModule.Subcomponent.Builder> rebateOrderInjectorProvider;
-  private com.teldavex.muyao.module.trade.TradeViewModel_Factory tradeViewModelProvider;
-  private com.teldavex.muyao.module.user.userinfo.ChangePasswordViewModel_Factory changePasswordViewModelProvider;
-  private Provider<WelcomeActivityModule.Subcomponent.Builder> welcomeInjectorProvider;
-  private Provider<CouponActivityModule.Subcomponent.Builder> couponInjectorProvider;
-  private com.teldavex.muyao.module.trade.TradeDetailViewModel_Factory tradeDetailViewModelProvider;
-  private com.teldavex.muyao.module.user.userinfo.VerifyPhoneViewModel_Factory verifyPhoneViewModelProvider;
-  private Provider<GuideActivityModule.Subcomponent.Builder> guideInjectorProvider;
-  private Provider<MyCouponActivityModule.Subcomponent.Builder> myCouponInjectorProvider;
-  private com.teldavex.muyao.module.home.discover.DiscoverViewModel_Factory discoverViewModelProvider;
-  private com.teldavex.muyao.module.user.userinfo.SetPasswordViewModel_Factory setPasswordViewModelProvider;
-  private Provider<LoginActivityModule.Subcomponent.Builder> loginInjectorProvider;
-  private Provider<SubjectActivityModule.Subcomponent.Builder> subjectInjectorProvider;
-  private com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareViewModel_Factory exclusiveWelfareViewModelProvider;
-  private com.teldavex.muyao.module.user.userinfo.RealNameViewModel_Factory realNameViewModelProvider;
-  private Provider<FastLoginActivityModule.Subcomponent.Builder> fastLoginInjectorProvider;
-  private Provider<SubjectDetailActivityModule.Subcomponent.Builder> subjectDetailInjectorProvider;
-  private com.teldavex.muyao.module.newgame.NewGameViewModel_Factory newGameViewModelProvider;
-  private com.teldavex.muyao.module.user.userinfo.AvatarViewModel_Factory avatarViewModelProvider;
-  private Provider<RegisterActivityModule.Subcomponent.Builder> registerInjectorProvider;
-  private Provider<WebViewActivityModule.Subcomponent.Builder> webViewInjectorProvider;
-  private com.teldavex.muyao.module.preplay.detail.PreplayDetailViewModel_Factory preplayDetailViewModelProvider;
-  private com.teldavex.muyao.module.rebate.apply.RebateApplyDetailViewModel_Factory rebateApplyDetailViewModelProvider;
-  private Provider<ForgetPasswordActivityModule.Subcomponent.Builder> forgetPasswordInjectorProvider;
-  private Provider<DownloadManagerActivityModule.Subcomponent.Builder> downloadManagerInjectorProvider;
-  private com.teldavex.muyao.module.preplay.PreplayViewModel_Factory preplayViewModelProvider;
-  private com.teldavex.muyao.module.user.recharge.RechargeViewModel_Factory rechargeViewModelProvider;
-  private Provider<SettingActivityModule.Subcomponent.Builder> settingInjectorProvider;
-  private Provider<RankActivityModule.Subcomponent.Builder> rankInjectorProvider;
-  private com.teldavex.muyao.module.home.HomeRecommendViewModel_Factory homeRecommendViewModelProvider;
-  private com.teldavex.muyao.module.user.invite.InviteRecordViewModel_Factory inviteRecordViewModelProvider;
-  private Provider<AboutActivityModule.Subcomponent.Builder> aboutInjectorProvider;
-  private Provider<NewGameActivityModule.Subcomponent.Builder> newGameInjectorProvider;
-  private com.teldavex.muyao.module.register.RegisterViewModel_Factory registerViewModelProvider;
-  private com.teldavex.muyao.module.user.setting.SettingViewModel_Factory settingViewModelProvider;
-  private Provider<AgreementActivityModule.Subcomponent.Builder> agreementInjectorProvider;
-  private Provider<PreplayActivityModule.Subcomponent.Builder> preplayInjectorProvider;
-  private com.teldavex.muyao.repository.UserRepository_Factory userRepositoryProvider;
-  private com.teldavex.muyao.module.user.feedback.FeedbackViewModel_Factory feedbackViewModelProvider;
-  private Provider<FeedbackActivityModule.Subcomponent.Builder> feedbackInjectorProvider;
-  private Provider<PreplayDetailActivityModule.Subcomponent.Builder> preplayDetailInjectorProvider;
-  private com.teldavex.muyao.module.login.LoginViewModel_Factory loginViewModelProvider;
-  private com.teldavex.muyao.module.user.gift.MyGiftViewModel_Factory myGiftViewModelProvider;
-  private Provider<MessageActivityModule.Subcomponent.Builder> messageInjectorProvider;
-  private Provider<TradeActivityModule.Subcomponent.Builder> tradeInjectorProvider;
-  private com.teldavex.muyao.module.login.FastLoginViewModel_Factory fastLoginViewModelProvider;
-  private com.teldavex.muyao.module.user.mygame.MyGameViewModel_Factory myGameViewModelProvider;
-  private Provider<MessageDetailActivityModule.Subcomponent.Builder> messageDetailInjectorProvider;
-  private Provider<TradeDetailActivityModule.Subcomponent.Builder> tradeDetailInjectorProvider;
-  private com.teldavex.muyao.module.user.invite.InviteViewModel_Factory inviteViewModelProvider;
-  private com.teldavex.muyao.module.user.mygame.PlayedGameViewModel_Factory playedGameViewModelProvider;
-  private Provider<InviteActivityModule.Subcomponent.Builder> inviteInjectorProvider;
-  private Provider<MyTradeActivityModule.Subcomponent.Builder> myTradeInjectorProvider;
-  private com.teldavex.muyao.module.user.mall.record.MallRecordViewModel_Factory mallRecordViewModelProvider;
-  private com.teldavex.muyao.module.user.recharge.record.RechargeRecordViewModel_Factory rechargeRecordViewModelProvider;
-  private Provider<InviteRecordActivityModule.Subcomponent.Builder> inviteRecordInjectorProvider;
-  private Provider<TradeCollectActivityModule.Subcomponent.Builder> tradeCollectInjectorProvider;
-  private com.teldavex.muyao.module.user.mission.MissionViewModel_Factory missionViewModelProvider;
-  private com.teldavex.muyao.module.user.recharge.record.RechargeRecordDetailViewModel_Factory rechargeRecordDetailViewModelProvider;
-  private Provider<MallActivityModule.Subcomponent.Builder> mallInjectorProvider;
-  private Provider<TradeSaleActivityModule.Subcomponent.Builder> tradeSaleInjectorProvider;
-  private com.teldavex.muyao.module.user.mall.record.MallRecordDetailViewModel_Factory mallRecordDetailViewModelProvider;
-  private com.teldavex.muyao.module.user.message.MessageViewModel_Factory messageViewModelProvider;
-  private Provider<MallRecordActivityModule.Subcomponent.Builder> mallRecordInjectorProvider;
-  private Provider<SaleRecordActivityModule.Subcomponent.Builder> saleRecordInjectorProvider;
-  private com.teldavex.muyao.module.user.mall.record.MallExchangeViewModel_Factory mallExchangeViewModelProvider;
-  private com.teldavex.muyao.module.home.active.ActiveViewModel_Factory activeViewModelProvider;
-  private Provider<MallRecordDetailActivityModule.Subcomponent.Builder> mallRecordDetailInjectorProvider;
-  private Provider<TradeDynamicActivityModule.Subcomponent.Builder> tradeDynamicInjectorProvider;
-  private com.teldavex.muyao.module.user.mall.MallGoodsViewModel_Factory mallGoodsViewModelProvider;
-  private com.teldavex.muyao.module.mine.MineViewModel_Factory mineViewModelProvider;
-  private Provider<MissionActivityModule.Subcomponent.Builder> missionInjectorProvider;
-  private Provider<EmptyActivityModule.Subcomponent.Builder> emptyInjectorProvider;
-  private com.teldavex.muyao.repository.VipRepository_Factory vipRepositoryProvider;
-  private com.teldavex.muyao.repository.CommonRepository_Factory commonRepositoryProvider;
-  private Provider<VipActivityModule.Subcomponent.Builder> vipInjectorProvider;
-  private Provider<ActiveActivityModule.Subcomponent.Builder> activeInjectorProvider;
-  private com.teldavex.muyao.module.user.vip.record.VipRecordViewModel_Factory vipRecordViewModelProvider;
-  private com.teldavex.muyao.module.welcome.WelcomeViewModel_Factory welcomeViewModelProvider;
-  private Provider<VipRecordActivityModule.Subcomponent.Builder> vipRecordInjectorProvider;
-  private Provider<AgsActivityModule.Subcomponent.Builder> agsInjectorProvider;
-  private com.teldavex.muyao.module.user.vip.VipViewModel_Factory vipViewModelProvider;
-  private com.teldavex.muyao.module.home.HomeMainViewModel_Factory homeMainViewModelProvider;
-  private Provider<VipServiceActivityModule.Subcomponent.Builder> vipServiceInjectorProvider;
-  private Provider<AgsRecordActivityModule.Subcomponent.Builder> agsRecordInjectorProvider;
-  private com.teldavex.muyao.module.monthCard.MonthCardViewModel_Factory monthCardViewModelProvider;
-  private com.teldavex.muyao.module.game.GameTypeViewModel_Factory gameTypeViewModelProvider;
-  private Provider<VipServiceDetailActivityModule.Subcomponent.Builder> vipServiceDetailInjectorProvider;
-  private Provider<AgsRankActivityModule.Subcomponent.Builder> agsRankInjectorProvider;
-  private com.teldavex.muyao.module.user.vipService.VipServiceViewModel_Factory vipServiceViewModelProvider;
-  private com.teldavex.muyao.module.gameDetail.GameDetailViewModel_Factory gameDetailViewModelProvider;
-  private Provider<MonthCardActivityModule.Subcomponent.Builder> monthCardInjectorProvider;
-  private Provider<AgsTaskActivityModule.Subcomponent.Builder> agsTaskInjectorProvider;
-  private com.teldavex.muyao.module.user.vipService.VipServiceDetailViewModel_Factory vipServiceDetailViewModelProvider;
-  private com.teldavex.muyao.module.gameDetail.info.GameServerViewModel_Factory gameServerViewModelProvider;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
+
+  /** Every injector below calls get() on it at each injection. */
+  private Provider<ViewModelFactory> viewModelFactory;
+
+  private Provider<WelcomeActivityModule.WelcomeActivitySubcomponent.Builder> welcomeInjector;
+
+  private Provider<AdsActivityModule.AdsActivitySubcomponent.AdsActivitySubcomponentBuilder> adsInjector;
+
+  private Provider<GuideModule.GuideSubcomponent.GuideSubcomponentBuilder> guideInjector;
+
+  private Provider<EmptyActivityModule.Subcomponent.Builder> emptyInjector;
+
+  private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainInjector;
+
+  private AppComponentImpl(AppComponentBuilder builder) {
+    initialize(builder);
+  }
 
   /**
    * Each call returns a fresh builder with nothing set. application(...) must be called before
-   * build(), or build() throws.
+   * builder(), or it throws.
    */
   public static AppComponent.Builder builder() {
     return new AppComponentBuilder();
   }
 
   /**
-   * Calls activityInjectorMap() again on every invocation, so this method keeps nothing between
-   * calls. The second argument is always an empty map.
+   * Wires the whole graph. Java passes the current value of a field at each create() call, so a
+   * provider must be assigned before any line that passes it on.
    */
-  private dagger.android.DispatchingAndroidInjector<Activity> dispatchingActivityInjector() {
-    return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), activityInjectorMap(), Collections.emptyMap());
+  private void initialize(final AppComponentBuilder builder) {
+    this.application = builder.application;
+    this.serviceProvider = DoubleCheck.provider(AppGlobalModelFactory.create());
+    this.applicationProvider = InstanceFactory.create(builder.application);
+    this.retrofitProvider =
+        DoubleCheck.provider(RetrofitFactory.create(builder.appModule, applicationProvider, serviceProvider));
+
+    // Repositories.
+    this.modelRetrofitServiceFactory = ModelRetrofitServiceFactory.create(serviceProvider, retrofitProvider);
+    this.retrofitHomeCategoryServiceFactory = RetrofitHomeCategoryServiceFactory.create(retrofitProvider, HomeDaoFactory.create(), CategoryDaoFactory.create());
+    this.modelRetrofitTradeServiceFactory = ModelRetrofitTradeServiceFactory.create(serviceProvider, retrofitProvider, TradeCategoryDaoFactory.create());
+    this.userRepositoryFactory = UserRepositoryFactory.create(retrofitProvider, serviceProvider, applicationProvider);
+    this.modelRetrofitUserServiceFactory = ModelRetrofitUserServiceFactory.create(retrofitProvider, serviceProvider, userRepositoryFactory);
+    this.retrofitModelUserServiceFactory = RetrofitModelUserServiceFactory.create(retrofitProvider, serviceProvider, userRepositoryFactory);
+
+    // View models, keyed by the class each screen asks the ViewModelFactory for.
+    this.viewModelMapProvider =
+        MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(9)
+            .put(WelcomeViewModel.class, (Provider) WelcomeViewModelFactory.create(modelRetrofitUserServiceFactory, applicationProvider))
+            .put(AdsViewModel.class, (Provider) GlobalViewModelFactory.create(applicationProvider))
+            .put(EmptyViewModel.class, (Provider) EmptyViewModel_Factory.create(retrofitModelUserServiceFactory, applicationProvider, serviceProvider))
+            .put(HomeViewModel.class, (Provider) HomeSharedViewModel_Factory.create(serviceProvider, applicationProvider))
+            .put(HomeVerXViewModel.class, (Provider) HomeRecommendViewModel_Factory.create(modelRetrofitServiceFactory, retrofitHomeCategoryServiceFactory, applicationProvider, serviceProvider))
+            .put(LobbyViewModel.class, (Provider) LaunchPresenter_Factory.create(retrofitHomeCategoryServiceFactory, serviceProvider, applicationProvider))
+            .put(LobbyColumnViewModel.class, (Provider) LaunchViewModel_Factory.create(retrofitHomeCategoryServiceFactory, applicationProvider))
+            .put(HomeTradeViewModel.class, (Provider) HomeSectionFactory.create(modelRetrofitTradeServiceFactory, applicationProvider, serviceProvider))
+            .put(UserViewModel.class, (Provider) MiscFactory.create(userRepositoryFactory, serviceProvider, applicationProvider))
+            .build();
+    this.viewModelFactory = CreatorsFactory.create(viewModelMapProvider);
+
+    // Each provider hands out a fresh builder for its screen's subcomponent.
+    this.welcomeInjector = new Provider<WelcomeActivityModule.WelcomeActivitySubcomponent.Builder>() {
+      @Override
+      public WelcomeActivityModule.WelcomeActivitySubcomponent.Builder get() {
+        return new WelcomeActivitySubcomponentBuilder();
+      }
+    };
+    this.adsInjector = new Provider<AdsActivityModule.AdsActivitySubcomponent.AdsActivitySubcomponentBuilder>() {
+      @Override
+      public AdsActivityModule.AdsActivitySubcomponent.AdsActivitySubcomponentBuilder get() {
+        return new AdsActivitySubcomponentBuilder();
+      }
+    };
+    this.guideInjector = new Provider<GuideModule.GuideSubcomponent.GuideSubcomponentBuilder>() {
+      @Override
+      public GuideModule.GuideSubcomponent.GuideSubcomponentBuilder get() {
+        return new GuideSubcomponentBuilder();
+      }
+    };
+    this.emptyInjector = new Provider<EmptyActivityModule.Subcomponent.Builder>() {
+      @Override
+      public EmptyActivityModule.Subcomponent.Builder get() {
+        return new EmptyActivitySubcomponentBuilder();
+      }
+    };
+    this.mainInjector = new Provider<MainActivityModule.MainActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule.MainActivitySubcomponent.Builder get() {
+        return new MainActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
-   * Only the Application is required. The module is optional because build() falls back to a
+   * An activity class gets its injector only through an entry here; a builder field alone is not
+   * looked up.
+   */
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorMap() {
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(5)
+        .put(WelcomeActivity.class, (Provider) welcomeInjector)
+        .put(AdsActivity.class, (Provider) adsInjector)
+        .put(GuideActivity.class, (Provider) guideInjector)
+        .put(EmptyActivity.class, (Provider) emptyInjector)
+        .put(MainActivity.class, (Provider) mainInjector)
+        .build();
+  }
+
+  /** Rebuilt on every call from activityInjectorMap(); the string-keyed maps are empty. */
+  private DispatchingAndroidInjector<Activity> dispatchingActivityInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), activityInjectorMap(), Collections.emptyMap());
+  }
+
+  /** A fragment dispatcher over the given class-keyed map (every activity builds its own). */
+  private static DispatchingAndroidInjector<Fragment> fragmentInjector(
+      Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap) {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap, Collections.emptyMap());
+  }
+
+  /** The dispatcher of an activity that hosts no injected fragment. */
+  private static DispatchingAndroidInjector<Fragment> noFragmentInjector() {
+    return fragmentInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+  }
+
+  @Override
+  public void inject(MyApplication taoApplication) {
+    MyApplicationMembersInjector.setGlobalModel(taoApplication, serviceProvider.get());
+    MyApplicationMembersInjector.setDispatchingAndroidInjector(taoApplication, dispatchingActivityInjector());
+  }
+
+  @Override
+  public Retrofit retrofit() {
+    return retrofitProvider.get();
+  }
+
+  /** The application-level fragment map (AndroidSupportInjectionModule) binds no fragment. */
+  @Override
+  public DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
+    return noFragmentInjector();
+  }
+
+  /**
+   * Only the Application is required. The module is optional because builder() falls back to a
    * default AppModule. A second call to application(...) replaces the first value.
    */
   private static final class AppComponentBuilder implements AppComponent.Builder {
     private AppModule appModule;
     private Application application;
 
-    /**
-     * The default module is filled in before the application check, so a build() that throws still
-     * leaves appModule set on this builder.
-     */
     @Override
-    public AppComponent build() {
-      // The module has a no-argument constructor, so a default one is used when none was given
+    public AppComponent builder() {
       if (appModule == null) {
         appModule = new AppModule();
       }
-      // Unlike the module, the Application has no default to fall back on. A builder that never
-      // received one fails here, before any component exists.
       if (application == null) {
-        // The message uses the canonical class name, so it reads "android.app.Application must be
-        // set".
         throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
       }
-      // The builder itself is handed over, so the component takes appModule and application from
-      // it. Calling build() twice yields two separate components that share the same Application.
       return new AppComponentImpl(this);
     }
 
     @Override
     public AppComponentBuilder application(Application application) {
-      // Returns this so the call can be chained straight into build().
       this.application = Preconditions.checkNotNull(application);
       return this;
     }
   }
 
   /**
-   * This is an inner class, not a static one, so every instance keeps a reference to its enclosing
-   * AppComponentImpl and can reach that component's fields. build() passes the builder itself, not
-   * just the seeded activity, to the subcomponent.
+   * Every builder below follows the same rule: seedInstance must be called before build(), which
+   * otherwise throws IllegalStateException naming the activity or fragment class.
    */
-  private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule_BindMobile.BindMobileActivitySubcomponent.Builder {
-    /**
-     * Holds the seeded BindMobileActivity despite its name. It stays null until seedInstance(...)
-     * is called.
-     */
-    private BindMobileActivity name;
+  private final class WelcomeActivitySubcomponentBuilder extends WelcomeActivityModule.WelcomeActivitySubcomponent.Builder {
+    private WelcomeActivity seedInstance;
 
     @Override
-    public BindMobileActivityModule_BindMobile.BindMobileActivitySubcomponent build() {
-      // seedInstance(...) must come before build(). Otherwise this throws
-      // "com.teldavex.muyao.module.user.userinfo.BindMobileActivity must be set".
-      if (name == null) {
-        throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
+    public WelcomeActivityModule.WelcomeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(WelcomeActivity.class.getCanonicalName() + " must be set");
       }
-      return new BindMobileActivitySubcomponentImpl(this);
+      return new WelcomeActivitySubcomponentImpl();
     }
 
     @Override
-    public void seedInstance(BindMobileActivity instance) {
-      this.name = Preconditions.checkNotNull(instance);
+    public void seedInstance(WelcomeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /** Dispatcher (no fragments), view-model factory, then the global model. */
+  private final class WelcomeActivitySubcomponentImpl implements WelcomeActivityModule.WelcomeActivitySubcomponent {
+    @Override
+    public void inject(WelcomeActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      WelcomeActivityMembersInjector.injectGlobalModel(instance, serviceProvider.get());
+    }
+  }
+
+  private final class AdsActivitySubcomponentBuilder extends AdsActivityModule.AdsActivitySubcomponent.AdsActivitySubcomponentBuilder {
+    private AdsActivity seedInstance;
+
+    @Override
+    public AdsActivityModule.AdsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AdsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AdsActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(AdsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /** The same three steps as WelcomeActivity. */
+  private final class AdsActivitySubcomponentImpl implements AdsActivityModule.AdsActivitySubcomponent {
+    @Override
+    public void inject(AdsActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      AdsActivityMembersInjector.injectGlobalModel(instance, serviceProvider.get());
+    }
+  }
+
+  private final class EmptyActivitySubcomponentBuilder extends EmptyActivityModule.Subcomponent.Builder {
+    private EmptyActivity seedInstance;
+
+    @Override
+    public EmptyActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EmptyActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EmptyActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(EmptyActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class EmptyActivitySubcomponentImpl implements EmptyActivityModule.Subcomponent {
+    @Override
+    public void inject(EmptyActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class GuideSubcomponentBuilder extends GuideModule.GuideSubcomponent.GuideSubcomponentBuilder {
+    private GuideActivity seedInstance;
+
+    @Override
+    public GuideModule.GuideSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GuideActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GuideSubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(GuideActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /** GuideActivity gets only the dispatcher; its dispatcher knows only GuideFragment. */
+  private final class GuideSubcomponentImpl implements GuideModule.GuideSubcomponent {
+    private final Provider<GuideFragmentModule.GuideFragmentSubcomponent.Builder> guideFragmentBuilderProvider =
+        new Provider<GuideFragmentModule.GuideFragmentSubcomponent.Builder>() {
+          @Override
+          public GuideFragmentModule.GuideFragmentSubcomponent.Builder get() {
+            return new GuideFragmentSubcomponentBuilder();
+          }
+        };
+
+    @Override
+    public void inject(GuideActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(
+          Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(GuideFragment.class, (Provider) guideFragmentBuilderProvider)));
+    }
+
+    private final class GuideFragmentSubcomponentBuilder extends GuideFragmentModule.GuideFragmentSubcomponent.Builder {
+      private GuideFragment seedInstance;
+
+      @Override
+      public GuideFragmentModule.GuideFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GuideFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GuideFragmentModule.GuideFragmentSubcomponent() {
+          // GuideFragment has no injected members.
+          @Override
+          public void inject(GuideFragment arg0) {
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(GuideFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  /** Holds the optional tab-list module and the required activity. */
+  private final class MainActivitySubcomponentBuilder extends MainActivityModule.MainActivitySubcomponent.Builder {
+    private MainActivityModule2 mainActivityModule2;
+
+    private MainActivity seedInstance;
+
+    @Override
+    public MainActivityModule.MainActivitySubcomponent build() {
+      if (mainActivityModule2 == null) {
+        this.mainActivityModule2 = new MainActivityModule2();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MainActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * MainActivity: the four tabs (MainActivityModule2 lists them) and the fragments they host. Each
+   * fragment provider hands out a new builder per call, so no fragment subcomponent is shared.
+   */
+  private final class MainActivitySubcomponentImpl implements MainActivityModule.MainActivitySubcomponent {
+    private final MainActivityModule2 mainActivityModule2;
+
+    private Provider<HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder> homeFragment2BuilderProvider;
+
+    private Provider<HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder> homeFragmentVerXBuilderProvider;
+
+    private Provider<LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder> lobbyFragmentBuilderProvider;
+
+    private Provider<ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder> lobbyColumnFragmentBuilderProvider;
+
+    private Provider<HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder> homeTradeFragmentBuilderProvider;
+
+    private Provider<MineFragmentModule.MineFragmentSubcomponent.Builder> userFragmentBuilderProvider;
+
+    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+      this.mainActivityModule2 = builder.mainActivityModule2;
+      initialize();
+    }
+
+    private void initialize() {
+      this.homeFragment2BuilderProvider = new Provider<HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder>() {
+        @Override
+        public HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder get() {
+          return new HomeFragment2SubcomponentBuilder();
+        }
+      };
+      this.homeFragmentVerXBuilderProvider = new Provider<HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder>() {
+        @Override
+        public HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder get() {
+          return new HomeFragmentVerXSubcomponentBuilder();
+        }
+      };
+      this.lobbyFragmentBuilderProvider = new Provider<LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder>() {
+        @Override
+        public LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder get() {
+          return new LobbyFragmentSubcomponentBuilder();
+        }
+      };
+      this.lobbyColumnFragmentBuilderProvider = new Provider<ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder>() {
+        @Override
+        public ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder get() {
+          return new LobbyColumnFragmentSubcomponentBuilder();
+        }
+      };
+      this.homeTradeFragmentBuilderProvider = new Provider<HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder>() {
+        @Override
+        public HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder get() {
+          return new HomeTradeFragmentSubcomponentBuilder();
+        }
+      };
+      this.userFragmentBuilderProvider = new Provider<MineFragmentModule.MineFragmentSubcomponent.Builder>() {
+        @Override
+        public MineFragmentModule.MineFragmentSubcomponent.Builder get() {
+          return new UserFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(6)
+          .put(HomeFragment2.class, (Provider) homeFragment2BuilderProvider)
+          .put(HomeFragmentVerX.class, (Provider) homeFragmentVerXBuilderProvider)
+          .put(LobbyFragment.class, (Provider) lobbyFragmentBuilderProvider)
+          .put(LobbyColumnFragment.class, (Provider) lobbyColumnFragmentBuilderProvider)
+          .put(HomeTradeFragment.class, (Provider) homeTradeFragmentBuilderProvider)
+          .put(UserFragment.class, (Provider) userFragmentBuilderProvider)
+          .build();
+    }
+
+    /** The fragment injector, the tabs, the global model, then a new trade repository. */
+    @Override
+    public void inject(MainActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      MainActivity_MembersInjector.injectMainFragmentList(instance, FragmentListFactory.proxyProvideFragments(mainActivityModule2));
+      MainActivity_MembersInjector.injectAppGlobalModel(instance, serviceProvider.get());
+      MainActivity_MembersInjector.injectTradeRepository(instance, modelRetrofitTradeServiceFactory.get());
+    }
+
+    private final class HomeFragment2SubcomponentBuilder extends HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder {
+      private HomeFragment2 seedInstance;
+
+      @Override
+      public HomeFragment2Module.HomeFragment2Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeFragment2.class.getCanonicalName() + " must be set");
+        }
+        return new HomeFragment2Module.HomeFragment2Subcomponent() {
+          @Override
+          public void inject(HomeFragment2 instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(HomeFragment2 arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class HomeFragmentVerXSubcomponentBuilder extends HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder {
+      private HomeFragmentVerX seedInstance;
+
+      @Override
+      public HomeFragmentVerXModule.HomeFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeFragmentVerX.class.getCanonicalName() + " must be set");
+        }
+        return new HomeFragmentVerXModule.HomeFragmentSubcomponent() {
+          @Override
+          public void inject(HomeFragmentVerX instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(HomeFragmentVerX arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class LobbyFragmentSubcomponentBuilder extends LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder {
+      private LobbyFragment seedInstance;
+
+      @Override
+      public LobbyFragmentModule.LobbyFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LobbyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LobbyFragmentModule.LobbyFragmentSubcomponent() {
+          @Override
+          public void inject(LobbyFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(LobbyFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class LobbyColumnFragmentSubcomponentBuilder extends ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder {
+      private LobbyColumnFragment seedInstance;
+
+      @Override
+      public ModuleHostFragmentModule.ModuleHostFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LobbyColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ModuleHostFragmentModule.ModuleHostFragmentSubcomponent() {
+          @Override
+          public void inject(LobbyColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(LobbyColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class HomeTradeFragmentSubcomponentBuilder extends HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder {
+      private HomeTradeFragment seedInstance;
+
+      @Override
+      public HomeTradeFragmentModule.HomeTradeFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeTradeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeTradeFragmentModule.HomeTradeFragmentSubcomponent() {
+          @Override
+          public void inject(HomeTradeFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(HomeTradeFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class UserFragmentSubcomponentBuilder extends MineFragmentModule.MineFragmentSubcomponent.Builder {
+      private UserFragment seedInstance;
+
+      @Override
+      public MineFragmentModule.MineFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(UserFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MineFragmentModule.MineFragmentSubcomponent() {
+          @Override
+          public void inject(UserFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(UserFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
     }
   }
 }

@@ -27,9 +27,9 @@ public abstract class AppFragmentModule {
     /**
      * Unscoped, so a fresh subcomponent is built per injection.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<ColumnFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ColumnFragment> {
         }
     }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import android.app.Activity;
 
-import com.teldavex.muyao.di.ScopeAnnotations.ActivityScope;
+import com.teldavex.muyao.di.scope.ActivityScope;
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
 
 import dagger.Binds;
@@ -32,9 +32,9 @@ public abstract class BTGameDetailActivityModule {
      * subcomponent, once per activity instance.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = {BTGameDetailFragmentBindModule.class})
+    @dagger.Subcomponent(modules = {BTGameDetailFragmentBindModule.class})
     public interface Subcomponent extends AndroidInjector<BTGameDetailActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BTGameDetailActivity> {
         }
     }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.lobby.ColumnFragment;
+import com.teldavex.muyao.module.lobby.LobbyColumnFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -16,19 +16,19 @@ public abstract class ColumnFragmentModule {
     private ColumnFragmentModule() {
     }
 
-    // The entry is keyed by ColumnFragment. Dagger rejects two entries for this class within one
+    // The entry is keyed by LobbyColumnFragment. Dagger rejects two entries for this class within one
     // component.
     @Binds
     @IntoMap
-    @FragmentKey(ColumnFragment.class)
+    @FragmentKey(LobbyColumnFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindColumnFragment(ColumnFragmentSubcomponent.ColumnFragmentSubcomponentBuilder builder);
 
-    // The subcomponent is unscoped, so no ColumnFragment instances share objects created through
+    // The subcomponent is unscoped, so no LobbyColumnFragment instances share objects created through
     // it.
     @Subcomponent
-    public interface ColumnFragmentSubcomponent extends AndroidInjector<ColumnFragment> {
+    public interface ColumnFragmentSubcomponent extends AndroidInjector<LobbyColumnFragment> {
         @Subcomponent.Builder
-        abstract class ColumnFragmentSubcomponentBuilder extends AndroidInjector.Builder<ColumnFragment> {
+        abstract class ColumnFragmentSubcomponentBuilder extends AndroidInjector.Builder<LobbyColumnFragment> {
         }
     }
 }

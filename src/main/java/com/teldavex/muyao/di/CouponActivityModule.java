@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import android.app.Activity;
 
-import com.teldavex.muyao.di.ScopeAnnotations.ActivityScope;
+import com.teldavex.muyao.di.scope.ActivityScope;
 import com.teldavex.muyao.module.coupon.CouponActivity;
 
 import dagger.Binds;
@@ -29,9 +29,9 @@ public abstract class CouponActivityModule {
      * only inside this subcomponent.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = {CouponFragmentBindModule.class})
+    @dagger.Subcomponent(modules = {CouponFragmentBindModule.class})
     public interface Subcomponent extends AndroidInjector<CouponActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CouponActivity> {
         }
     }

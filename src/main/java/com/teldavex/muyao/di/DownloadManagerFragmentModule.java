@@ -12,9 +12,9 @@ public abstract class DownloadManagerFragmentModule {
     private DownloadManagerFragmentModule() {
     }
 
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends dagger.android.AndroidInjector<DownloadManagerV1ColumnFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<DownloadManagerV1ColumnFragment> {
         }
     }

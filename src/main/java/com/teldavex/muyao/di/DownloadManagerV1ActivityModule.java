@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import android.app.Activity;
 
-import com.teldavex.muyao.di.ScopeAnnotations.ActivityScope;
+import com.teldavex.muyao.di.scope.ActivityScope;
 import com.teldavex.muyao.module.downloadmanager.DownloadManagerV1Activity;
 
 import dagger.Binds;
@@ -29,9 +29,9 @@ public abstract class DownloadManagerV1ActivityModule {
      * subcomponent, and scoped objects last for one activity instance.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = {DownloadManagerFragmentBindModule.class})
+    @dagger.Subcomponent(modules = {DownloadManagerFragmentBindModule.class})
     public interface Subcomponent extends AndroidInjector<DownloadManagerV1Activity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DownloadManagerV1Activity> {
         }
     }

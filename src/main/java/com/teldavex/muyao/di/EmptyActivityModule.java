@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import android.app.Activity;
 
-import com.teldavex.muyao.di.ScopeAnnotations.ActivityScope;
+import com.teldavex.muyao.di.scope.ActivityScope;
 import com.teldavex.muyao.module.empty.EmptyActivity;
 
 import dagger.Binds;
@@ -29,9 +29,9 @@ public abstract class EmptyActivityModule {
      * Installs no modules, so it sees only the seeded activity and parent bindings.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<EmptyActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<EmptyActivity> {
         }
     }

@@ -12,10 +12,10 @@ public abstract class ExclusiveWelfareActivityModule {
     /**
      * ActivityScope bindings in ExclusiveWelfareModule get one instance per injected activity.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = ExclusiveWelfareModule.class)
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent(modules = ExclusiveWelfareModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<ExclusiveWelfareActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<ExclusiveWelfareActivity> {
         }
     }

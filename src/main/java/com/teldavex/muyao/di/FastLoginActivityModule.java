@@ -13,10 +13,10 @@ public abstract class FastLoginActivityModule {
      * ActivityScope with no modules; scoped instances live as long as this subcomponent, one per
      * FastLoginActivity injection.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent
     public interface Subcomponent extends dagger.android.AndroidInjector<FastLoginActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<FastLoginActivity> {
         }
     }

@@ -13,10 +13,10 @@ public abstract class FeedbackActivityModule {
     private FeedbackActivityModule() {
     }
 
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent
     public interface Subcomponent extends dagger.android.AndroidInjector<FeedbackActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<FeedbackActivity> {
         }
     }

@@ -13,10 +13,10 @@ public abstract class ForgetActivityModule {
      * ForgetModule bindings are scoped to one ForgetActivity injection and stay invisible to the
      * parent component.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = ForgetModule.class)
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent(modules = ForgetModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<ForgetActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<ForgetActivity> {
         }
     }

@@ -13,10 +13,10 @@ public abstract class GameCouponActivityModule {
      * GameCouponModule is installed only here, so its bindings reach GameCouponActivity but not
      * the parent or sibling subcomponents.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = GameCouponModule.class)
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent(modules = GameCouponModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<GameCouponActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<GameCouponActivity> {
         }
     }

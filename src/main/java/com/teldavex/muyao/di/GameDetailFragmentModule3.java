@@ -28,9 +28,9 @@ public abstract class GameDetailFragmentModule3 {
      * Carries no scope annotation, unlike the activity subcomponents. Each injection builds a new
      * instance of this subcomponent.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<DiscountGameDetailFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DiscountGameDetailFragment> {
         }
     }

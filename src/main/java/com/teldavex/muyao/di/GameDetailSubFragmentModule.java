@@ -28,9 +28,9 @@ public abstract class GameDetailSubFragmentModule {
      * Unscoped. Each injection builds a fresh subcomponent, seeded with the fragment being
      * injected.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<GameDetailColumnFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GameDetailColumnFragment> {
         }
     }

@@ -40,7 +40,7 @@ public abstract class GameRegionModule {
      * Activity-scoped bindings live once per injected activity. GameRegionFragmentBindModule adds
      * fragment injectors.
      */
-    @ScopeAnnotations.ActivityScope
+    @com.teldavex.muyao.di.scope.ActivityScope
     @Subcomponent(modules = GameRegionFragmentBindModule.class)
     public interface GameRegionSubcomponent extends AndroidInjector<GameRegionActivity> {
 

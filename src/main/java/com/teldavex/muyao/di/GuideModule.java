@@ -40,7 +40,7 @@ public abstract class GuideModule {
      * Activity-scoped bindings live once per guide activity. GuideFragmentBindModule adds fragment
      * injectors.
      */
-    @ScopeAnnotations.ActivityScope
+    @com.teldavex.muyao.di.scope.ActivityScope
     @Subcomponent(modules = GuideFragmentBindModule.class)
     public interface GuideSubcomponent extends AndroidInjector<GuideActivity> {
 

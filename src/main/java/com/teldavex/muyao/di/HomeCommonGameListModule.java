@@ -40,7 +40,7 @@ public abstract class HomeCommonGameListModule {
      * Activity-scoped bindings live once per list activity. HomeCommonGameListFragmentBindModule
      * adds the hosted fragments' injectors.
      */
-    @ScopeAnnotations.ActivityScope
+    @com.teldavex.muyao.di.scope.ActivityScope
     @Subcomponent(modules = HomeCommonGameListFragmentBindModule.class)
     public interface HomeCommonGameListSubcomponent extends AndroidInjector<HomeCommonGameListActivity> {
 

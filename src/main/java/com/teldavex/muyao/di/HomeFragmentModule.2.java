@@ -11,9 +11,9 @@ import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
-@Module(subcomponents = {HomeFragmentModule.HomeFragmentSubcomponent.class})
-public abstract class HomeFragmentModule {
-    private HomeFragmentModule() {
+@Module(subcomponents = {HomeFragmentVerXModule.HomeFragmentSubcomponent.class})
+abstract class HomeFragmentVerXModule {
+    private HomeFragmentVerXModule() {
     }
 
     // The key is HomeFragmentVerX, so injection matches that class exactly, whatever the module is

@@ -40,7 +40,7 @@ public abstract class HomeNewModule {
      * Activity-scoped bindings live once per home activity. HomeNewFragmentBindModule adds
      * fragment injectors.
      */
-    @ScopeAnnotations.ActivityScope
+    @com.teldavex.muyao.di.scope.ActivityScope
     @Subcomponent(modules = HomeNewFragmentBindModule.class)
     public interface HomeNewSubcomponent extends AndroidInjector<HomeNewActivity> {
 

@@ -27,9 +27,9 @@ public abstract class InviteFragmentModule {
     /**
      * Unscoped. Each injection builds a new subcomponent seeded with the fragment.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<InviteRewardRecordFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<InviteRewardRecordFragment> {
         }
     }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import android.app.Activity;
 
-import com.teldavex.muyao.di.ScopeAnnotations.ActivityScope;
+import com.teldavex.muyao.di.scope.ActivityScope;
 import com.teldavex.muyao.module.MainActivity;
 
 import dagger.Binds;
@@ -24,10 +24,10 @@ public abstract class MainActivityModule {
     @ActivityKey(MainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindMainActivityInjector(MainActivitySubcomponent.Builder builder);
 
-    // Both listed modules join this per-activity graph. Their bindings are reachable only from a
+    // The module joins this per-activity graph. Its bindings are reachable only from a
     // MainActivity injection.
     @ActivityScope
-    @Subcomponent(modules = {MainActivityModule2.class, MainActivityNavigationModule.class})
+    @Subcomponent(modules = MainActivityModule2.class)
     public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MainActivity> {

@@ -9,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class MainActivityModule {
+class MainActivityModule2 {
 
     /**
      * Unscoped: every injection builds four new fragments. This provider does not member-inject

@@ -26,9 +26,9 @@ public abstract class MallDetailFragmentModule {
     /**
      * Unscoped. Each injection creates a new subcomponent seeded with the fragment.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<MallDetailFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MallDetailFragment> {
         }
     }

@@ -26,9 +26,9 @@ public abstract class MallFragmentModule {
     /**
      * Unscoped, so every injection gets a new subcomponent seeded with the fragment.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<MallColumnFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MallColumnFragment> {
         }
     }

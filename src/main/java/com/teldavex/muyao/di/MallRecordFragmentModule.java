@@ -28,9 +28,9 @@ public abstract class MallRecordFragmentModule {
      * Unscoped. create(fragment) seeds the instance, so the fragment itself is available to
      * bindings inside this subcomponent.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<MallExchangeRecordFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MallExchangeRecordFragment> {
         }
     }

@@ -13,9 +13,9 @@ public abstract class MessageFragmentModule {
     private MessageFragmentModule() {
     }
 
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends dagger.android.AndroidInjector<MessageFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<MessageFragment> {
         }
     }

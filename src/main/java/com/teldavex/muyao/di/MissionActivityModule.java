@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import android.app.Activity;
 
-import com.teldavex.muyao.di.ScopeAnnotations.ActivityScope;
+import com.teldavex.muyao.di.scope.ActivityScope;
 import com.teldavex.muyao.module.user.mission.MissionActivity;
 
 import dagger.Binds;
@@ -26,9 +26,9 @@ public abstract class MissionActivityModule {
      * within this subcomponent.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = {MissionFragmentBindModule.class})
+    @dagger.Subcomponent(modules = {MissionFragmentBindModule.class})
     public interface Subcomponent extends AndroidInjector<MissionActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MissionActivity> {
         }
     }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.lobby.ColumnFragment;
+import com.teldavex.muyao.module.lobby.LobbyColumnFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -17,9 +17,9 @@ public abstract class ModuleHostFragmentModule {
     private ModuleHostFragmentModule() {}
 
     /**
-     * The key is ColumnFragment, so this injector serves ColumnFragment instances only.
+     * The key is LobbyColumnFragment, so this injector serves LobbyColumnFragment instances only.
      */
-    @Binds @IntoMap @FragmentKey(ColumnFragment.class)
+    @Binds @IntoMap @FragmentKey(LobbyColumnFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindInjectorFactory(ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder builder);
 
@@ -28,12 +28,12 @@ public abstract class ModuleHostFragmentModule {
      * subcomponent.
      */
     @Subcomponent
-    public interface ModuleHostFragmentSubcomponent extends AndroidInjector<ColumnFragment> {
+    public interface ModuleHostFragmentSubcomponent extends AndroidInjector<LobbyColumnFragment> {
         /**
          * The map binding above returns this builder as the factory.
          */
         @Subcomponent.Builder
-        abstract class ModuleHostFragmentSubcomponentBuilder extends AndroidInjector.Builder<ColumnFragment> {}
+        abstract class ModuleHostFragmentSubcomponentBuilder extends AndroidInjector.Builder<LobbyColumnFragment> {}
     }
 
 }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import android.app.Activity;
 
-import com.teldavex.muyao.di.ScopeAnnotations.ActivityScope;
+import com.teldavex.muyao.di.scope.ActivityScope;
 import com.teldavex.muyao.module.user.mygame.MyGameActivity;
 
 import dagger.Binds;
@@ -26,9 +26,9 @@ public abstract class MyGameActivityModule {
      * activities get the same fragment bindings. Scoped objects last for one activity.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = {MyGameFragmentBindModule.class})
+    @dagger.Subcomponent(modules = {MyGameFragmentBindModule.class})
     public interface Subcomponent extends AndroidInjector<MyGameActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MyGameActivity> {
         }
     }

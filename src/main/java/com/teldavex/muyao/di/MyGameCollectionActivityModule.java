@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import android.app.Activity;
 
-import com.teldavex.muyao.di.ScopeAnnotations.ActivityScope;
+import com.teldavex.muyao.di.scope.ActivityScope;
 import com.teldavex.muyao.module.user.mygame.MyGameCollectionActivity;
 
 import dagger.Binds;
@@ -29,9 +29,9 @@ public abstract class MyGameCollectionActivityModule {
      * the fragment bindings for both activities.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = {MyGameFragmentBindModule.class})
+    @dagger.Subcomponent(modules = {MyGameFragmentBindModule.class})
     public interface Subcomponent extends AndroidInjector<MyGameCollectionActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MyGameCollectionActivity> {
         }
     }

@@ -13,10 +13,10 @@ public abstract class MyGiftActivityModule {
      * Scoped so ActivityScope bindings from MyGiftModule are shared within one MyGiftActivity
      * injection.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = MyGiftModule.class)
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent(modules = MyGiftModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<MyGiftActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<MyGiftActivity> {
         }
     }

@@ -13,10 +13,10 @@ public abstract class MyTradeActivityModule {
      * MyTradeModule is installed only here, so its bindings are visible to MyTradeActivity and
      * nothing outside this subcomponent.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = MyTradeModule.class)
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent(modules = MyTradeModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<MyTradeActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<MyTradeActivity> {
         }
     }

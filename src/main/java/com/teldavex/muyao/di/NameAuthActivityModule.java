@@ -13,10 +13,10 @@ public abstract class NameAuthActivityModule {
      * One subcomponent instance per NameAuthActivity injection; ActivityScope types resolved here
      * are shared only within it.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent
     public interface Subcomponent extends dagger.android.AndroidInjector<NameAuthActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<NameAuthActivity> {
         }
     }

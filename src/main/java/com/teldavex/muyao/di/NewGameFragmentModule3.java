@@ -14,9 +14,9 @@ public abstract class NewGameFragmentModule3 {
     }
 
 
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends dagger.android.AndroidInjector<NewGameFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<NewGameFragment> {
         }
     }

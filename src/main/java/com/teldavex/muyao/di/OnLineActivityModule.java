@@ -13,10 +13,10 @@ public abstract class OnLineActivityModule {
      * Scoped but lists no modules; ActivityScope types created here are shared within a single
      * OnLineActivity injection.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent
     public interface Subcomponent extends dagger.android.AndroidInjector<OnLineActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<OnLineActivity> {
         }
     }

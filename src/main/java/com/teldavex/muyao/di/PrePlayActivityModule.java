@@ -13,10 +13,10 @@ public abstract class PrePlayActivityModule {
      * PrePlayModule's ActivityScope bindings live one per PrePlayActivity injection and are not
      * seen by the parent.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = PrePlayModule.class)
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent(modules = PrePlayModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<PrePlayActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<PrePlayActivity> {
         }
     }

@@ -27,9 +27,9 @@ public abstract class RebateApplyFragmentModule2 {
     /**
      * An unscoped subcomponent, created anew for every RebateApplyFragment injection.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<RebateApplyFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateApplyFragment> {
         }
     }

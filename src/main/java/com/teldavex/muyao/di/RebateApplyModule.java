@@ -39,7 +39,7 @@ public abstract class RebateApplyModule {
     /**
      * Activity-scoped. No modules are listed, so it adds no fragment injector entries of its own.
      */
-    @ScopeAnnotations.ActivityScope
+    @com.teldavex.muyao.di.scope.ActivityScope
     @Subcomponent
     public interface RebateApplySubcomponent extends AndroidInjector<RebateApplyActivity> {
 

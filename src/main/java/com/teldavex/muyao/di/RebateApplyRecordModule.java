@@ -40,7 +40,7 @@ public abstract class RebateApplyRecordModule {
      * Activity-scoped bindings live once per record activity. RebateApplyRecordFragmentBindModule
      * adds the hosted fragments' injectors.
      */
-    @ScopeAnnotations.ActivityScope
+    @com.teldavex.muyao.di.scope.ActivityScope
     @Subcomponent(modules = RebateApplyRecordFragmentBindModule.class)
     public interface RebateApplyRecordSubcomponent extends AndroidInjector<RebateApplyRecordActivity> {
 

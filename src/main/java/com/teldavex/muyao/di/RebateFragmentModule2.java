@@ -26,9 +26,9 @@ public abstract class RebateFragmentModule2 {
     /**
      * Unscoped. create(fragment) seeds the instance before building a new subcomponent.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<RebateFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateFragment> {
         }
     }

@@ -40,7 +40,7 @@ public abstract class RebateOrderModule {
      * Activity-scoped bindings live once per order activity. RebateOrderFragmentBindModule adds
      * the hosted fragments' injectors.
      */
-    @ScopeAnnotations.ActivityScope
+    @com.teldavex.muyao.di.scope.ActivityScope
     @Subcomponent(modules = RebateOrderFragmentBindModule.class)
     public interface RebateOrderSubcomponent extends AndroidInjector<RebateOrderActivity> {
 

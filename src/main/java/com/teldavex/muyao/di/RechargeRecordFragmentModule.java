@@ -13,9 +13,9 @@ public abstract class RechargeRecordFragmentModule {
      * Lists no modules of its own, so injected fields of RechargeRecordFragment must be satisfied
      * through the parent's graph.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends dagger.android.AndroidInjector<RechargeRecordFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<RechargeRecordFragment> {
         }
     }

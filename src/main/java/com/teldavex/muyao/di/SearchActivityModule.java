@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import android.app.Activity;
 
-import com.teldavex.muyao.di.ScopeAnnotations.ActivityScope;
+import com.teldavex.muyao.di.scope.ActivityScope;
 import com.teldavex.muyao.module.search.SearchActivity;
 
 import dagger.Binds;
@@ -30,9 +30,9 @@ public abstract class SearchActivityModule {
      * instance.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = {SearchBindModule.class})
+    @dagger.Subcomponent(modules = {SearchBindModule.class})
     public interface Subcomponent extends AndroidInjector<SearchActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SearchActivity> {
         }
     }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import android.app.Activity;
 
-import com.teldavex.muyao.di.ScopeAnnotations.ActivityScope;
+import com.teldavex.muyao.di.scope.ActivityScope;
 import com.teldavex.muyao.module.home2.ShellHomeMoreActivity;
 
 import dagger.Binds;
@@ -30,9 +30,9 @@ public abstract class ShellHomeMoreActivityModule {
      * this subcomponent.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = {AgsShtMoreFragmentBindModule.class})
+    @dagger.Subcomponent(modules = {AgsShtMoreFragmentBindModule.class})
     public interface Subcomponent extends AndroidInjector<ShellHomeMoreActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ShellHomeMoreActivity> {
         }
     }

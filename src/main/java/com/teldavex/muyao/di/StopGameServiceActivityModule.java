@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import android.app.Activity;
 
-import com.teldavex.muyao.di.ScopeAnnotations.ActivityScope;
+import com.teldavex.muyao.di.scope.ActivityScope;
 import com.teldavex.muyao.module.stopgame.StopGameServiceActivity;
 
 import dagger.Binds;
@@ -29,9 +29,9 @@ public abstract class StopGameServiceActivityModule {
      * subcomponent, and scoped objects last for one activity instance.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = {StopGameFragmentBindModule.class})
+    @dagger.Subcomponent(modules = {StopGameFragmentBindModule.class})
     public interface Subcomponent extends AndroidInjector<StopGameServiceActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<StopGameServiceActivity> {
         }
     }

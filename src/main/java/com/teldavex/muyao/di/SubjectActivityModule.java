@@ -13,10 +13,10 @@ public abstract class SubjectActivityModule {
      * SubjectModule's bindings exist only inside this ActivityScope subcomponent, not in the
      * parent.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = SubjectModule.class)
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent(modules = SubjectModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<SubjectActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<SubjectActivity> {
         }
     }

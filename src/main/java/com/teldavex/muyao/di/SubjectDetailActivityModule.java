@@ -13,10 +13,10 @@ public abstract class SubjectDetailActivityModule {
      * Scoped though it lists no modules; the scope only matters for ActivityScope types reached
      * through injected fields.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent
     public interface Subcomponent extends dagger.android.AndroidInjector<SubjectDetailActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<SubjectDetailActivity> {
         }
     }

@@ -13,10 +13,10 @@ public abstract class TradeCollectActivityModule {
      * TradeCollectModule is installed only in this ActivityScope subcomponent, so its scoped
      * bindings last one TradeCollectActivity injection.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = TradeCollectModule.class)
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent(modules = TradeCollectModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<TradeCollectActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<TradeCollectActivity> {
         }
     }

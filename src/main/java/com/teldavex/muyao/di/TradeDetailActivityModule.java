@@ -13,10 +13,10 @@ public abstract class TradeDetailActivityModule {
      * Each TradeDetailActivity injection builds its own subcomponent, so ActivityScope instances
      * are not shared between activities.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent
     public interface Subcomponent extends dagger.android.AndroidInjector<TradeDetailActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<TradeDetailActivity> {
         }
     }

@@ -13,10 +13,10 @@ public abstract class TradeDynamicActivityModule {
      * TradeDynamicModule is reachable only inside this subcomponent; its ActivityScope bindings
      * are shared within one TradeDynamicActivity injection.
      */
-    @ScopeAnnotations.ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = TradeDynamicModule.class)
+    @com.teldavex.muyao.di.scope.ActivityScope
+    @dagger.Subcomponent(modules = TradeDynamicModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<TradeDynamicActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<TradeDynamicActivity> {
         }
     }

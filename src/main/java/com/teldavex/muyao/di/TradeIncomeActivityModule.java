@@ -10,7 +10,7 @@ import dagger.Subcomponent;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
-import com.teldavex.muyao.di.ScopeAnnotations.ActivityScope;
+import com.teldavex.muyao.di.scope.ActivityScope;
 
 @Module(subcomponents = TradeIncomeActivityModule.TradeIncomeSubcomponent.class)
 public abstract class TradeIncomeActivityModule {

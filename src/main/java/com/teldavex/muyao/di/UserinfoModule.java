@@ -39,7 +39,7 @@ public abstract class UserinfoModule {
     /**
      * Activity-scoped. No modules are listed, so it adds no fragment injector entries of its own.
      */
-    @ScopeAnnotations.ActivityScope
+    @com.teldavex.muyao.di.scope.ActivityScope
     @Subcomponent
     public interface UserinfoSubcomponent extends AndroidInjector<UserinfoActivity> {
 

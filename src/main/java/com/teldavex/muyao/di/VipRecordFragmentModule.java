@@ -27,9 +27,9 @@ public abstract class VipRecordFragmentModule {
     /**
      * Unscoped, so a new subcomponent is built per VipRecordFragment injection.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<VipRecordFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VipRecordFragment> {
         }
     }

@@ -27,9 +27,9 @@ public abstract class VipServiceFragmentModule {
     /**
      * A fresh, unscoped subcomponent is built on each injection of VipServiceFragment.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<VipServiceFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VipServiceFragment> {
         }
     }

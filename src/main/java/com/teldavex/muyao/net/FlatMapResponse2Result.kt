@@ -1,5 +1,6 @@
 package com.teldavex.muyao.net
 
+import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.model.bean.ErrorBean
 import io.reactivex.ObservableSource
 import io.reactivex.Observer

@@ -2,6 +2,7 @@ package com.teldavex.muyao.net
 
 import android.net.Uri
 
+import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.model.bean.PageInfo
 
 import okhttp3.Interceptor
@@ -52,7 +53,7 @@ class PageInfoInterceptor : Interceptor {
 
         // Fields with no matching segment keep PageInfo's defaults.
         return originalResponse.newBuilder()
-            .addHeader("page_info", JsonHelper.toJson(pageInfo))
+            .addHeader("page_info", JsonUtils.toJson(pageInfo))
             .build()
     }
 }

@@ -16,6 +16,7 @@ import io.reactivex.Observable
 import java.util.UUID
 import javax.inject.Inject
 import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.Retrofit
 
 class WelcomeRepository @Inject constructor(
@@ -33,7 +34,7 @@ class WelcomeRepository @Inject constructor(
 		//第一次启动才请求activate
 		if (firstActivate) {
 			val mainService : MainService = retrofit.create(MainService::class.java)
-			val observable : Observable<ResponseBody> = mainService.activate()
+			val observable : Observable<Response<ResponseBody>> = mainService.activate()
 			RetrofitClient.executeResult(observable, object : ResultTipObserver<ResponseBody>(context) {
 				override fun onSuccess(result : ResponseBody?) {
 					// Cleared only on success, so a failed activation is retried on the next call.
@@ -87,7 +88,7 @@ class WelcomeRepository @Inject constructor(
 			val mainService : MainService = retrofit.create(MainService::class.java)
 			// The UUID is never stored locally, so each attempt sends a different value.
 			val uuid = UUID.randomUUID().toString()
-			val observable : Observable<ResponseBody> = mainService.submitUUID(uuid)
+			val observable : Observable<Response<ResponseBody>> = mainService.submitUUID(uuid)
 			RetrofitClient.executeResult(observable, object: ResultTipObserver<ResponseBody>(context) {
 				override fun onSuccess(result : ResponseBody?) {
 					// The flag is cleared only on success, so a failed submission is retried on

@@ -76,7 +76,7 @@ class UploadCompat(context: Context, files: MutableList<String>, callback: Uploa
 
     private var token: BeanFederationToken? = null
 
-    private val PROVIDER_TOKEN_HOST_URL = "https://api.upload-token.example/v1/sts/token"
+    private val PROVIDER_TOKEN_HOST_URL = System.getProperty("muyao.stsUrl", "https://api.upload-token.example/v1/sts/token")
     private var context: Context? = context.applicationContext
 
     fun createProviderAndOssObject(context: Context?) {

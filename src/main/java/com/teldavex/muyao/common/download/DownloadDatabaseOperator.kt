@@ -4,7 +4,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.text.TextUtils
 import com.teldavex.muyao.common.utils.Constants
-import com.teldavex.muyao.library.json.JsonUtils
+import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.model.bean.CategoryBean
 import com.teldavex.muyao.model.bean.game.GameBean
 import io.reactivex.Observable
@@ -188,12 +188,12 @@ object DownloadDatabaseOperator {
         val temp1 = ArrayList<String>()
         // An empty or null JSON column yields an empty list rather than a null field.
         if (!TextUtils.isEmpty(tags)) {
-            temp1.addAll(JsonUtils.fromJson(tags, String::class.java))
+            temp1.addAll(JsonUtils.jsonToList(tags, String::class.java))
         }
         videolist.tags = temp1
         val temp2 = ArrayList<CategoryBean>()
         if (!TextUtils.isEmpty(cates)) {
-            temp2.addAll(JsonUtils.fromJson(cates, CategoryBean::class.java))
+            temp2.addAll(JsonUtils.jsonToList(cates, CategoryBean::class.java))
         }
         videolist.cates = temp2
         videolist.discount_first_charge = discount
@@ -666,12 +666,12 @@ object DownloadDatabaseOperator {
             item.title = des
             val temp1 = ArrayList<String>()
             if (!TextUtils.isEmpty(tags)) {
-                temp1.addAll(JsonUtils.fromJson(tags, String::class.java))
+                temp1.addAll(JsonUtils.jsonToList(tags, String::class.java))
             }
             item.tags = temp1
             val temp2 = ArrayList<CategoryBean>()
             if (!TextUtils.isEmpty(cates)) {
-                temp2.addAll(JsonUtils.fromJson(cates, CategoryBean::class.java))
+                temp2.addAll(JsonUtils.jsonToList(cates, CategoryBean::class.java))
             }
             item.cates = temp2
             item.discount_first_charge = discount
@@ -765,12 +765,12 @@ object DownloadDatabaseOperator {
             item.title = des
             val temp1 = ArrayList<String>()
             if (!TextUtils.isEmpty(tags)) {
-                temp1.addAll(JsonUtils.fromJson(tags, String::class.java))
+                temp1.addAll(JsonUtils.jsonToList(tags, String::class.java))
             }
             item.tags = temp1
             val temp2 = ArrayList<CategoryBean>()
             if (!TextUtils.isEmpty(cates)) {
-                temp2.addAll(JsonUtils.fromJson(cates, CategoryBean::class.java))
+                temp2.addAll(JsonUtils.jsonToList(cates, CategoryBean::class.java))
             }
             item.cates = temp2
             item.discount_first_charge = discount

@@ -17,6 +17,8 @@ import com.teldavex.muyao.common.utils.MyPreference
 import com.teldavex.muyao.common.utils.NonceUtils
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.AccessToken
+import com.teldavex.muyao.net.PageInfoInterceptor
+import com.teldavex.muyao.net.ResultObserver
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -101,11 +103,11 @@ class RetrofitFactory private constructor(val application: Application,
             .addInterceptor(MyTimeoutInterceptor())
             .addInterceptor(loggingInterceptor)
             .addInterceptor(headerInterceptor())
-            .addInterceptor(PageLinkInterceptor())
+            .addInterceptor(PageInfoInterceptor())
             .build()
 
         retrofit = Retrofit.Builder()
-            .baseUrl("https://api.gamebox.example")
+            .baseUrl(System.getProperty("muyao.apiBaseUrl", "https://api.gamebox.example"))
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -149,7 +151,7 @@ class RetrofitFactory private constructor(val application: Application,
             val channel = ChannelUtils.getChannel(application,"80000")
             Log.e("WelcomeActivity","${channel}  拦截器")
             //时间戳
-            val time:String = (DateUtils.currentTimeSeconds()+globalModel.serverTimeInfo.timestamp_diff).toString()
+            val time:String = (DateUtils.currentTimeSeconds().toLong()+globalModel.serverTimeInfo.timestamp_diff).toString()
             val nonOnce = NonceUtils.generate(8)
 
             val charArrayBuilder = CharArrayBuilder()

@@ -61,7 +61,7 @@ public class CryptoUtils {
     public static String md5(String string) {
         byte[] hash;
         try {
-            hash = MessageDigest.getInstance("").digest(string.getBytes("UTF-8"));
+            hash = MessageDigest.getInstance("MD5").digest(string.getBytes("UTF-8"));
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException("Huh, MD5 should be supported?", e);
         } catch (UnsupportedEncodingException e) {

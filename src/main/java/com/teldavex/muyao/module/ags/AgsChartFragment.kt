@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.ags
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
-import com.teldavex.muyao.databinding.FrQaPiahanBinding
+import com.teldavex.muyao.binding.ShellHomeBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -11,7 +11,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 import kotlinx.android.synthetic.main.fr_qa_piahan.*
 
 @Route(path = "/ags/fragment/rank")
-class AgsChartFragment: BaseListFragment<FrQaPiahanBinding, AgsChartViewModel>(), ARouterInjectable {
+class AgsChartFragment: BaseListFragment<ShellHomeBinding, AgsChartViewModel>(), ARouterInjectable {
     // Reached through the ARouter path /ags/fragment/rank. fr_qa_piahan must define the
     // shell_home_* ids used below.
     override fun getLayoutId(): Int {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.bindSupportArgument
-import com.teldavex.muyao.databinding.FrGsdfGameXiqianBinding
+import com.teldavex.muyao.binding.GameDetailFragmentBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.GasCommonDetailTitleBar
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -15,7 +15,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 import q.rorbin.verticaltablayout.util.DisplayUtil
 
 @Route(path = "/ags/gamedetail/fragment")
-class AgsDetallarFragment : BaseListFragment<FrGsdfGameXiqianBinding, AgsDetallarViewModel>() {
+class AgsDetallarFragment : BaseListFragment<GameDetailFragmentBinding, AgsDetallarViewModel>() {
     override fun getViewModelClass(): Class<AgsDetallarViewModel> = AgsDetallarViewModel::class.java
     /**
      * Read from the "gameId" argument, the same key newInstance writes.

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.ags
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
-import com.teldavex.muyao.databinding.FrQaLkiafBinding
+import com.teldavex.muyao.binding.ShellHomeBinding4
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -11,7 +11,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 import kotlinx.android.synthetic.main.fr_qa_lkiaf.*
 
 @Route(path = "/ags/fragment/oepnserver")
-class AgsGoSerFragment: BaseListFragment<FrQaLkiafBinding, AgsGoSerViewModel>(), ARouterInjectable {
+class AgsGoSerFragment: BaseListFragment<ShellHomeBinding4, AgsGoSerViewModel>(), ARouterInjectable {
     // The synthetic import for fr_qa_lkiaf only provides the shell_home_* properties read below if
     // that layout defines those ids. Renaming an id in the layout breaks these getters.
     override fun getLayoutId(): Int {

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.analytics.UmengEvent
 import com.teldavex.muyao.common.utils.bindSupportArgument
-import com.teldavex.muyao.databinding.FrColumnBinding
+import com.teldavex.muyao.binding.ColumnBinding2
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.module.base.BaseListFragment
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/downloadManager/fragment")
-class DownloadManagerV1ColumnFragment : BaseListFragment<FrColumnBinding, DownloadManagerViewModel>(), ARouterInjectable {
+class DownloadManagerV1ColumnFragment : BaseListFragment<ColumnBinding2, DownloadManagerViewModel>(), ARouterInjectable {
 
     private val type by bindSupportArgument<Int>("type")
 

@@ -27,7 +27,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import com.umeng.analytics.MobclickAgent
 
 /**
- * Reached through the "/empty/activity" route; gotoEmmptyActivity passes the link as the "scheme"
+ * Reached through the "/empty/activity" route; gotoEmptyActivity passes the link as the "scheme"
  * extra that fills the field below.
  */
 @Route(path = "/empty/activity")
@@ -55,7 +55,7 @@ class EmptyActivity : BaseBindingActivity<ActEmptyBinding, EmptyViewModel>(), AR
             return ARouter.getInstance().build(uri)
         }
 
-        fun gotoEmmptyActivity(scheme: String) {
+        fun gotoEmptyActivity(scheme: String) {
             getRouterNavigation("/empty/activity").withString("scheme", scheme).navigation()
         }
     }
@@ -160,7 +160,7 @@ class EmptyActivity : BaseBindingActivity<ActEmptyBinding, EmptyViewModel>(), AR
                 // "scheme" key, and this activity closes.
                 val bundle = Bundle()
                 bundle.putString("scheme", uri.toString())
-                WelcomeActivity.gotoWelcomeActivity(bundle)
+                WelcomeActivity.gotoWelcomeActivityWithBundle(bundle)
                 finish()
             }
         } else {

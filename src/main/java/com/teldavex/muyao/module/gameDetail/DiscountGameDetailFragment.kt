@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.teldavex.muyao.R
-import com.teldavex.muyao.databinding.FrBtGameDetailBinding
+import com.teldavex.muyao.binding.GameDetailBinding
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.model.bean.game.GameBean
@@ -27,7 +27,7 @@ import com.teldavex.muyao.ui.view.ViewPagerHost
 import java.util.ArrayList
 
 @Route(path = "/discountgamedetail/fragment")
-class DiscountGameDetailFragment : BaseFragment<FrBtGameDetailBinding>() {
+class DiscountGameDetailFragment : BaseFragment<GameDetailBinding>() {
 
     @Autowired
     lateinit var gameBean: GameBean

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.UmengEventNames
-import com.teldavex.muyao.databinding.FrColumnBinding
+import com.teldavex.muyao.binding.ColumnBinding2
 import com.teldavex.muyao.common.utils.bindSupportArgument
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.model.bean.HomeMenuBean
@@ -18,7 +18,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 import com.umeng.analytics.MobclickAgent
 
 @Route(path = "/PartitionTest/fragment")
-class HomeMenuColumnFragment : BaseListFragment<FrColumnBinding, HomeMenuColumnViewModel>(), ARouterInjectable {
+class HomeMenuColumnFragment : BaseListFragment<ColumnBinding2, HomeMenuColumnViewModel>(), ARouterInjectable {
 
     /**
      * The key must match the one newInstance writes into the arguments Bundle.

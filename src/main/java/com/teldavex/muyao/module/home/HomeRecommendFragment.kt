@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.UmengEventNames
 import com.teldavex.muyao.common.utils.bindSupportArgument
-import com.teldavex.muyao.databinding.FrHomeRecommendBinding
+import com.teldavex.muyao.binding.HomeRecommendBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.model.bean.HomeMenuBean
 import com.teldavex.muyao.module.base.BaseListFragment
@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.fr_home_recommend.*
  * 首页推荐页面
  */
 @Route(path = "/PartitionTest/fragment")
-class HomeRecommendFragment : BaseListFragment<FrHomeRecommendBinding, HomeRecommendViewModel>(), ARouterInjectable {
+class HomeRecommendFragment : BaseListFragment<HomeRecommendBinding, HomeRecommendViewModel>(), ARouterInjectable {
 
 
     var list: ArrayList<Any> = arrayListOf()

@@ -11,10 +11,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds GameHomeViewModel. Unlike the other home factories, the game repository comes before the
+ * Builds HomeVerXViewModel. Unlike the other home factories, the game repository comes before the
  * main repository here, and that order runs through every method in this class.
  */
-public final class HomeRecommendViewModel_Factory implements Factory<GameHomeViewModel> {
+public final class HomeRecommendViewModel_Factory implements Factory<HomeVerXViewModel> {
   private final Provider<GameRepository> gameRepositoryProvider;
 
   private final Provider<MainRepository> mainRepositoryProvider;
@@ -43,22 +43,22 @@ public final class HomeRecommendViewModel_Factory implements Factory<GameHomeVie
     return new HomeRecommendViewModel_Factory( gameRepositoryProvider, mainRepositoryProvider, applicationProvider, appGlobalModelProvider);
   }
 
-  public static GameHomeViewModel newInstance(GameRepository gameRepository,
+  public static HomeVerXViewModel newInstance(GameRepository gameRepository,
       MainRepository mainRepository, Application application, AppGlobalModel appGlobalModel) {
-    return new GameHomeViewModel(gameRepository, mainRepository, application, appGlobalModel);
+    return new HomeVerXViewModel(gameRepository, mainRepository, application, appGlobalModel);
   }
 
-  public static GameHomeViewModel provideInstance(
+  public static HomeVerXViewModel provideInstance(
       Provider<GameRepository> gameRepositoryProvider, Provider<MainRepository> mainRepositoryProvider,
       Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
     // Creates a fresh model on every call. The providers are read in the same order as the
     // constructor parameters.
-    return new GameHomeViewModel(
+    return new HomeVerXViewModel(
         gameRepositoryProvider.get(), mainRepositoryProvider.get(), applicationProvider.get(), appGlobalModelProvider.get());
   }
 
   @Override
-  public GameHomeViewModel get() {
+  public HomeVerXViewModel get() {
     return provideInstance(
         gameRepositoryProvider, mainRepositoryProvider, applicationProvider, appGlobalModelProvider);
   }

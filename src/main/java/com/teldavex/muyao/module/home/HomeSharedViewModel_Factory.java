@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates HomeSidebarViewModel from the global model and the Application, with the global model
+ * Creates HomeViewModel from the global model and the Application, with the global model
  * first. Each get() yields a new instance.
  */
-public final class HomeSharedViewModel_Factory implements Factory<HomeSidebarViewModel> {
+public final class HomeSharedViewModel_Factory implements Factory<HomeViewModel> {
   private final Provider<AppGlobalModel> appGlobalModelProvider;
 
   private final Provider<Application> applicationProvider;
@@ -29,22 +29,22 @@ public final class HomeSharedViewModel_Factory implements Factory<HomeSidebarVie
     return new HomeSharedViewModel_Factory(appGlobalModelProvider, applicationProvider);
   }
 
-  public static HomeSidebarViewModel newInstance(AppGlobalModel appGlobalModel,
+  public static HomeViewModel newInstance(AppGlobalModel appGlobalModel,
       Application application) {
-    return new HomeSidebarViewModel(appGlobalModel, application);
+    return new HomeViewModel(appGlobalModel, application);
   }
 
-  public static HomeSidebarViewModel provideInstance(
+  public static HomeViewModel provideInstance(
       Provider<AppGlobalModel> appGlobalModelProvider,
       Provider<Application> applicationProvider) {
     // Both providers are read per call, so the sidebar model gets whatever the bindings supply at
     // that moment.
-    return new HomeSidebarViewModel(
+    return new HomeViewModel(
         appGlobalModelProvider.get(), applicationProvider.get());
   }
 
   @Override
-  public HomeSidebarViewModel get() {
+  public HomeViewModel get() {
     return provideInstance(appGlobalModelProvider, applicationProvider);
   }
 }

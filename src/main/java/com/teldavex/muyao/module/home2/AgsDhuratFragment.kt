@@ -3,14 +3,14 @@ package com.teldavex.muyao.module.home2
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
-import com.teldavex.muyao.databinding.FrQafGiftBinding
+import com.teldavex.muyao.binding.QafGiftFragmentBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
 @Route(path = "/ags/fragment/gift")
-class AgsDhuratFragment : BaseListFragment<FrQafGiftBinding, AgsDhuratViewModel>(), ARouterInjectable {
+class AgsDhuratFragment : BaseListFragment<QafGiftFragmentBinding, AgsDhuratViewModel>(), ARouterInjectable {
 
     /**
      * These lookups return null while view is null, before the view exists or after it is

@@ -9,9 +9,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new ColumnViewModel on every get() from a MainRepository and the Application.
+ * Builds a new LobbyColumnViewModel on every get() from a MainRepository and the Application.
  */
-public final class LaunchViewModel_Factory implements Factory<ColumnViewModel> {
+public final class LaunchViewModel_Factory implements Factory<LobbyColumnViewModel> {
   private final Provider<MainRepository> mainRepositoryProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,7 +23,7 @@ public final class LaunchViewModel_Factory implements Factory<ColumnViewModel> {
   }
 
   @Override
-  public ColumnViewModel get() {
+  public LobbyColumnViewModel get() {
     return provideInstance(mainRepositoryProvider, applicationProvider);
   }
 
@@ -31,10 +31,10 @@ public final class LaunchViewModel_Factory implements Factory<ColumnViewModel> {
    * Repository first, then Application, matching the constructor's parameter order; both providers
    * are asked on every call.
    */
-  public static ColumnViewModel provideInstance(
+  public static LobbyColumnViewModel provideInstance(
       Provider<MainRepository> mainRepositoryProvider,
       Provider<Application> applicationProvider) {
-    return new ColumnViewModel(mainRepositoryProvider.get(), applicationProvider.get());
+    return new LobbyColumnViewModel(mainRepositoryProvider.get(), applicationProvider.get());
   }
 
   public static LaunchViewModel_Factory create(
@@ -46,8 +46,8 @@ public final class LaunchViewModel_Factory implements Factory<ColumnViewModel> {
   /**
    * Direct construction for callers that already hold both dependencies; no provider is involved.
    */
-  public static ColumnViewModel newInstance(MainRepository mainRepository,
+  public static LobbyColumnViewModel newInstance(MainRepository mainRepository,
       Application application) {
-    return new ColumnViewModel(mainRepository, application);
+    return new LobbyColumnViewModel(mainRepository, application);
   }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.bindSupportArgument
-import com.teldavex.muyao.databinding.FrColumnBinding
+import com.teldavex.muyao.binding.ColumnBinding2
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.model.bean.CategoryBean
 import com.teldavex.muyao.module.base.BaseListFragment
@@ -15,7 +15,7 @@ import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
 @Route(path = "/PartitionTest/fragment")
-class LobbyColumnFragment : BaseListFragment<FrColumnBinding, LobbyColumnViewModel>(),
+class LobbyColumnFragment : BaseListFragment<ColumnBinding2, LobbyColumnViewModel>(),
     ARouterInjectable {
 
     companion object {

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
-import com.teldavex.muyao.databinding.ActAreaBinding
+import com.teldavex.muyao.binding.AreaBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.model.bean.CountryBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
  * 地区列表与选择页
  */
 @Route(path = "/area/activity")
-class AreaActivity : BaseBindingActivity<ActAreaBinding, AreaViewModel>(), ARouterInjectable {
+class AreaActivity : BaseBindingActivity<AreaBinding, AreaViewModel>(), ARouterInjectable {
 
     companion object {
         fun getRouterNavigation(uri: String): Postcard {

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.UmengEventNames
-import com.teldavex.muyao.databinding.FrLoginCodeBinding
+import com.teldavex.muyao.binding.LoginCodeBinding
 import com.teldavex.muyao.common.utils.AreaUtil
 import com.teldavex.muyao.common.utils.RXTimerUtil
 import com.teldavex.muyao.common.utils.RXTimerUtil.RxTickListener
@@ -25,7 +25,7 @@ import org.jetbrains.anko.textColor
  * 快速登录界面
  */
 @Route(path = "/login/fragment/code")
-class LoginCodeFragment : BaseModelFragment<FrLoginCodeBinding, FastLoginViewModel>(),ARouterInjectable {
+class LoginCodeFragment : BaseModelFragment<LoginCodeBinding, FastLoginViewModel>(),ARouterInjectable {
     var rxTimerUtil: RXTimerUtil = RXTimerUtil()
 
     override fun getLayoutId(): Int {

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.AppConfig
 import com.teldavex.muyao.common.utils.bindSupportArgument
-import com.teldavex.muyao.databinding.FrRebateOrderBinding
+import com.teldavex.muyao.binding.RebateOrderBinding
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.model.bean.rebate.RebateOrderItem
 import com.teldavex.muyao.module.base.BaseListFragment
@@ -16,7 +16,7 @@ import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
 @Route(path = "/rebateOrder/fragment")
-class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderViewModel>() {
+class RebateOrderFragment : BaseListFragment<RebateOrderBinding, RebateOrderViewModel>() {
 
     private val rebateItem:RebateItem by  bindSupportArgument("rebateItem")
 

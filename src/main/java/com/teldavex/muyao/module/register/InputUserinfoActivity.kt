@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.drawee.view.SimpleDraweeView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.MaxLengthFilter
-import com.teldavex.muyao.databinding.ActInputUserinfoBinding
+import com.teldavex.muyao.binding.InputUserinfoBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.ui.view.ClearEditText
@@ -25,7 +25,7 @@ import java.io.FileNotFoundException
  */
 @Route(path = "/inputuserinfo/activity")
 class InputUserinfoActivity :
-    BaseBindingActivity<ActInputUserinfoBinding, InputUserinfoViewModel>(),
+    BaseBindingActivity<InputUserinfoBinding, InputUserinfoViewModel>(),
     ARouterInjectable {
     companion object {
         fun getRouterNavigation(uri: String): Postcard {

@@ -108,7 +108,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBinding().setViewModel(getViewModel())
+        getBinding().setPresenter(getViewModel())
         // The typeId must be set before loadData runs below.
         getViewModel().setTypeId(typeId)
 

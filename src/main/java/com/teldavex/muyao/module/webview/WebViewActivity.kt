@@ -49,7 +49,7 @@ import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.GteConfigBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.user.invite.InviteRewardRecordActivity
-import com.teldavex.muyao.net.JsonUtils
+import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.ui.dialog.ShareDialog
 import com.teldavex.muyao.ui.view.BackTitleBar

@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.AdjustEvents
 import com.teldavex.muyao.analytics.UmengEventNames
-import com.teldavex.muyao.binding.AcWelcomeBinding
+import com.teldavex.muyao.binding.AdsActivityBinding
 import com.teldavex.muyao.common.utils.NotifyClickUtil
 import com.teldavex.muyao.common.utils.Navigator
 import com.teldavex.muyao.di.ARouterInjectable
@@ -23,7 +23,7 @@ import com.umeng.analytics.MobclickAgent
 import javax.inject.Inject
 
 @Route(path = "/ads/activity")
-class AdsActivity : BaseBindingActivity<AcWelcomeBinding, AdsViewModel>(), ARouterInjectable {
+class AdsActivity : BaseBindingActivity<AdsActivityBinding, AdsViewModel>(), ARouterInjectable {
 
     @Inject
     lateinit var globalModel: AppGlobalModel

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces a WelcomePresenter. Nothing is cached, so every get() builds a new one.
+ * Produces an AdsViewModel. Nothing is cached, so every get() builds a new one.
  */
-public final class GlobalViewModelFactory implements Factory<WelcomePresenter> {
+public final class GlobalViewModelFactory implements Factory<AdsViewModel> {
   private final Provider<Application> applicationProvider;
 
   public GlobalViewModelFactory(Provider<Application> applicationProvider) {
@@ -17,19 +17,19 @@ public final class GlobalViewModelFactory implements Factory<WelcomePresenter> {
   }
 
   @Override
-  public WelcomePresenter get() {
+  public AdsViewModel get() {
     return provideInstance(applicationProvider);
   }
 
-  public static WelcomePresenter provideInstance(Provider<Application> applicationProvider) {
-    return new WelcomePresenter(applicationProvider.get());
+  public static AdsViewModel provideInstance(Provider<Application> applicationProvider) {
+    return new AdsViewModel(applicationProvider.get());
   }
 
   /**
    * Takes the Application directly and skips the provider.
    */
-  public static WelcomePresenter newInstance(Application application) {
-    return new WelcomePresenter(application);
+  public static AdsViewModel newInstance(Application application) {
+    return new AdsViewModel(application);
   }
 
   public static GlobalViewModelFactory create(Provider<Application> applicationProvider) {

@@ -28,11 +28,12 @@ import com.teldavex.muyao.common.utils.SingleToast
 import com.teldavex.muyao.common.utils.WebNavigatorHolder
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.model.AppGlobalModel
+import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.PrivacyBean
 import com.teldavex.muyao.model.conversion.AppConfigConversion
 import com.teldavex.muyao.module.home2.AgsActivity
 import com.teldavex.muyao.module.base.BaseBindingActivity
-import com.teldavex.muyao.net.http.JsonUtils
+import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.ui.dialog.DialogPrivacy
 import com.teldavex.muyao.ui.dialog.IOperateListener
@@ -147,7 +148,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
                     if (bundle != null) {
                         AdsActivity.gotoAdsActivity(bundle)
                     } else {
-                        AdsActivity.navigateToAds()
+                        AdsActivity.gotoAdsActivity()
                     }
                 } else {
                     if (bundle != null) {
@@ -221,8 +222,10 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
             return
         }
 
-        // The privacy, permission and config chain only starts when a language was stored earlier.
-        // The app language is still applied below either way.
+        val imageView: ImageView = findViewById(R.id.ac_welcome_img)
+        LanguageUtil.setAppLanguage(this, imageView)
+        // The privacy, permission and config chain only starts when a language is stored; applying
+        // it first stores one on a first launch too.
         if (!TextUtils.isEmpty(simpleLanguage)) {
             // When initState equals that value, init waits for a ProcessState property change.
             // Otherwise it starts after a fixed 3000 ms delay.
@@ -234,8 +237,6 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
                 }, 3000)
             }
         }
-        val imageView: ImageView = findViewById(R.id.ac_welcome_img)
-        LanguageUtil.setAppLanguage(this, imageView)
     }
 
 
@@ -298,8 +299,8 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
                                 object : IOperateListener {
 
                                     override fun confirm() {
-                                        buildPostcard("/web/activity")
-                                            .withString("url", objectT.privacy).navigation()
+                                        buildPostcard("/webView/activity")
+                                            .withSerializable("adsBean", AdsBean().also { it.link = objectT.privacy }).navigation()
                                     }
 
                                     // Declining the policy exits the whole app.
@@ -308,8 +309,8 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
                                     }
 
                                     override fun navigation() {
-                                        buildPostcard("/web/activity")
-                                            .withString("url", objectT.privacy).navigation()
+                                        buildPostcard("/webView/activity")
+                                            .withSerializable("adsBean", AdsBean().also { it.link = objectT.privacy }).navigation()
                                     }
 
                                     // Acceptance and version are stored together before the

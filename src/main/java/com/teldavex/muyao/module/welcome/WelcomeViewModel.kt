@@ -13,12 +13,12 @@ class WelcomeViewModel @Inject constructor(private val welcomeRepository: Welcom
 
     var appConfigBean: MutableLiveData<AppConfigBean> = MutableLiveData()
     var context: Application = application
-    var autoLogin: Boolean = true
+    var isAutoLogin: Boolean = true
 
     fun getAppConfig() {
         // autoLogin must be set before this call, because its value is passed to the repository
         // here.
-        welcomeRepository.autoLogin(context, autoLogin, DateUtils.getTime(), object : ResultCallBack<AppConfigBean> {
+        welcomeRepository.getAppConfig(context, isAutoLogin, DateUtils.getTime(), object : ResultCallBack<AppConfigBean> {
             override fun onFailure() {
                 super.onFailure()
                 // On failure an empty AppConfigBean is still posted, so observers always receive a

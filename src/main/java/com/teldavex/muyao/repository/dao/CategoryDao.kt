@@ -4,7 +4,7 @@ import com.teldavex.muyao.db.CategoryListRealm
 import com.teldavex.muyao.db.FlatMapRealmSaveHttpResult
 import com.teldavex.muyao.db.FlatTransactionInterface
 import com.teldavex.muyao.db.RealmFactory
-import com.teldavex.muyao.common.utils.JsonUtils
+import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.model.bean.CategoryBean
 import io.reactivex.Observable
 import io.realm.Realm

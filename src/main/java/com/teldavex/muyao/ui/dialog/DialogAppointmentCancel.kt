@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.binding.DialogAppointmentCancelBinding
-import com.teldavex.muyao.ui.holder.bindingadapter.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 
 /**
  * onNext runs on confirm only; there is no cancel callback. The dialog closes after the callback

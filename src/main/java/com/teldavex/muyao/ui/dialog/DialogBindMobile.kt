@@ -8,7 +8,7 @@ import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.binding.DialogBindMobileBinding
 import com.teldavex.muyao.module.user.userinfo.BindMobileActivity
-import com.teldavex.muyao.ui.holder.bindingadapter.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 
 class DialogBindMobile(context: Context?) :
     BaseDialog<DialogBindMobile>(context) {

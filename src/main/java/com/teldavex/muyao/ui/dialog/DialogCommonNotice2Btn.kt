@@ -8,7 +8,7 @@ import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.binding.DialogReceiveTaskBinding
-import com.teldavex.muyao.ui.holder.bindingadapter.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 
 class DialogCommonNotice2Btn(
     context: Context,

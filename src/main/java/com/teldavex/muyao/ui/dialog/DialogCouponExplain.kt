@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.binding.DialogCouponExplainBinding
-import com.teldavex.muyao.view.holder.binding.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 
 /**
  * Static explanation dialog: all content comes from the layout, so no data is bound.

@@ -10,7 +10,7 @@ import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.NotifyClickUtil
 import com.teldavex.muyao.common.utils.SingleToast
-import com.teldavex.muyao.databinding.DialogExchangeCouponBinding
+import com.teldavex.muyao.binding.ExchangeCouponDialogBinding
 import com.teldavex.muyao.module.coupon.CouponActivity
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
@@ -26,7 +26,7 @@ class DialogExchangeCoupon(context: Context?) : BaseDialog<DialogExchangeCoupon>
      */
     var status: Int = 0
 
-    lateinit var dialogBinding: DialogExchangeCouponBinding
+    lateinit var dialogBinding: ExchangeCouponDialogBinding
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(

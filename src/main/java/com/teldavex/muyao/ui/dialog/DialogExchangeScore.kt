@@ -15,7 +15,7 @@ import com.teldavex.muyao.module.MainActivity
 import com.teldavex.muyao.module.coupon.CouponActivity
 import com.teldavex.muyao.module.user.mission.MissionActivity
 import com.teldavex.muyao.net.ResultCallBack
-import com.teldavex.muyao.view.binding.component.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 import okhttp3.ResponseBody
 
 /**

@@ -6,14 +6,14 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
-import com.teldavex.muyao.databinding.DialogInternationalizationBinding
+import com.teldavex.muyao.binding.DialogExchangeScoreBinding3
 import com.teldavex.muyao.common.utils.LanguageUtil
 import com.teldavex.muyao.common.utils.MyPreference
-import com.teldavex.muyao.view.binding.component.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 
 class DialogInternationalization(context: Context) : BaseDialog<DialogInternationalization>(context) {
 
-    lateinit var dialogBinding: DialogInternationalizationBinding//dialog的布局引用
+    lateinit var dialogBinding: DialogExchangeScoreBinding3//dialog的布局引用
     var status: Int = 0
 
 

@@ -13,7 +13,7 @@ import com.teldavex.muyao.binding.DialogModifyRebateApplyBinding
 import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.module.rebate.RebateV1Activity
-import com.teldavex.muyao.ui.holder.component.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
 
@@ -36,10 +36,10 @@ class DialogModifyRebateApply : BaseDialog<DialogModifyRebateApply> {
     }
 
     override fun setUiBeforShow() {
-        dialogBinding.applyPropsInput.setText(rebateItem?.apply_props)
+        dialogBinding.dialogModifyRebateApplyProp.setText(rebateItem?.apply_props)
 
-        dialogBinding.applyConfirm.setOnClickListener { view ->
-            val applyReward = dialogBinding.applyPropsInput.text.toString().trim()
+        dialogBinding.dialogModifyRebateApplyConfirm.setOnClickListener { view ->
+            val applyReward = dialogBinding.dialogModifyRebateApplyProp.text.toString().trim()
             // The check runs on trimmed text, so whitespace-only input shows the prompt and sends
             // nothing.
             if (applyReward.isEmpty()) {

@@ -11,7 +11,7 @@ import com.teldavex.muyao.common.utils.PaymentHelper
 import com.teldavex.muyao.binding.DialogMonthCardBinding
 import com.teldavex.muyao.module.coupon.CouponActivity
 import com.teldavex.muyao.module.user.vip.VipActivity
-import com.teldavex.muyao.ui.holder.component.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 
 class DialogMonthCard : BaseDialog<DialogMonthCard> {
     lateinit var dialogBinding: DialogMonthCardBinding
@@ -32,26 +32,26 @@ class DialogMonthCard : BaseDialog<DialogMonthCard> {
         // The empty listener makes the root clickable, so taps on the card are consumed rather
         // than passing through.
         dialogBinding.root.setOnClickListener { view -> ignoreClick(view) }
-        dialogBinding.couponButton.setOnClickListener { view -> onCouponClick(view) }
-        dialogBinding.vipButton.setOnClickListener { view -> onVipClick(view) }
+        dialogBinding.dialogMonthCardNick.setOnClickListener { view -> onCouponClick(view) }
+        dialogBinding.dialogMonthCardConfirm.setOnClickListener { view -> onVipClick(view) }
 
         dialogBinding.apply {
             // Only 0 and 1 are handled; any other type keeps the layout's own title and price
             // visibility.
             when (type) {
                 0 -> {
-                    titleText.text = mContext.resources.getString(R.string.zhifuchenggong)
-                    priceText.visibility = View.VISIBLE
+                    dialogMonthCardTitle.text = mContext.resources.getString(R.string.zhifuchenggong)
+                    dialogMonthCardMoney.visibility = View.VISIBLE
                 }
                 1 -> {
-                    titleText.text = mContext.resources.getString(R.string.duihuanchenggong)
-                    priceText.visibility = View.GONE
+                    dialogMonthCardTitle.text = mContext.resources.getString(R.string.duihuanchenggong)
+                    dialogMonthCardMoney.visibility = View.GONE
                 }
             }
             // The price is set for every type, even when type 1 has hidden it.
-            priceText.text = PaymentHelper.getMonthPayMoney()
+            dialogMonthCardMoney.text = PaymentHelper.getMonthPayMoney()
             // A missing global model or nickname passes null as the format argument.
-            descText.text = mContext.resources.getString(R.string.month_card_des, ApiClient.getAppGlobalModel()?.userUIModel?.nickName)
+            dialogMonthCardDes.text = mContext.resources.getString(R.string.month_card_des, ApiClient.getAppGlobalModel()?.userUIModel?.nickName)
         }
 
     }

@@ -12,7 +12,7 @@ import com.teldavex.muyao.common.iInterface.IDialogContextListener
 import com.teldavex.muyao.binding.DialogMonthMyCardPayBinding
 import com.teldavex.muyao.model.bean.PayMethod
 import com.teldavex.muyao.banner.MyCardPayAdapter
-import com.teldavex.muyao.ui.holder.component.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 import java.util.ArrayList
 
 class DialogMyCardPay(context: Context?, var monthCardList:ArrayList<PayMethod>,var listener:IDialogContextListener, var titleName: String) : BottomBaseDialog<DialogMyCardPay>(context), View.OnClickListener {
@@ -30,13 +30,13 @@ class DialogMyCardPay(context: Context?, var monthCardList:ArrayList<PayMethod>,
         // window!! throws if there is no window. The layout is stretched to fill the screen in
         // both directions.
         window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        dialogBinding.titleText.text = titleName
+        dialogBinding.dialogMyCardPayName.text = titleName
         val manager = LinearLayoutManager(mContext)
         // A new adapter is built from the constructor's list on every setUiBeforShow call. Item
         // picks go to listener.
         myCardPay =MyCardPayAdapter(mContext,monthCardList,listener)
-        dialogBinding.payMethodList.layoutManager = manager
-        dialogBinding.payMethodList.adapter = myCardPay
+        dialogBinding.myCardRecyclerView.layoutManager = manager
+        dialogBinding.myCardRecyclerView.adapter = myCardPay
     }
 
 

@@ -15,18 +15,18 @@ import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 /**
  * Shows privacyBean as the dialog body and reports the user's choice to listener.
  */
-class DialogPrivacy(context: Context?, private var privacyBean: String, private var listener: OnPrivacyAcceptListener) : BottomBaseDialog<DialogPrivacy>(context) {
+class DialogPrivacy(context: Context?, private var privacyBean: String, private var listener: IOperateListener) : BottomBaseDialog<DialogPrivacy>(context) {
     lateinit var dialogBinding: DialogPrivacyBinding
 
     private fun onCancelClick(v: View?) {
         // The listener is told before dismiss(), so its callback runs while the dialog is still
         // showing.
-        listener.onCancel()
+        listener.cancel()
         dismiss()
     }
 
     private fun onAcceptClick(v: View?) {
-        listener.onAccept()
+        listener.agree()
         dismiss()
     }
 
@@ -44,5 +44,7 @@ class DialogPrivacy(context: Context?, private var privacyBean: String, private 
         // dialogPrivacyBtn reports cancel and dialogCloseBtn reports accept.
         dialogBinding.dialogPrivacyBtn.setOnClickListener { onCancelClick(it) }
         dialogBinding.dialogCloseBtn.setOnClickListener { onAcceptClick(it) }
+        // The body is the policy's address; tapping it opens the policy page over the dialog.
+        dialogBinding.dialogPrivacyContent.setOnClickListener { listener.navigation() }
     }
 }

@@ -8,7 +8,7 @@ import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.DialogSignSuccessBinding
-import com.teldavex.muyao.ui.holder.bindingadapter.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 
 class DialogSignPop(context: Context, var point: Int) : BaseDialog<DialogSignPop>(context) {
     var type = 0

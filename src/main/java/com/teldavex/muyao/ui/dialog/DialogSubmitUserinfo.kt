@@ -17,7 +17,7 @@ import com.teldavex.muyao.common.utils.SingleToast
 import com.teldavex.muyao.binding.DialogSubmitUserinfoBinding
 import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.module.user.mission.MissionActivity
-import com.teldavex.muyao.view.holder.binding.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 
 class DialogSubmitUserinfo(context: Context?) :
     BaseDialog<DialogSubmitUserinfo>(context) {

@@ -14,7 +14,7 @@ import com.teldavex.muyao.adapter.RecyclerTypeRegistry
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.binding.DialogSupportCouponGameBinding
 import com.teldavex.muyao.model.bean.Item
-import com.teldavex.muyao.view.holder.binding.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 import java.util.LinkedList
 
 /**

@@ -7,16 +7,16 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
-import com.teldavex.muyao.databinding.DialogWifiStatusBinding
+import com.teldavex.muyao.binding.WifiStatusDialogBinding
 import com.teldavex.muyao.common.utils.ActivityUtils
-import com.teldavex.muyao.view.binding.component.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 
 /**
  * All fields are read once in setUiBeforShow, so they must be set before show(). Later changes do
  * not reach the views.
  */
 class DialogWifiStatus(context: Context?) : BaseDialog<DialogWifiStatus>(context) {
-    lateinit var dialogBinding: DialogWifiStatusBinding
+    lateinit var dialogBinding: WifiStatusDialogBinding
     var content: String = ""
     var btnRText: String = ""
     var btnLText: String = ""

@@ -10,7 +10,7 @@ import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.NotifyClickUtil
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.adapter.ViewHolderBase
-import com.teldavex.muyao.databinding.HolderActivityBinding
+import com.teldavex.muyao.binding.ActivityHolderBinding
 import com.teldavex.muyao.model.bean.ActivityItem
 import com.teldavex.muyao.model.bean.AdsBean
 import com.umeng.analytics.MobclickAgent
@@ -22,7 +22,7 @@ import org.jetbrains.anko.backgroundDrawable
 class ActivityHolder(
     parent: RecyclerView?,
     res: Int
-) : ViewHolderBase<HolderActivityBinding>(parent, R.layout.holder_activity) {
+) : ViewHolderBase<ActivityHolderBinding>(parent, R.layout.holder_activity) {
     // 布局固定使用 holder_activity，res 不参与
 
     override fun bindItem(position: Int, item: Any?) {
@@ -51,9 +51,9 @@ class ActivityHolder(
             if (item.type_info != null &&
                 !item.type_info.color.isNullOrEmpty()
             ) {
-                binding.holderActiveLabel.text = item.type_info!!.name
+                binding.label.text = item.type_info!!.name
 
-                binding.holderActiveLabel.backgroundDrawable =
+                binding.label.backgroundDrawable =
                     ActivityUtils.createRoundedBackground(
                         item.type_info!!.color!!,
                         50.dpToPxInt()

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
-import com.teldavex.muyao.databinding.HolderEssenceGameBinding
+import com.teldavex.muyao.binding.HolderEssenceGameBinding2
 import com.teldavex.muyao.model.bean.EssenceGameItem
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
@@ -13,7 +13,7 @@ import com.teldavex.muyao.module.gameList.HomeCommonGameListActivity
 import com.teldavex.muyao.module.subject.SubjectDetailActivity
 import com.teldavex.muyao.banner.EssenceGameAdapter
 
-class EssenceGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderEssenceGameBinding>(recyclerView, R.layout.holder_essence_game) {
+class EssenceGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderEssenceGameBinding2>(recyclerView, R.layout.holder_essence_game) {
 
     var recommendList = ArrayList<Item>()
 

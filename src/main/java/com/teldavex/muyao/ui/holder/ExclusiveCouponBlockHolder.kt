@@ -22,7 +22,7 @@ class ExclusiveCouponBlockHolder(view: RecyclerView?, layoutId:Int) :
         super.bindItem(position, model)
         if(model is ExclusiveCouponBlockItem){
             // The inner list is rebuilt with a new layout manager and adapter on every bind.
-            initRecyclerView(binding.holderExclusiveCouponBlockRv, model.couponList)
+            initRecyclerView(binding.recyclerView, model.couponList)
         }
     }
 

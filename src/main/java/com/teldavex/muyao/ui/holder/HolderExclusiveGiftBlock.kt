@@ -11,19 +11,19 @@ import com.teldavex.muyao.common.utils.dp2pxInt
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.adapter.ItemDelegateAdapter
 import com.teldavex.muyao.adapter.RecyclerTypeRegistry
-import com.teldavex.muyao.databinding.HolderExclusiveGiftBlockBinding
+import com.teldavex.muyao.binding.ExclusiveGiftBlockHolderBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusiveGiftBlockItem
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusiveGiftItem
 import java.util.LinkedList
 
 class HolderExclusiveGiftBlock(recyclerView: RecyclerView?, layoutId: Int) :
-		BaseHolder<HolderExclusiveGiftBlockBinding>(recyclerView, R.layout.holder_exclusive_gift_block) {
+		BaseHolder<ExclusiveGiftBlockHolderBinding>(recyclerView, R.layout.holder_exclusive_gift_block) {
 
 	override fun bind(position: Int, model: Any?) {
 		super.bind(position, model)
 		if (model is ExclusiveGiftBlockItem) {
-			val recyclerHost = binding.holderExclusiveGiftBlockRv
+			val recyclerHost = binding.recyclerHost
 			initRecyclerView(recyclerHost, model.giftList)
 		}
 	}

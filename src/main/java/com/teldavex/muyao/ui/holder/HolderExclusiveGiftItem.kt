@@ -7,13 +7,13 @@ import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.common.utils.CommonUtils
 import com.teldavex.muyao.common.utils.SingleToast
 import com.teldavex.muyao.common.vlayout.BaseHolder
-import com.teldavex.muyao.databinding.HolderExclusiveGiftItemBinding
+import com.teldavex.muyao.binding.ExclusiveGiftItemBinding
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusiveGiftItem
 import com.teldavex.muyao.ui.dialog.DialogCommonNotice2Btn
 import org.jetbrains.anko.backgroundResource
 
 class HolderExclusiveGiftItem(recyclerView: RecyclerView?, layoutId: Int) :
-		BaseHolder<HolderExclusiveGiftItemBinding>(recyclerView, R.layout.holder_exclusive_gift_item) {
+		BaseHolder<ExclusiveGiftItemBinding>(recyclerView, R.layout.holder_exclusive_gift_item) {
 
 	override fun bind(position: Int, model: Any?) {
 		super.bind(position, model)

@@ -12,7 +12,7 @@ import com.teldavex.muyao.common.utils.CalendarUtils
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.SingleToast
 import com.teldavex.muyao.common.vlayout.BaseHolder
-import com.teldavex.muyao.databinding.HolderGameDetailRegionBinding
+import com.teldavex.muyao.binding.HolderGameRegionBinding
 import com.teldavex.muyao.model.bean.game.RegionGameBean
 import com.teldavex.muyao.ui.dialog.DialogCommonNotice2Btn
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -28,7 +28,7 @@ import io.reactivex.schedulers.Schedulers
  * One region row. It shows the opening time, then either an "opened" label or a remind toggle kept
  * in the local database and the calendar.
  */
-class HolderGameDetailRegion(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderGameDetailRegionBinding>(recyclerView, R.layout.holder_game_detail_region) {
+class HolderGameDetailRegion(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderGameRegionBinding>(recyclerView, R.layout.holder_game_detail_region) {
 
     var region: RegionGameBean? = null
     var noticeState: Int = 0

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.analytics.UmengEventNames
-import com.teldavex.muyao.databinding.HolderGameDetailTradeBinding
+import com.teldavex.muyao.binding.GameDetailTradeHolderBinding
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ImageUtils
@@ -14,7 +14,7 @@ import com.teldavex.muyao.module.trade.TradeDetailActivity
 import com.teldavex.muyao.ui.dialog.DialogCommonNotice2Btn
 import com.umeng.analytics.MobclickAgent
 
-class HolderGameDetailTrade(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderGameDetailTradeBinding>(recyclerView, R.layout.holder_game_detail_trade) {
+class HolderGameDetailTrade(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<GameDetailTradeHolderBinding>(recyclerView, R.layout.holder_game_detail_trade) {
     override fun bind(position: Int, item: Any?) {
         super.bind(position, item)
         when (item) {

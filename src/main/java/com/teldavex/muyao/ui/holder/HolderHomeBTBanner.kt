@@ -5,13 +5,13 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.banner.HomeBannerAdapter
-import com.teldavex.muyao.databinding.HolderBtBannerBinding
+import com.teldavex.muyao.binding.HomeBannerBinding2
 import com.teldavex.muyao.model.bean.game.HomeBannerItem
 import com.teldavex.muyao.module.login.LoginActivity
 import you.chen.banner.BannerLayoutManager
 import you.chen.banner.BannerPager
 
-class HolderHomeBTBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderBtBannerBinding>(recyclerView, R.layout.holder_bt_banner) {
+class HolderHomeBTBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HomeBannerBinding2>(recyclerView, R.layout.holder_bt_banner) {
 
     private fun initBanner() {
         if (bannerItem == null) return

@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
-import com.teldavex.muyao.databinding.HolderEssenceGameBinding
+import com.teldavex.muyao.binding.HolderEssenceGameBinding2
 import com.teldavex.muyao.model.bean.HomeNewRecommendItem
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.banner.RecommendGameAdapter
 
 class HolderHomeNewRecommend(recyclerView: RecyclerView?, layoutId: Int) :
-    BaseHolder<HolderEssenceGameBinding>(recyclerView, R.layout.holder_essence_game) {
+    BaseHolder<HolderEssenceGameBinding2>(recyclerView, R.layout.holder_essence_game) {
     override fun bind(position: Int, data: Any?) {
         // A non-matching item throws here, before the base bind runs.
         val item:HomeNewRecommendItem = data as HomeNewRecommendItem

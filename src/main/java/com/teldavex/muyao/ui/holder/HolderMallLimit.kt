@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.banner.MallProductAdapter
-import com.teldavex.muyao.databinding.HolderMallLimitBinding
+import com.teldavex.muyao.binding.MallLimitHolderBinding
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.RXTimerUtil
 import com.teldavex.muyao.model.bean.mall.MallConfigBean
 
-class HolderMallLimit(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderMallLimitBinding>(recyclerView, R.layout.holder_mall_limit) {
+class HolderMallLimit(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<MallLimitHolderBinding>(recyclerView, R.layout.holder_mall_limit) {
     override fun bind(position: Int, `object`: Any?) {
         super.bind(position, `object`)
         if (`object` is MallConfigBean) {

@@ -15,7 +15,7 @@ import com.teldavex.muyao.common.utils.ImageUtils
 import com.teldavex.muyao.common.utils.ShapeUtil
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.common.vlayout.BaseHolder
-import com.teldavex.muyao.databinding.HolderMyGameItemBinding
+import com.teldavex.muyao.binding.MyGameItemHolderBinding
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.MyGameBean
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
@@ -23,7 +23,7 @@ import com.teldavex.muyao.module.gameDetail.DiscountGameDetailActivity
 import java.util.ArrayList
 
 class HolderMyGameItem(recyclerView: RecyclerView?, layoutId: Int)
-    : BaseHolder<HolderMyGameItemBinding>(recyclerView, R.layout.holder_my_game_item) {
+    : BaseHolder<MyGameItemHolderBinding>(recyclerView, R.layout.holder_my_game_item) {
     /**
      * Kept as a field so the click listeners read the game bound last; a model of none of the
      * three types leaves the previous game in place.

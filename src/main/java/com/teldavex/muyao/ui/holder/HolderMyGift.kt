@@ -8,10 +8,10 @@ import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.SingleToast
 import com.teldavex.muyao.common.utils.loadThumbnail
 import com.teldavex.muyao.common.vlayout.BaseHolder
-import com.teldavex.muyao.databinding.HolderMyGiftBinding
+import com.teldavex.muyao.binding.MyGiftBinding
 import com.teldavex.muyao.model.bean.game.GameGiftItem
 
-class HolderMyGift(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderMyGiftBinding>(recyclerView, R.layout.holder_my_gift) {
+class HolderMyGift(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<MyGiftBinding>(recyclerView, R.layout.holder_my_gift) {
     private fun copyGiftCode(item: Any?, view: View) {
         // A gift without a code throws NullPointerException here.
         ActivityUtils.copyText(ActivityUtils.getFragmentActivity(view.context), (item as GameGiftItem).gift_code?.code!!)

@@ -56,7 +56,7 @@ class HolderNewGameBlock(recyclerView: RecyclerView?, layoutId: Int) :
                 this@HolderNewGameBlock.onNewGameClick(it)
             }
             initDate(model)
-            binding.holderNewGameBlockRv.let { initRecyclerView(it, model.list, model) }
+            binding.blockRv.let { initRecyclerView(it, model.list, model) }
         }
     }
 

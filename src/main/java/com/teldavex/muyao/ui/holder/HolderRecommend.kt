@@ -20,7 +20,7 @@ import com.teldavex.muyao.common.utils.ShapeUtil
 import com.teldavex.muyao.common.utils.TextFormatter
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.adapter.BaseDownloadHolder
-import com.teldavex.muyao.databinding.HolderHomeRecommendBinding
+import com.teldavex.muyao.binding.HomeRecommendHolderBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.RecommendGameItem
 import com.teldavex.muyao.model.bean.game.GameBean
@@ -36,7 +36,7 @@ import com.umeng.analytics.MobclickAgent
  * later entries go into the horizontal list.
  */
 class HolderRecommend(recyclerView: RecyclerView?, layoutId: Int) :
-    BaseDownloadHolder<HolderHomeRecommendBinding>(recyclerView, R.layout.holder_home_recommend) {
+    BaseDownloadHolder<HomeRecommendHolderBinding>(recyclerView, R.layout.holder_home_recommend) {
 
     var gameBean: GameBean? = null
 

@@ -50,11 +50,11 @@ class HolderRecommendGameItem(recyclerView: RecyclerView?, layoutId: Int) : Base
         }
         super.bind(position, item)
         // The icon string doubles as the shared-element transition name.
-        ViewCompat.setTransitionName(binding.holderRecommendGameIcon, gameBean?.icon)
+        ViewCompat.setTransitionName(binding.recommendGameIcon, gameBean?.icon)
         if (item is RecommendGameBean) {
             // Day and month go to separate views; the month pattern carries its own leading slash.
-            binding.holderRecommendGameDay.text = DateUtils.formatTimestamp(item.addtime, "dd")
-            binding.holderRecommendGameMonth.text = DateUtils.formatTimestamp(item.addtime, "/MM")
+            binding.recommendGameDay.text = DateUtils.formatTimestamp(item.addtime, "dd")
+            binding.recommendGameMonth.text = DateUtils.formatTimestamp(item.addtime, "/MM")
         }
         showDifference()
         initClickListener()
@@ -66,7 +66,7 @@ class HolderRecommendGameItem(recyclerView: RecyclerView?, layoutId: Int) : Base
     private fun initLabelLayout() {
         // A recycled holder still holds the previous item's tags, so the row is cleared before
         // refilling.
-        binding.holderRecommendGameLabelLayout.removeAllViews()
+        binding.recommendGameLabelLayout.removeAllViews()
         //复制标签文字色和背景色列表
         val textList = ArrayList<String>()
         val bgList = ArrayList<String>()
@@ -88,7 +88,7 @@ class HolderRecommendGameItem(recyclerView: RecyclerView?, layoutId: Int) : Base
                     setPadding(dpToPxInt(5), dpToPxInt(1), dpToPxInt(5), dpToPxInt(1))
                     background = ShapeUtil.getGameTagShape(itemView.context, AppConfig.labelBgColorList[index])
                 }
-                binding.holderRecommendGameLabelLayout.addView(labelTextView)
+                binding.recommendGameLabelLayout.addView(labelTextView)
             }
         }
     }
@@ -110,19 +110,19 @@ class HolderRecommendGameItem(recyclerView: RecyclerView?, layoutId: Int) : Base
         // The span covers the last formatTodayServer.length characters, so only the server text is
         // colored, never the category part.
         sp.setSpan(ForegroundColorSpan(itemView.resources.getColor(R.color.holder_region)), s.length - formatTodayServer.length, s.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-        binding.holderRecommendGameDes.text = sp
+        binding.recommendGameDes.text = sp
     }
 
     private fun initDes() {
-        ImageUtils.loadThumbnail(binding.holderRecommendGameIcon, gameBean?.icon)
-        binding.holderRecommendGameName.text = gameBean?.name
+        ImageUtils.loadThumbnail(binding.recommendGameIcon, gameBean?.icon)
+        binding.recommendGameName.text = gameBean?.name
         if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
             // The value is divided by 10 before the discount suffix is added, e.g. "65" shows as
             // 6.5.
             val s = (gameBean?.discountFirstCharge?.toFloat()!! / 10).toString() + itemView.context.getString(R.string.zhe)
-            binding.holderRecommendGameLabel.text = s
+            binding.recommendGameLabel.text = s
         }
-        binding.holderRecommendGameTitle.text = gameBean?.title
+        binding.recommendGameTitle.text = gameBean?.title
     }
 
     fun initClickListener() {
@@ -134,28 +134,28 @@ class HolderRecommendGameItem(recyclerView: RecyclerView?, layoutId: Int) : Base
         if (!holder.gameBean?.eventId.isNullOrEmpty()) {
             MobclickAgent.onEvent(holder.itemView.context, holder.gameBean?.eventId)
         }
-        BTGameDetailActivity.gotoGameDetailActivity(holder.gameBean!!, holder.binding.holderRecommendGameIconLayout, ActivityUtils.getFragmentActivity(holder.itemView.context))
+        BTGameDetailActivity.gotoGameDetailActivity(holder.gameBean!!, holder.binding.recommendGameIconLayout, ActivityUtils.getFragmentActivity(holder.itemView.context))
     }
 
-    override fun getDownLoadBtn(): Button = binding.holderRecommendGameDownload
+    override fun getDownLoadBtn(): Button = binding.recommendGameDownload
 
     override fun getDownloadGameBean(): GameBean? = gameBean
 
-    override fun getDownloadProgressBar(): CustomProgressBar = binding.holderRecommendGameDownloadProgress
+    override fun getDownloadProgressBar(): CustomProgressBar = binding.recommendGameDownloadProgress
 
     private fun showDifference() {
         // Type "1" shows the tag row and hides the discount label and title; "2" does the
         // opposite; any other type leaves the visibilities as they were.
         when (gameBean?.game_type) {
             "1" -> {
-                binding.holderRecommendGameLabelLayout.visibility = View.VISIBLE
-                binding.holderRecommendGameLabel.visibility = View.GONE
-                binding.holderRecommendGameTitle.visibility = View.GONE
+                binding.recommendGameLabelLayout.visibility = View.VISIBLE
+                binding.recommendGameLabel.visibility = View.GONE
+                binding.recommendGameTitle.visibility = View.GONE
             }
             "2" -> {
-                binding.holderRecommendGameLabelLayout.visibility = View.GONE
-                binding.holderRecommendGameLabel.visibility = View.VISIBLE
-                binding.holderRecommendGameTitle.visibility = View.VISIBLE
+                binding.recommendGameLabelLayout.visibility = View.GONE
+                binding.recommendGameLabel.visibility = View.VISIBLE
+                binding.recommendGameTitle.visibility = View.VISIBLE
             }
         }
     }

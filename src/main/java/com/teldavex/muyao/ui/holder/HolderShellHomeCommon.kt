@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.banner.CommonListAdapter
-import com.teldavex.muyao.databinding.HolderAgstHomeCommonBinding
+import com.teldavex.muyao.binding.HolderAgstHomeCommonBinding
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.adapter.ViewHolderBase
-import com.teldavex.muyao.databinding.HolderHomeBtAppointmentBinding
+import com.teldavex.muyao.binding.HomeAppointmentHolderBinding
 import com.teldavex.muyao.model.bean.AppointmentHomeItem
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameInnerRegionBean
@@ -15,7 +15,7 @@ import com.teldavex.muyao.banner.AppointmentAdapter
 class HomeBtAppointmentHolder(
     parent: RecyclerView?,
     resId: Int
-) : ViewHolderBase<HolderHomeBtAppointmentBinding>(parent, R.layout.holder_home_bt_appointment) {
+) : ViewHolderBase<HomeAppointmentHolderBinding>(parent, R.layout.holder_home_bt_appointment) {
     // 布局固定使用 holder_home_bt_appointment，resId 不参与
 
     /**

@@ -23,7 +23,7 @@ class MallTopHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderBase
         // With no global or user model, the null result prints as the text "null".
         binding.score.text = ApiClient.appGlobalModel?.userUIModel?.score.toString();
 
-        binding.scoreRecordBtn.setOnClickListener {
+        binding.record.setOnClickListener {
             MobclickAgent.onEvent(it.context, UmengEventNames.pointMallConsumeDetail)
             ScoreRecordActivity.NAVIGATOR.open()
         }

@@ -41,7 +41,7 @@ class RecommendGameHolder(view : RecyclerView?, layoutId:Int) : ViewHolderBase<H
         // gameBean is read at click time, so this opens the game bound last.
         itemView.setOnClickListener {
             if(!gameBean?.eventId.isNullOrEmpty()) MobclickAgent.onEvent(itemView.context, gameBean?.eventId)
-            BTGameDetailActivity.gotoGameDetailActivity(gameBean!!, binding.holderRecommendVpItemLayout, ActivityUtils.getActivity(itemView.context))
+            BTGameDetailActivity.gotoGameDetailActivity(gameBean!!, binding.recommendVpItemLayout, ActivityUtils.getActivity(itemView.context))
 
         }
     }

@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.adapter.ViewHolderBase
 import com.teldavex.muyao.banner.ShellOpenServerAdapter
-import com.teldavex.muyao.databinding.HolderAgstOpenserverBinding
+import com.teldavex.muyao.binding.OpenserverHolderBinding
 import com.teldavex.muyao.model.bean.GtefdOpenServerBean
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GasOpenServerBeanList
 
-class ShellOpenServerHolder(view: RecyclerView?, layoutId:Int) : ViewHolderBase<HolderAgstOpenserverBinding>(view, R.layout.holder_agst_openserver) {
+class ShellOpenServerHolder(view: RecyclerView?, layoutId:Int) : ViewHolderBase<OpenserverHolderBinding>(view, R.layout.holder_agst_openserver) {
 
     /**
      * Kept per holder so that the adapter is rebuilt only when the first entry's id changes.

@@ -34,10 +34,10 @@ class SuggestSearchHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHold
                 val zhe = java.lang.Float.valueOf(model.rebate_rate!!)
                 // A rate of "30" gives (100 - 30) / 10 = 7.0, shown as "7.0" followed by the zhe
                 // string.
-                binding.holderSearchLabel.text = ((100 - zhe) / 10).toString() + itemView.context.getString(R.string.zhe)
+                binding.label.text = ((100 - zhe) / 10).toString() + itemView.context.getString(R.string.zhe)
             } else {
-                binding.holderSearchLabel.text = itemView.context.getString(R.string.bt_game)
-                binding.holderSearchLabel.backgroundResource = R.mipmap.search_bt
+                binding.label.text = itemView.context.getString(R.string.bt_game)
+                binding.label.backgroundResource = R.mipmap.search_bt
             }
             itemView.setOnClickListener { v: View? -> onSuggestClick(model, v) }
         }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
-import com.teldavex.muyao.databinding.HolderDialogSupportCouponGameBinding
+import com.teldavex.muyao.binding.HolderSupportCouponGameBinding
 import com.teldavex.muyao.common.utils.ImageUtils
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.MyGameBean
@@ -16,7 +16,7 @@ import com.umeng.analytics.MobclickAgent
  * 代金券适用游戏弹窗中的游戏item
  */
 class SupportCouponGameHolder(recyclerView: RecyclerView?, layoutId: Int) :
-    BaseHolder<HolderDialogSupportCouponGameBinding>(
+    BaseHolder<HolderSupportCouponGameBinding>(
         recyclerView,
         R.layout.holder_dialog_support_coupon_game
     ) {

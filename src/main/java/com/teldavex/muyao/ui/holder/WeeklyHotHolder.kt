@@ -79,7 +79,7 @@ class WeeklyHotHolder(parent: RecyclerView?, layoutId: Int) : ViewHolderBase<Hol
                 //使用banner样式
                 binding.apply {
                     weeklyHotVp.visibility = View.VISIBLE
-                    holderWeeklyHotRv.visibility = View.GONE
+                    weeklyHotRv.visibility = View.GONE
                 }
                 var testIndex = 0
                 val tempList: MutableList<RecommendGameBean> = ArrayList()
@@ -105,7 +105,7 @@ class WeeklyHotHolder(parent: RecyclerView?, layoutId: Int) : ViewHolderBase<Hol
             } else if (model.dataList.size > 1) {
                 //直接用recyclerView
                 binding.apply {
-                    holderWeeklyHotRv.visibility = View.VISIBLE
+                    weeklyHotRv.visibility = View.VISIBLE
                     weeklyHotVp.visibility = View.GONE
                 }
                 for (item in model.dataList) {
@@ -116,11 +116,11 @@ class WeeklyHotHolder(parent: RecyclerView?, layoutId: Int) : ViewHolderBase<Hol
                     }
                     gameList.add(gameBean)
                 }
-                initRecyclerView(binding.holderWeeklyHotRv, gameList)
+                initRecyclerView(binding.weeklyHotRv, gameList)
             }else{
                 //不足两个就隐藏列表
                 binding.apply {
-                    holderWeeklyHotRv.visibility = View.GONE
+                    weeklyHotRv.visibility = View.GONE
                 }
             }
             initClickListener()

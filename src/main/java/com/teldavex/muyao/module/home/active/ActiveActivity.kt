@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
-import com.teldavex.muyao.databinding.ActActiveBinding
+import com.teldavex.muyao.binding.ActiveBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.user.mygame.MyGameViewModel
@@ -17,7 +17,7 @@ import com.umeng.analytics.MobclickAgent
 import kotlinx.android.synthetic.main.act_active.*
 
 @Route(path = "/active/activity")
-class ActiveActivity : BaseBindingActivity<ActActiveBinding, MyGameViewModel>(), ARouterInjectable {
+class ActiveActivity : BaseBindingActivity<ActiveBinding, MyGameViewModel>(), ARouterInjectable {
     companion object {
         fun getRouterNavigation(uri: String): Postcard = ARouter.getInstance().build(uri)
 

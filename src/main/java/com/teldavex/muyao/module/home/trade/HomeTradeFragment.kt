@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.binioter.guideview.GuideBuilder
 import com.teldavex.muyao.R
-import com.teldavex.muyao.adapter.holder.component.DataBindingComponentImpl
+import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 import com.teldavex.muyao.analytics.UmengEventNames
 import com.teldavex.muyao.common.utils.MyPreference
 import com.teldavex.muyao.common.utils.dpToPxInt

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.download.DownloadDatabaseOperator
 import com.teldavex.muyao.common.utils.bindSupportArgument
-import com.teldavex.muyao.databinding.FrPreplayDetailBinding
+import com.teldavex.muyao.binding.PreplayDetailBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
@@ -19,7 +19,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 import org.jetbrains.anko.textColor
 
 @Route(path = "/preplayDetail/fragment")
-class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PrePlayDetailViewModel>() {
+class PrePlayDetailFragment : BaseListFragment<PreplayDetailBinding, PrePlayDetailViewModel>() {
 	override fun getViewModelClass(): Class<PrePlayDetailViewModel> = PrePlayDetailViewModel::class.java
 
 	private val taskId by bindSupportArgument<Int>("id")

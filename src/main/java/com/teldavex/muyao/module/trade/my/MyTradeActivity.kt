@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
-import com.teldavex.muyao.databinding.ActMytradeBinding
+import com.teldavex.muyao.binding.MyTradeBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.model.bean.trade.TradeIncomeBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
@@ -23,7 +23,7 @@ import com.teldavex.muyao.ui.view.ViewPagerHost
 import com.umeng.analytics.MobclickAgent
 
 @Route(path = "/myTrade/activity")
-class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>(), ARouterInjectable{
+class MyTradeActivity : BaseBindingActivity<MyTradeBinding, MyTradeViewModel>(), ARouterInjectable{
     /**
      * Filled from the "current" extra that gotoMyTradeActivity passes; defaults to the first page.
      */

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.UmengEventNames
-import com.teldavex.muyao.net.JsonUtils
+import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.upload.UploadCompat
 import com.teldavex.muyao.common.utils.ActivityUtils

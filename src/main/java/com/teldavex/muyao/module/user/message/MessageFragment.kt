@@ -10,7 +10,7 @@ import com.teldavex.muyao.common.utils.LogUtils
 import com.teldavex.muyao.common.utils.RXTimerUtil
 import com.teldavex.muyao.analytics.AppConfig
 import com.teldavex.muyao.net.ResultCallBack
-import com.teldavex.muyao.databinding.FrMessageBinding
+import com.teldavex.muyao.binding.MessageFragmentBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.UserMessageItem
 import com.teldavex.muyao.module.base.BaseListFragment
@@ -21,7 +21,7 @@ import org.jetbrains.anko.imageResource
 
 @Route(path = "/message/fragment")
 class MessageFragment :
-    BaseListFragment<FrMessageBinding, MessageViewModel>() {
+    BaseListFragment<MessageFragmentBinding, MessageViewModel>() {
 
     /**
      * Tracks whether select-all is on. This is kept apart from the selected ids, which can also

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.user.message
 import android.app.Application
 import android.view.View
 import com.teldavex.muyao.analytics.AppConfig
-import com.teldavex.muyao.net.JsonUtils
+import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.model.bean.DeleteMessageBean
 import com.teldavex.muyao.module.base.BaseViewModel

@@ -14,7 +14,7 @@ import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DensityUtils
 import com.teldavex.muyao.common.utils.bindSupportArgument
 import com.teldavex.muyao.common.utils.dpToPxInt
-import com.teldavex.muyao.databinding.FrMissionBinding
+import com.teldavex.muyao.binding.MissionBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.BackTitleBar
 import com.teldavex.muyao.ui.view.StatusBar
@@ -27,7 +27,7 @@ import org.jetbrains.anko.backgroundColor
  * MissionActivity, it scrolls once toward the second row after the first refresh.
  */
 @Route(path = "/mission/fragment")
-class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
+class MissionFragment : BaseListFragment<MissionBinding, MissionViewModel>() {
 
 
     private val from by bindSupportArgument<String>("from")

@@ -23,7 +23,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.UmengEventNames
 import com.teldavex.muyao.api.ApiClient
-import com.teldavex.muyao.databinding.ActRechargeBinding
+import com.teldavex.muyao.binding.RechargeBinding
 import com.teldavex.muyao.common.utils.DecimalInputFilter
 import com.teldavex.muyao.common.utils.PayUtils
 import com.teldavex.muyao.common.utils.RateCalculator
@@ -40,7 +40,7 @@ import kotlinx.android.synthetic.main.act_recharge.*
  * 充值
  */
 @Route(path = "/recharge/activity")
-class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewModel>(), ARouterInjectable {
+class RechargeActivity : BaseBindingActivity<RechargeBinding, RechargeViewModel>(), ARouterInjectable {
 
     companion object {
         fun getRouterNavigation(uri: String): Postcard {

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.RXTimerUtil
-import com.teldavex.muyao.databinding.ActUnbindMobileBinding
+import com.teldavex.muyao.binding.UnbindMobileBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.login.LoginActivity
@@ -19,7 +19,7 @@ import kotlinx.android.synthetic.main.act_unbind_mobile.*
 import org.jetbrains.anko.textColor
 
 @Route(path = "/unbindMobileActivity/activity")
-class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindMobileViewModel>(), ARouterInjectable {
+class UnbindMobileActivity : BaseBindingActivity<UnbindMobileBinding, UnbindMobileViewModel>(), ARouterInjectable {
 
     var rxTimerUtil: RXTimerUtil = RXTimerUtil()
 

@@ -1,0 +1,11 @@
+package com.teldavex.muyao.analytics
+
+/**
+ * App-wide settings and state. (Only what the network core needs so far.)
+ */
+object AppConfig {
+    /**
+     * Preference key of the user's stored-value balance.
+     */
+    const val cookie_account = "cookie_account"
+}

@@ -1,0 +1,92 @@
+package com.teldavex.muyao.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.ui.view.GasCommonDetailTitleBar;
+import com.teldavex.muyao.ui.view.WidgetListStatusView;
+import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
+
+/**
+ * Binds R.layout.fr_gsdf_game_xiqian: the root is slot 0 and every field view is found by its id.
+ * It has no variables, so executeBindings only clears the dirty flag.
+ */
+public class GameDetailFragmentBindingImpl extends GameDetailFragmentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.game_detail_titlebar, 1);
+        sViewsWithIds.put(R.id.game_detail_list_status_view, 2);
+        sViewsWithIds.put(R.id.game_detail_pull_refresh_layout, 3);
+        sViewsWithIds.put(R.id.game_detail_recycler_view, 4);
+        sViewsWithIds.put(R.id.game_detail_root_layout, 5);
+    }
+
+    @NonNull
+    private final LinearLayout mRoot;
+    private long mDirtyFlags = -1L;
+
+    public GameDetailFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private GameDetailFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (WidgetListStatusView) bindings[2]
+            , (PullRefreshLayout) bindings[3]
+            , (RecyclerView) bindings[4]
+            , (RelativeLayout) bindings[5]
+            , (GasCommonDetailTitleBar) bindings[1]
+            );
+        this.mRoot = (LinearLayout) bindings[0];
+        this.mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.teldavex.muyao.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.teldavex.muyao.R;
+
+/**
+ * Binds R.layout.holder_rebate_apply_record: the root is slot 0 and every field view is found by
+ * its id. It has no variables, so executeBindings only clears the dirty flag.
+ */
+public class HolderRebateApplyRecordBindingImpl extends HolderRebateApplyRecordBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.holder_rebate_record_date, 1);
+        sViewsWithIds.put(R.id.holder_rebate_record_des, 2);
+        sViewsWithIds.put(R.id.holder_rebate_record_gamename, 3);
+        sViewsWithIds.put(R.id.holder_rebate_record_icon, 4);
+        sViewsWithIds.put(R.id.holder_rebate_record_label, 5);
+        sViewsWithIds.put(R.id.holder_rebate_record_reedit, 6);
+        sViewsWithIds.put(R.id.holder_rebate_record_rolename, 7);
+        sViewsWithIds.put(R.id.holder_rebate_record_status, 8);
+        sViewsWithIds.put(R.id.text_view6, 9);
+    }
+
+    @NonNull
+    private final LinearLayout mRoot;
+    private long mDirtyFlags = -1L;
+
+    public HolderRebateApplyRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private HolderRebateApplyRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (SimpleDraweeView) bindings[4]
+            , (ImageView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            );
+        this.mRoot = (LinearLayout) bindings[0];
+        this.mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

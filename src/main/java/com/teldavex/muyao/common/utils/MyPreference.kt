@@ -1,0 +1,57 @@
+package com.teldavex.muyao.common.utils
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.teldavex.muyao.MyApplication
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/**
+ * A SharedPreferences value used as a delegate (`var x by MyPreference("key", default)`); the
+ * default's type (String, Int, Long, Boolean, Float) picks how it is stored. The same object
+ * also reads and writes other keys of that type.
+ */
+class MyPreference<T>(private val name: String, private val default: T) : ReadWriteProperty<Any?, T> {
+
+    companion object {
+        const val FILE_NAME = "muyao"
+
+        private val prefs: SharedPreferences by lazy {
+            MyApplication.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
+        }
+    }
+
+    override fun getValue(thisRef: Any?, property: KProperty<*>): T = get(name, default)
+
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) = set(name, value)
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun get(key: String, default: T): T = with(prefs) {
+        val res: Any? = when (default) {
+            is Long -> getLong(key, default)
+            is String -> getString(key, default)
+            is Int -> getInt(key, default)
+            is Boolean -> getBoolean(key, default)
+            is Float -> getFloat(key, default)
+            else -> throw IllegalArgumentException("This type can't be saved into Preferences")
+        }
+        res as T
+    }
+
+    operator fun set(key: String, value: T) = with(prefs.edit()) {
+        when (value) {
+            is Long -> putLong(key, value)
+            is String -> putString(key, value)
+            is Int -> putInt(key, value)
+            is Boolean -> putBoolean(key, value)
+            is Float -> putFloat(key, value)
+            else -> throw IllegalArgumentException("This type can't be saved into Preferences")
+        }.apply()
+    }
+
+    fun putPreference(key: String, value: T) = set(key, value)
+
+    fun putValue(key: String, value: T) = set(key, value)
+
+    fun save(key: String, value: T) = set(key, value)
+}

@@ -1,0 +1,16 @@
+package com.teldavex.muyao.di
+
+import dagger.Module
+
+/**
+ * The activity injectors of the application (one module per activity; AppComponentImpl builds
+ * their subcomponents).
+ */
+@Module(includes = [
+    WelcomeActivityModule::class,
+    AdsActivityModule::class,
+    GuideModule::class,
+    EmptyActivityModule::class,
+    MainActivityModule::class
+])
+abstract class ActivityBuilderModule

@@ -1,0 +1,13 @@
+package com.teldavex.muyao.model.bean
+
+import java.io.Serializable
+
+/**
+ * A game sub-account of the user (what can be put up for trade).
+ */
+class UserSubAccountItem : Serializable {
+    var id: Int = 0
+    var name: String = ""
+    var total_charge: String = ""
+    var show: Int = 0
+}

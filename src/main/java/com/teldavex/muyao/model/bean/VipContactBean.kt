@@ -1,0 +1,11 @@
+package com.teldavex.muyao.model.bean
+
+/**
+ * A customer-service contact group and its FAQ entries (v1/system/faq).
+ */
+class VipContactBean {
+    var name: String = ""
+    var icon: String = ""
+    var url: String = ""
+    var faq: ArrayList<FaqBean> = arrayListOf()
+}

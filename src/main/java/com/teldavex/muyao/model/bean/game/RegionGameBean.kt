@@ -1,0 +1,13 @@
+package com.teldavex.muyao.model.bean.game
+
+import java.io.Serializable
+
+/**
+ * A server opening of a game: the server name, its start time (epoch seconds) and the game.
+ */
+class RegionGameBean : Serializable {
+    var id: Int = 0
+    var name: String = ""
+    var start_time: String = ""
+    var game: GameBean = GameBean()
+}

@@ -1,0 +1,15 @@
+package com.teldavex.muyao.model.bean.mall
+
+import com.teldavex.muyao.model.bean.Item
+
+/**
+ * A points-mall product: its price in points and when the offer ends (epoch seconds).
+ */
+class MallItem : Item() {
+    var id: Int = 0
+    var title: String = ""
+    var img: String = ""
+    var point: Int = 0
+    var end_time: String = ""
+    var vipExclusive: Int = 0
+}
