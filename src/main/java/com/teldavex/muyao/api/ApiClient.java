@@ -78,11 +78,6 @@ public final class ApiClient {
                 new SubmitAdClickObserver());
     }
 
-    public static void submitGameDownload(int gameId) {
-        RetrofitClient.executeResult(retrofit.create(MainService.class).submitGameDownload(gameId),
-                new SubmitGameDownloadObserver());
-    }
-
     public static void queryPayResult(Context context, String orderNo, String tradeNo,
                                       ResultCallBack<ResponseBody> callBack) {
         RetrofitClient.executeResult(retrofit.create(UserService.class).queryPayResult(orderNo, tradeNo),

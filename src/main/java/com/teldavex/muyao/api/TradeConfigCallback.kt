@@ -11,7 +11,7 @@ class TradeConfigCallback( private val context: Context,
         result?.let {
             // The !! throws when no global model is set. The conversion runs before callback, so
             // callback sees its result.
-            val globalModel = ApiUtils.getAppGlobalModel()!!
+            val globalModel = ApiClient.getAppGlobalModel()!!
             TradeConfigConversion.cloneDataFromTradeConfig(globalModel.getTradeConfig(),it)
             callback()
         }

@@ -9,7 +9,7 @@ import retrofit2.Response
 class FlatMapResponse2Result<T>(private val response: Response<T>) : ObservableSource<T> {
 	override fun subscribe(observer: Observer<in T>) {
 		if (response.isSuccessful) {
-			observer.onNext(response.body())
+			observer.onNext(response.body() as T)
 		} else {
 			var bean:ErrorBean
 			// string() consumes the error body, so it is read only once and reused below.

@@ -4,6 +4,7 @@ import android.app.Application
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.common.net.RetrofitFactory
 import com.teldavex.muyao.common.utils.AesCrypto
+import com.teldavex.muyao.common.utils.MyPreference
 import com.teldavex.muyao.model.AppGlobalModel
 import io.reactivex.Observable
 import retrofit2.Response
@@ -19,6 +20,7 @@ object RetrofitClient {
      */
     @JvmStatic
     fun initialize(application: Application, globalModel: AppGlobalModel): RetrofitFactory {
+        MyPreference.init(application)
         applySettings()
         ApiClient.init(application, globalModel)
         return RetrofitFactory.getInstance(application, globalModel)

@@ -1,7 +1,7 @@
 package com.teldavex.muyao.common.utils
 
 import android.util.Log
-import com.teldavex.muyao.api.ApiUtil
+import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.model.bean.CountryBean
 
 class AreaUtil {
@@ -12,7 +12,7 @@ class AreaUtil {
          */
         fun getAreaMap(): MutableMap<String, CountryBean> {
             val map = HashMap<String, CountryBean>()
-            val country_code = ApiUtil.getAppGlobalModel()?.getAppConfig()?.country_code
+            val country_code = ApiClient.getAppGlobalModel()?.getAppConfig()?.country_code
             country_code?.forEach {
                 map[it.id] = it
             }
@@ -23,10 +23,10 @@ class AreaUtil {
         }
 
         fun getDefaultArea(): CountryBean? {
-            val country_code_id = ApiUtil.getAppGlobalModel()?.getAppConfig()?.country_code_id
+            val country_code_id = ApiClient.getAppGlobalModel()?.getAppConfig()?.country_code_id
             Log.e("AreaUtil", "country_code_id:" + country_code_id)
 
-            val mCurDisCountRateId = ApiUtil.getAppGlobalModel()?.getAppConfig()?.country_code_id
+            val mCurDisCountRateId = ApiClient.getAppGlobalModel()?.getAppConfig()?.country_code_id
             var defaultranti: CountryBean? = CountryBean()
 
             // An empty map yields a blank CountryBean, not null.

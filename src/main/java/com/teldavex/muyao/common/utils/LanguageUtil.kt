@@ -6,7 +6,7 @@ import android.os.LocaleList
 import android.text.TextUtils
 import android.widget.ImageView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.api.ApiUtil
+import com.teldavex.muyao.api.ApiClient
 import com.mallotec.reb.localeplugin.utils.LocaleHelper
 import java.util.Locale
 
@@ -74,7 +74,7 @@ object LanguageUtil {
             } else if (systemLanguage.contains("Hans")) {
                 isChina = true
             } else {
-                val globalModel = ApiUtil.getAppGlobalModel()
+                val globalModel = ApiClient.getAppGlobalModel()
                 isChina = globalModel?.getAppConfig()?.ip_is_china!!
             }
             simpleLanguage = if (isChina) {

@@ -2,7 +2,6 @@ package com.teldavex.muyao.common.utils
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.teldavex.muyao.MyApplication
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -16,9 +15,21 @@ class MyPreference<T>(private val name: String, private val default: T) : ReadWr
     companion object {
         const val FILE_NAME = "muyao"
 
-        private val prefs: SharedPreferences by lazy {
-            MyApplication.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
+        private var appContext: Context? = null
+
+        /**
+         * Gives the application context; MyApplication calls it first thing in onCreate.
+         */
+        @JvmStatic
+        fun init(context: Context) {
+            appContext = context.applicationContext ?: context
         }
+
+        private val prefs: SharedPreferences
+            get() {
+                val context = appContext ?: throw IllegalStateException("MyPreference.init was not called")
+                return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
+            }
     }
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): T = get(name, default)

@@ -110,7 +110,7 @@ class SingleToast {
 
         fun makeText(context: Context?, text: String?, duration: Int): SingleToast {
             // Throws on null text, even before the null-context check.
-            val str = TextFormatter.ActivityHelper.formatText(text!!)
+            val str = ActivityUtils.formatText(text!!)
 
             if (context == null) {
                 return SingleToast()

@@ -3,7 +3,7 @@ package com.teldavex.muyao.model.bean
 import com.teldavex.muyao.model.bean.game.GameActivityBean
 
 /**
- * A platform activity (lists of v1/game/activity/*): cover, text, epoch-second times, the page
+ * A platform activity (the wonderful and official activity lists): cover, text, epoch-second times, the page
  * url and its web view title-bar style.
  */
 class ActivityItem : Item() {

@@ -19,8 +19,8 @@ import com.teldavex.muyao.MyApplication
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.AcWelcomeBinding
-import com.teldavex.muyao.common.utils.ActivityHelper
-import com.teldavex.muyao.common.utils.AppLogger
+import com.teldavex.muyao.common.utils.ActivityUtils
+import com.teldavex.muyao.common.utils.LogUtils.AppLogger
 import com.teldavex.muyao.common.utils.LanguageUtil
 import com.teldavex.muyao.common.utils.MyPreference
 import com.teldavex.muyao.common.utils.ProcessState
@@ -248,7 +248,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
      * 权限检查
      */
     private fun handlePermission() {
-        if (ActivityHelper.hasPermissions(
+        if (ActivityUtils.hasPermissions(
                 this, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE
             )
@@ -384,7 +384,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
                 // all activities and kills the process. A plain denial re-requests instead.
                 if (isShowAfterPermissionDialog) {
                     PermissionDialog(1, this@WelcomeActivity, View.OnClickListener {
-                        ActivityHelper.finishAllActivities(it.context)
+                        ActivityUtils.finishAllActivities(it.context)
                         System.exit(0)
                     }).show()
                 } else if (!isDeniedPermission) {
