@@ -295,36 +295,64 @@ public class StartApp {
             if (top == null) return;
             screenshot(top.getWindow().getDecorView(), top.getClass().getSimpleName());
             for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && d.getOwnerActivity() == top) screenshot(d, d.getClass().getSimpleName());
+                if (d.isShowing() && activityOf(d) == top) screenshot(d, d.getClass().getSimpleName());
             }
         }
 
+        /** A dialog, drawn over its activity (dimmed) where it has one. */
         void screenshot(Dialog d, String name) {
-            screenshot(d.getWindow().getDecorView(), name);
+            Activity owner = activityOf(d);
+            screenshot(owner == null ? null : owner.getWindow().getDecorView(), d.getWindow().getDecorView(),
+                    d.getWindow().getAttributes().gravity, name);
         }
 
         void screenshot(View root, String name) {
+            screenshot(root, null, 0, name);
+        }
+
+        /** The activity a dialog was made for (its owner, else the one its context wraps). */
+        static Activity activityOf(Dialog d) {
+            if (d.getOwnerActivity() != null) return d.getOwnerActivity();
+            android.content.Context c = d.getContext();
+            while (c instanceof android.content.ContextWrapper) {
+                if (c instanceof Activity) return (Activity) c;
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            return null;
+        }
+
+        private void screenshot(View under, View over, int gravity, String name) {
             String base = String.format("%02d-%s", ++count, name);
+            View top = over != null ? over : under;
             try {
-                if (root.getWidth() == 0 || root.getHeight() == 0) {
-                    int w = app.getResources().getDisplayMetrics().widthPixels;
-                    int h = app.getResources().getDisplayMetrics().heightPixels;
-                    root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                int w = app.getResources().getDisplayMetrics().widthPixels;
+                int h = app.getResources().getDisplayMetrics().heightPixels;
+                if (top.getWidth() == 0 || top.getHeight() == 0) {
+                    top.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.AT_MOST),
                             View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
-                    root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+                    top.layout(0, 0, top.getMeasuredWidth(), top.getMeasuredHeight());
                 }
-                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                Bitmap bitmap = Bitmap.createBitmap(over != null ? w : top.getWidth(), over != null ? h : top.getHeight(),
+                        Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
                 canvas.drawColor(Color.WHITE);
-                root.draw(canvas);
+                if (over != null) {
+                    if (under != null) under.draw(canvas);
+                    canvas.drawColor(0x99000000);
+                    int vertical = gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK;
+                    float y = vertical == android.view.Gravity.BOTTOM ? h - top.getHeight()
+                            : vertical == android.view.Gravity.TOP ? 0 : (h - top.getHeight()) / 2f;
+                    canvas.translate((w - top.getWidth()) / 2f, Math.max(0, y));
+                }
+                top.draw(canvas);
                 try (OutputStream out = new FileOutputStream(new File(dir, base + ".png"))) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
             } catch (Throwable e) {
-                writeText(base + ".txt", "(not drawn: " + e + ")\n" + tree(root));
+                writeText(base + ".txt", "(not drawn: " + e + ")\n" + tree(top));
                 return;
             }
-            writeText(base + ".txt", tree(root));
+            writeText(base + ".txt", tree(top));
         }
 
         public static String tree(View root) {
@@ -337,7 +365,7 @@ public class StartApp {
             if (v.getVisibility() == View.GONE) return;
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(v.getClass().getSimpleName());
-            if (v.getId() != View.NO_ID) {
+            if (v.getId() != View.NO_ID && (v.getId() & 0xff000000) != 0) {
                 try {
                     sb.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
                 } catch (RuntimeException ignored) {

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.api
 
-import com.teldavex.muyao.model.VipRecordItem
+import com.teldavex.muyao.model.VipRecordBean
 import com.teldavex.muyao.model.bean.MonthCardBean
 import com.teldavex.muyao.model.bean.pay.PayBean
 import io.reactivex.Observable
@@ -24,5 +24,5 @@ interface VipService {
      * Offset-based paging. Callers that omit limit get 20 records per page.
      */
     @GET("v1/vip/user/buy/records")
-    fun getVipRecordList(@Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<VipRecordItem>>>
+    fun getVipRecordList(@Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<VipRecordBean>>>
 }

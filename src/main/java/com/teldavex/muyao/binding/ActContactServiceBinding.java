@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.module.user.vipService.VipServiceItem;
+import com.teldavex.muyao.module.user.vipService.VipServiceViewModel;
 
 /**
  * Typed access to act_contact_service, plus one bound variable, vipServiceItem. Each contact
@@ -28,7 +28,7 @@ public abstract class ActContactServiceBinding extends ViewDataBinding {
      * subclass; it may also be set back to null.
      */
     @Bindable
-    protected VipServiceItem vipServiceItem;
+    protected VipServiceViewModel vipServiceItem;
 
     @NonNull
     public final TextView email;
@@ -145,10 +145,10 @@ public abstract class ActContactServiceBinding extends ViewDataBinding {
      * Abstract here. The effect of setting a new item, including null, is decided by the concrete
      * subclass.
      */
-    public abstract void setViewModel(@Nullable VipServiceItem vipServiceItem);
+    public abstract void setViewModel(@Nullable VipServiceViewModel vipServiceItem);
 
     @Nullable
-    public VipServiceItem getVipServiceItem() {
+    public VipServiceViewModel getVipServiceItem() {
         return vipServiceItem;
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.module.subject.SubjectDetailPresenter;
+import com.teldavex.muyao.module.subject.SubjectDetailViewModel;
 import com.teldavex.muyao.ui.view.BackTitleBar2;
 
 /**
@@ -39,7 +39,7 @@ public abstract class ActSubjectDetailBinding extends ViewDataBinding {
     @NonNull
     public final BackTitleBar2 subjectDetailTitlebar;
     @Bindable
-    protected SubjectDetailPresenter presenter;
+    protected SubjectDetailViewModel presenter;
 
     /**
      * super must run first so the base class can track localFieldCount observed fields. The seven
@@ -86,7 +86,7 @@ public abstract class ActSubjectDetailBinding extends ViewDataBinding {
      * Null until a presenter is set.
      */
     @Nullable
-    public SubjectDetailPresenter getPresenter() {
+    public SubjectDetailViewModel getPresenter() {
         return this.presenter;
     }
 
@@ -105,5 +105,5 @@ public abstract class ActSubjectDetailBinding extends ViewDataBinding {
         return (ActSubjectDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_subject_detail, null, false, component);
     }
 
-    public abstract void setPresenter(@Nullable SubjectDetailPresenter subjectDetailPresenter);
+    public abstract void setPresenter(@Nullable SubjectDetailViewModel subjectDetailPresenter);
 }

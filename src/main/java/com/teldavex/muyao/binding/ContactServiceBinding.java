@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.teldavex.muyao.R;
 
 /**
- * Binds the contact-service screen to a VipServiceItem and routes clicks on the back icon and nine
+ * Binds the contact-service screen to a VipServiceViewModel and routes clicks on the back icon and nine
  * label texts to its handler methods.
  */
 public class ContactServiceBinding extends ActContactServiceBinding  {
@@ -166,7 +166,7 @@ public class ContactServiceBinding extends ActContactServiceBinding  {
         if (49 == variableId) {
             // A non-null object of another type under id 49 throws ClassCastException here. Null
             // passes through and clears the view model.
-            setViewModel((com.teldavex.muyao.module.user.vipService.VipServiceItem) variable);
+            setViewModel((com.teldavex.muyao.module.user.vipService.VipServiceViewModel) variable);
         }
         else {
             variableSet = false;
@@ -175,7 +175,7 @@ public class ContactServiceBinding extends ActContactServiceBinding  {
     }
 
     @Override
-    public void setViewModel(@androidx.annotation.Nullable com.teldavex.muyao.module.user.vipService.VipServiceItem ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.teldavex.muyao.module.user.vipService.VipServiceViewModel ViewModel) {
         // The field is written before the flag, so the rebind requested below reads the new value.
         this.vipServiceItem = ViewModel;
         synchronized(this) {
@@ -203,7 +203,7 @@ public class ContactServiceBinding extends ActContactServiceBinding  {
         }
         // Read once, so every listener in this pass binds to the same view model even if
         // setViewModel runs meanwhile.
-        com.teldavex.muyao.module.user.vipService.VipServiceItem ViewModel = vipServiceItem;
+        com.teldavex.muyao.module.user.vipService.VipServiceViewModel ViewModel = vipServiceItem;
         // Each local stays null unless a view model is present. A null listener removes the click
         // handler from its view.
         com.teldavex.muyao.binding.ContactServiceBinding.ContactOptionClickListener10 labelText8Listener = null;
@@ -256,12 +256,12 @@ public class ContactServiceBinding extends ActContactServiceBinding  {
     }
     // Listener Stub Implementations
     public static class ContactOptionClickListener1 implements android.view.View.OnClickListener{
-        private com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel;
+        private com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel;
         /**
          * Returns null for a null view model, so the caller can pass the result straight to
          * setOnClickListener and clear the handler.
          */
-        public ContactOptionClickListener1 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel) {
+        public ContactOptionClickListener1 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel) {
             this.viewModel = viewModel;
             return (viewModel == null) ? null : this;
         }
@@ -276,8 +276,8 @@ public class ContactServiceBinding extends ActContactServiceBinding  {
      * Same pattern as ContactOptionClickListener1; clicks go to onLabelText5Click.
      */
     public static class ContactOptionClickListener2 implements android.view.View.OnClickListener{
-        private com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel;
-        public ContactOptionClickListener2 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel) {
+        private com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel;
+        public ContactOptionClickListener2 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel) {
             this.viewModel = viewModel;
             return (viewModel == null) ? null : this;
         }
@@ -287,8 +287,8 @@ public class ContactServiceBinding extends ActContactServiceBinding  {
         }
     }
     public static class ContactOptionClickListener3 implements android.view.View.OnClickListener{
-        private com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel;
-        public ContactOptionClickListener3 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel) {
+        private com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel;
+        public ContactOptionClickListener3 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel) {
             this.viewModel = viewModel;
             return (viewModel == null) ? null : this;
         }
@@ -298,8 +298,8 @@ public class ContactServiceBinding extends ActContactServiceBinding  {
         }
     }
     public static class ContactOptionClickListener4 implements android.view.View.OnClickListener{
-        private com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel;
-        public ContactOptionClickListener4 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel) {
+        private com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel;
+        public ContactOptionClickListener4 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel) {
             this.viewModel = viewModel;
             return (viewModel == null) ? null : this;
         }
@@ -309,8 +309,8 @@ public class ContactServiceBinding extends ActContactServiceBinding  {
         }
     }
     public static class ContactOptionClickListener5 implements android.view.View.OnClickListener{
-        private com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel;
-        public ContactOptionClickListener5 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel) {
+        private com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel;
+        public ContactOptionClickListener5 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel) {
             this.viewModel = viewModel;
             return (viewModel == null) ? null : this;
         }
@@ -320,8 +320,8 @@ public class ContactServiceBinding extends ActContactServiceBinding  {
         }
     }
     public static class ContactOptionClickListener6 implements android.view.View.OnClickListener{
-        private com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel;
-        public ContactOptionClickListener6 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel) {
+        private com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel;
+        public ContactOptionClickListener6 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel) {
             this.viewModel = viewModel;
             return (viewModel == null) ? null : this;
         }
@@ -331,8 +331,8 @@ public class ContactServiceBinding extends ActContactServiceBinding  {
         }
     }
     public static class ContactOptionClickListener7 implements android.view.View.OnClickListener{
-        private com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel;
-        public ContactOptionClickListener7 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel) {
+        private com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel;
+        public ContactOptionClickListener7 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel) {
             this.viewModel = viewModel;
             return (viewModel == null) ? null : this;
         }
@@ -342,8 +342,8 @@ public class ContactServiceBinding extends ActContactServiceBinding  {
         }
     }
     public static class ContactOptionClickListener8 implements android.view.View.OnClickListener{
-        private com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel;
-        public ContactOptionClickListener8 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel) {
+        private com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel;
+        public ContactOptionClickListener8 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel) {
             this.viewModel = viewModel;
             return (viewModel == null) ? null : this;
         }
@@ -353,8 +353,8 @@ public class ContactServiceBinding extends ActContactServiceBinding  {
         }
     }
     public static class ContactOptionClickListener9 implements android.view.View.OnClickListener{
-        private com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel;
-        public ContactOptionClickListener9 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel) {
+        private com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel;
+        public ContactOptionClickListener9 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel) {
             this.viewModel = viewModel;
             return (viewModel == null) ? null : this;
         }
@@ -367,8 +367,8 @@ public class ContactServiceBinding extends ActContactServiceBinding  {
      * Same pattern again; this one is installed on labelText8 and calls onLabelText8Click.
      */
     public static class ContactOptionClickListener10 implements android.view.View.OnClickListener{
-        private com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel;
-        public ContactOptionClickListener10 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceItem viewModel) {
+        private com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel;
+        public ContactOptionClickListener10 bindViewModel(com.teldavex.muyao.module.user.vipService.VipServiceViewModel viewModel) {
             this.viewModel = viewModel;
             return (viewModel == null) ? null : this;
         }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.duoduo.gpa.R;
-import com.teldavex.muyao.module.subject.SubjectDetailPresenter;
+import com.teldavex.muyao.module.subject.SubjectDetailViewModel;
 import com.teldavex.muyao.ui.view.BackTitleBar2;
 
 /**
@@ -88,7 +88,7 @@ public class SubjectDetailBinding extends ActSubjectDetailBinding  {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             if (49 == variableId) {
-                setPresenter((SubjectDetailPresenter) variable);
+                setPresenter((SubjectDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class SubjectDetailBinding extends ActSubjectDetailBinding  {
     }
 
     @Override
-    public void setPresenter(@androidx.annotation.Nullable SubjectDetailPresenter ViewModel) {
+    public void setPresenter(@androidx.annotation.Nullable SubjectDetailViewModel ViewModel) {
         // No binding reads presenter, so no dirty bit or rebind follows this assignment.
         this.presenter = ViewModel;
     }

@@ -6,11 +6,5 @@ import dagger.Module
  * The activity injectors of the application (one module per activity; AppComponentImpl builds
  * their subcomponents).
  */
-@Module(includes = [
-    WelcomeActivityModule::class,
-    AdsActivityModule::class,
-    GuideModule::class,
-    EmptyActivityModule::class,
-    MainActivityModule::class
-])
+@Module(includes = [])
 abstract class ActivityBuilderModule

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.home2.GameDetailFragment;
+import com.teldavex.muyao.module.ags.AgsDetallarFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -16,19 +16,19 @@ public abstract class AgsFragmentModule {
     private AgsFragmentModule() {
     }
 
-    // Entry keyed by GameDetailFragment. Injecting that fragment resolves through
+    // Entry keyed by AgsDetallarFragment. Injecting that fragment resolves through
     // AgsFragmentSubcomponent.
     @Binds
     @IntoMap
-    @FragmentKey(GameDetailFragment.class)
+    @FragmentKey(AgsDetallarFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAgsFragmentInjector(AgsFragmentSubcomponent.Builder builder);
 
     // This subcomponent is unscoped, so it cannot hold scoped bindings and is rebuilt on each
     // injection.
     @Subcomponent
-    public interface AgsFragmentSubcomponent extends AndroidInjector<GameDetailFragment> {
+    public interface AgsFragmentSubcomponent extends AndroidInjector<AgsDetallarFragment> {
         @Subcomponent.Builder
-        abstract class Builder extends AndroidInjector.Builder<GameDetailFragment> {
+        abstract class Builder extends AndroidInjector.Builder<AgsDetallarFragment> {
         }
     }
 }

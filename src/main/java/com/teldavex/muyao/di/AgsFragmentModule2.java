@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.home2.ChartFragment;
+import com.teldavex.muyao.module.ags.AgsChartFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -15,22 +15,22 @@ public abstract class AgsFragmentModule2 {
     private AgsFragmentModule2() {}
 
     /**
-     * The key names ChartFragment, and that key, not the method name, selects which fragment this
+     * The key names AgsChartFragment, and that key, not the method name, selects which fragment this
      * factory injects.
      */
     @Binds
     @IntoMap
-    @FragmentKey(ChartFragment.class)
+    @FragmentKey(AgsChartFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAgsFragment(Subcomponent.Builder builder);
 
     /**
-     * Unscoped, so a new subcomponent is built for each ChartFragment injection.
+     * Unscoped, so a new subcomponent is built for each AgsChartFragment injection.
      */
     @dagger.Subcomponent
-    public interface Subcomponent extends AndroidInjector<ChartFragment> {
+    public interface Subcomponent extends AndroidInjector<AgsChartFragment> {
         @dagger.Subcomponent.Builder
-        abstract class Builder extends AndroidInjector.Builder<ChartFragment> {
+        abstract class Builder extends AndroidInjector.Builder<AgsChartFragment> {
         }
     }
 }

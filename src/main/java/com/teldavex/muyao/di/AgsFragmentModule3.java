@@ -2,10 +2,10 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.home2.HomeFragment;
+import com.teldavex.muyao.module.ags.AgsShtFragment;
 
 /**
- * Registers the HomeFragment injector; the private constructor stops instantiation of this
+ * Registers the AgsShtFragment injector; the private constructor stops instantiation of this
  * binding-only module.
  */
 @dagger.Module(subcomponents = AgsFragmentModule3.Subcomponent.class)
@@ -14,18 +14,18 @@ public abstract class AgsFragmentModule3 {
     }
 
     @dagger.Subcomponent
-    public interface Subcomponent extends dagger.android.AndroidInjector<HomeFragment> {
+    public interface Subcomponent extends dagger.android.AndroidInjector<AgsShtFragment> {
         @dagger.Subcomponent.Builder
-        abstract class Builder extends dagger.android.AndroidInjector.Builder<HomeFragment> {
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<AgsShtFragment> {
         }
     }
 
     /**
-     * Any other entry keyed with HomeFragment.class is a build error.
+     * Any other entry keyed with AgsShtFragment.class is a build error.
      */
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.support.FragmentKey(HomeFragment.class)
+    @dagger.android.support.FragmentKey(AgsShtFragment.class)
     abstract dagger.android.AndroidInjector.Factory<? extends Fragment>
     bindAgsFragment(Subcomponent.Builder builder);
 }

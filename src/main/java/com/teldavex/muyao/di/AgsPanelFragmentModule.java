@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.home2.OpenServerFragment;
+import com.teldavex.muyao.module.ags.AgsGoSerFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -15,12 +15,12 @@ public abstract class AgsPanelFragmentModule {
     private AgsPanelFragmentModule() {}
 
     /**
-     * Keyed on OpenServerFragment. The key, not the module or method name, picks which fragment
+     * Keyed on AgsGoSerFragment. The key, not the module or method name, picks which fragment
      * this factory serves.
      */
     @Binds
     @IntoMap
-    @FragmentKey(OpenServerFragment.class)
+    @FragmentKey(AgsGoSerFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAgsPanelFragment(Subcomponent.Builder builder);
 
@@ -28,9 +28,9 @@ public abstract class AgsPanelFragmentModule {
      * Unscoped, so a new subcomponent is built per injection, seeded with the fragment.
      */
     @dagger.Subcomponent
-    public interface Subcomponent extends AndroidInjector<OpenServerFragment> {
+    public interface Subcomponent extends AndroidInjector<AgsGoSerFragment> {
         @dagger.Subcomponent.Builder
-        abstract class Builder extends AndroidInjector.Builder<OpenServerFragment> {
+        abstract class Builder extends AndroidInjector.Builder<AgsGoSerFragment> {
         }
     }
 }

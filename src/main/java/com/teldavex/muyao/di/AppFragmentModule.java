@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.lobby.ColumnFragment;
+import com.teldavex.muyao.module.lobby.LobbyColumnFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -15,12 +15,12 @@ public abstract class AppFragmentModule {
     private AppFragmentModule() {}
 
     /**
-     * Keyed on ColumnFragment. The key, not the module or method name, decides which fragment this
+     * Keyed on LobbyColumnFragment. The key, not the module or method name, decides which fragment this
      * factory injects.
      */
     @Binds
     @IntoMap
-    @FragmentKey(ColumnFragment.class)
+    @FragmentKey(LobbyColumnFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAppFragment(Subcomponent.Builder builder);
 
@@ -28,9 +28,9 @@ public abstract class AppFragmentModule {
      * Unscoped, so a fresh subcomponent is built per injection.
      */
     @dagger.Subcomponent
-    public interface Subcomponent extends AndroidInjector<ColumnFragment> {
+    public interface Subcomponent extends AndroidInjector<LobbyColumnFragment> {
         @dagger.Subcomponent.Builder
-        abstract class Builder extends AndroidInjector.Builder<ColumnFragment> {
+        abstract class Builder extends AndroidInjector.Builder<LobbyColumnFragment> {
         }
     }
 }

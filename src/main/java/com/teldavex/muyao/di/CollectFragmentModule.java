@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.trade.collect.CollectFragment;
+import com.teldavex.muyao.module.trade.collect.TradeCollectFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -16,18 +16,18 @@ public abstract class CollectFragmentModule {
     private CollectFragmentModule() {
     }
 
-    // Registers CollectFragment's injector. The key must equal the concrete fragment class being
+    // Registers TradeCollectFragment's injector. The key must equal the concrete fragment class being
     // injected.
     @Binds
     @IntoMap
-    @FragmentKey(CollectFragment.class)
+    @FragmentKey(TradeCollectFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindCollectFragmentInjector(CollectFragmentSubcomponent.Builder builder);
 
     // The subcomponent is unscoped, so scoped bindings cannot be installed here.
     @Subcomponent
-    public interface CollectFragmentSubcomponent extends AndroidInjector<CollectFragment> {
+    public interface CollectFragmentSubcomponent extends AndroidInjector<TradeCollectFragment> {
         @Subcomponent.Builder
-        abstract class Builder extends AndroidInjector.Builder<CollectFragment> {
+        abstract class Builder extends AndroidInjector.Builder<TradeCollectFragment> {
         }
     }
 }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.lobby.ColumnFragment;
+import com.teldavex.muyao.module.lobby.LobbyColumnFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -16,17 +16,17 @@ public abstract class ColumnSecondFragmentModule {
     private ColumnSecondFragmentModule() {
     }
 
-    // This uses the same ColumnFragment key as ColumnFragmentModule, so the two modules must be
+    // This uses the same LobbyColumnFragment key as ColumnFragmentModule, so the two modules must be
     // installed in different parent components.
     @Binds
     @IntoMap
-    @FragmentKey(ColumnFragment.class)
+    @FragmentKey(LobbyColumnFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindColumnSecondFragment(ColumnSecondFragmentSubcomponent.ColumnSecondFragmentSubcomponentBuilder builder);
 
     @Subcomponent
-    public interface ColumnSecondFragmentSubcomponent extends AndroidInjector<ColumnFragment> {
+    public interface ColumnSecondFragmentSubcomponent extends AndroidInjector<LobbyColumnFragment> {
         @Subcomponent.Builder
-        abstract class ColumnSecondFragmentSubcomponentBuilder extends AndroidInjector.Builder<ColumnFragment> {
+        abstract class ColumnSecondFragmentSubcomponentBuilder extends AndroidInjector.Builder<LobbyColumnFragment> {
         }
     }
 }

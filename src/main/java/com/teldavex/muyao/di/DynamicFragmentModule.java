@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.trade.dynamic.DynamicFragment;
+import com.teldavex.muyao.module.trade.dynamic.TradeDynamicFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -16,18 +16,18 @@ public abstract class DynamicFragmentModule {
     private DynamicFragmentModule() {
     }
 
-    // Registers DynamicFragment's injector. Lookup uses the fragment's runtime class, so
+    // Registers TradeDynamicFragment's injector. Lookup uses the fragment's runtime class, so
     // subclasses do not match.
     @Binds
     @IntoMap
-    @FragmentKey(DynamicFragment.class)
+    @FragmentKey(TradeDynamicFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindDynamicFragmentInjector(DynamicFragmentSubcomponent.Builder builder);
 
     // This subcomponent is unscoped, so scoped bindings cannot be installed in it.
     @Subcomponent
-    public interface DynamicFragmentSubcomponent extends AndroidInjector<DynamicFragment> {
+    public interface DynamicFragmentSubcomponent extends AndroidInjector<TradeDynamicFragment> {
         @Subcomponent.Builder
-        abstract class Builder extends AndroidInjector.Builder<DynamicFragment> {
+        abstract class Builder extends AndroidInjector.Builder<TradeDynamicFragment> {
         }
     }
 }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.gameDetail.viewmodel.BtGameWelfareFragment;
+import com.teldavex.muyao.module.gameDetail.subFragment.BTGameWelfareFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -16,18 +16,18 @@ public abstract class GameDetailFragmentModule2 {
     private GameDetailFragmentModule2() {
     }
 
-    // Maps BtGameWelfareFragment to this builder. The key must be the exact fragment class
+    // Maps BTGameWelfareFragment to this builder. The key must be the exact fragment class
     // injected, and a duplicate key fails the build.
     @Binds
     @IntoMap
-    @FragmentKey(BtGameWelfareFragment.class)
+    @FragmentKey(BTGameWelfareFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindGameDetailFragmentInjector(GameDetailFragmentSubcomponent.Builder builder);
 
     // The subcomponent is unscoped, so only unscoped bindings may be added to it.
     @Subcomponent
-    public interface GameDetailFragmentSubcomponent extends AndroidInjector<BtGameWelfareFragment> {
+    public interface GameDetailFragmentSubcomponent extends AndroidInjector<BTGameWelfareFragment> {
         @Subcomponent.Builder
-        abstract class Builder extends AndroidInjector.Builder<BtGameWelfareFragment> {
+        abstract class Builder extends AndroidInjector.Builder<BTGameWelfareFragment> {
         }
     }
 }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.gameDetail.viewmodel.BtGameWelfareFragment;
+import com.teldavex.muyao.module.gameDetail.subFragment.BTGameWelfareFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -16,19 +16,19 @@ public abstract class GameDetailSectionFragmentModule {
     private GameDetailSectionFragmentModule() {
     }
 
-    // The key is BtGameWelfareFragment, not a class matching the module's name. Injection is
+    // The key is BTGameWelfareFragment, not a class matching the module's name. Injection is
     // decided by this key alone.
     @Binds
     @IntoMap
-    @FragmentKey(BtGameWelfareFragment.class)
+    @FragmentKey(BTGameWelfareFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindGameDetailSectionFragment(GameDetailSectionFragmentSubcomponent.GameDetailSectionFragmentSubcomponentBuilder builder);
 
-    // The subcomponent is unscoped, so each BtGameWelfareFragment injection gets its own objects
+    // The subcomponent is unscoped, so each BTGameWelfareFragment injection gets its own objects
     // and shares none with other instances.
     @Subcomponent
-    public interface GameDetailSectionFragmentSubcomponent extends AndroidInjector<BtGameWelfareFragment> {
+    public interface GameDetailSectionFragmentSubcomponent extends AndroidInjector<BTGameWelfareFragment> {
         @Subcomponent.Builder
-        abstract class GameDetailSectionFragmentSubcomponentBuilder extends AndroidInjector.Builder<BtGameWelfareFragment> {
+        abstract class GameDetailSectionFragmentSubcomponentBuilder extends AndroidInjector.Builder<BTGameWelfareFragment> {
         }
     }
 }

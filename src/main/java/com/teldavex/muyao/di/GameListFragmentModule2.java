@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.gameList.GameListFragment2;
+import com.teldavex.muyao.module.gameList.GameListFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -16,19 +16,19 @@ public abstract class GameListFragmentModule2 {
     private GameListFragmentModule2() {
     }
 
-    // Keyed by GameListFragment2. Injecting any other fragment class will not reach this
+    // Keyed by GameListFragment. Injecting any other fragment class will not reach this
     // subcomponent.
     @Binds
     @IntoMap
-    @FragmentKey(GameListFragment2.class)
+    @FragmentKey(GameListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindGameListFragmentInjector(GameListFragmentSubcomponent.Builder builder);
 
     // The subcomponent is unscoped, so it cannot hold scoped bindings and is rebuilt on every
     // injection.
     @Subcomponent
-    public interface GameListFragmentSubcomponent extends AndroidInjector<GameListFragment2> {
+    public interface GameListFragmentSubcomponent extends AndroidInjector<GameListFragment> {
         @Subcomponent.Builder
-        abstract class Builder extends AndroidInjector.Builder<GameListFragment2> {
+        abstract class Builder extends AndroidInjector.Builder<GameListFragment> {
         }
     }
 }

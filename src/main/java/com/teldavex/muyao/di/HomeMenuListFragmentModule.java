@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.home.HomeMenuListFragment;
+import com.teldavex.muyao.module.home.HomeMenuColumnFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -26,12 +26,12 @@ public abstract class HomeMenuListFragmentModule {
     }
 
     /**
-     * Matched by HomeMenuListFragment's exact runtime class, so subclasses get no injector. A
+     * Matched by HomeMenuColumnFragment's exact runtime class, so subclasses get no injector. A
      * duplicate key in this map fails the build.
      */
     @Binds
     @IntoMap
-    @FragmentKey(HomeMenuListFragment.class)
+    @FragmentKey(HomeMenuColumnFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindHomeMenuListFragmentInjector(
         HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder builder);
 
@@ -40,10 +40,10 @@ public abstract class HomeMenuListFragmentModule {
      * Unscoped, so it cannot own scoped bindings. A new subcomponent is built for each injection.
      */
     @Subcomponent
-    public interface HomeMenuListFragmentSubcomponent extends AndroidInjector<HomeMenuListFragment> {
+    public interface HomeMenuListFragmentSubcomponent extends AndroidInjector<HomeMenuColumnFragment> {
 
         @Subcomponent.Builder
-        abstract class HomeMenuListFragmentSubcomponentBuilder extends AndroidInjector.Builder<HomeMenuListFragment> {
+        abstract class HomeMenuListFragmentSubcomponentBuilder extends AndroidInjector.Builder<HomeMenuColumnFragment> {
 
         }
 

@@ -2,10 +2,10 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.region.RegionFragment;
+import com.teldavex.muyao.module.region.RegionFragment2;
 
 /**
- * Binding-only module for RegionFragment; RegionDetailFragmentModule keys RegionFragment2
+ * Binding-only module for RegionFragment2; RegionDetailFragmentModule keys RegionFragment2
  * separately, so both coexist.
  */
 @dagger.Module(subcomponents = RegionFragmentModule.Subcomponent.class)
@@ -14,9 +14,9 @@ public abstract class RegionFragmentModule {
     }
 
     @dagger.Subcomponent
-    public interface Subcomponent extends dagger.android.AndroidInjector<RegionFragment> {
+    public interface Subcomponent extends dagger.android.AndroidInjector<RegionFragment2> {
         @dagger.Subcomponent.Builder
-        abstract class Builder extends dagger.android.AndroidInjector.Builder<RegionFragment> {
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<RegionFragment2> {
         }
     }
 
@@ -25,7 +25,7 @@ public abstract class RegionFragmentModule {
      */
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.support.FragmentKey(RegionFragment.class)
+    @dagger.android.support.FragmentKey(RegionFragment2.class)
     abstract dagger.android.AndroidInjector.Factory<? extends Fragment>
     bindRegionFragment(Subcomponent.Builder builder);
 }

@@ -61,10 +61,10 @@ class RegisterRepository @Inject constructor(
                 userRepository.getPersonInfoObservable(context,it.id)
             }
             .flatMap { FlatMapResult2Response(it) }
-            .onErrorResumeNext {
+            .onErrorResumeNext { t: Throwable ->
                 LogUtils.log("token onErrorResumeNext ")
                 clearTokenStorage()
-                Observable.error(it)
+                Observable.error(t)
             }
 
         RetrofitClient.executeResult(observable, object : ResultProgressObserver<User>(context) {
@@ -126,10 +126,10 @@ class RegisterRepository @Inject constructor(
                 userRepository.getPersonInfoObservable(context,it.id)
             }
             .flatMap { FlatMapResult2Response(it) }
-            .onErrorResumeNext {
+            .onErrorResumeNext { t: Throwable ->
                 LogUtils.log("token onErrorResumeNext ")
                 clearTokenStorage()
-                Observable.error(it)
+                Observable.error(t)
             }
 
         RetrofitClient.executeResult(observable, object : ResultProgressObserver<User>(context) {
@@ -303,10 +303,10 @@ class RegisterRepository @Inject constructor(
                 userRepository.getPersonInfoObservable(context,it.id)
             }
             .flatMap { FlatMapResult2Response(it) }
-            .onErrorResumeNext {
+            .onErrorResumeNext { t: Throwable ->
                 LogUtils.log("token onErrorResumeNext ")
                 clearTokenStorage()
-                Observable.error(it)
+                Observable.error(t)
             }
 
         RetrofitClient.executeResult(observable, object : ResultProgressObserver<User>(context) {

@@ -596,7 +596,7 @@ class UserRepository @Inject constructor(
     }
 
     companion object{
-        private fun toPlayedGameList(it: Response<ArrayList<MyGameBean>>): ObservableSource<ArrayList<Item>> {
+        private fun toPlayedGameList(it: Response<ArrayList<MyGameBean>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<MyGameBean>> {
@@ -616,7 +616,7 @@ class UserRepository @Inject constructor(
                 })
 
         }
-        private fun toGameCouponList(it: Response<ArrayList<GameCouponItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toGameCouponList(it: Response<ArrayList<GameCouponItem>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<GameCouponItem>> {
@@ -629,7 +629,7 @@ class UserRepository @Inject constructor(
                     }
                 })
         }
-        private fun toRechargeRecordList(it: Response<ArrayList<UserRechargeRecordItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toRechargeRecordList(it: Response<ArrayList<UserRechargeRecordItem>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<UserRechargeRecordItem>> {
@@ -642,7 +642,7 @@ class UserRepository @Inject constructor(
                     }
                 })
         }
-        private fun toGameGiftList(it: Response<ArrayList<GameGiftItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toGameGiftList(it: Response<ArrayList<GameGiftItem>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<GameGiftItem>> {
@@ -656,7 +656,7 @@ class UserRepository @Inject constructor(
                     }
                 })
         }
-        private fun toUserRechargeList(it: Response<ArrayList<UserRechargeRecordItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toUserRechargeList(it: Response<ArrayList<UserRechargeRecordItem>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<UserRechargeRecordItem>> {
@@ -670,7 +670,7 @@ class UserRepository @Inject constructor(
 
                 })
         }
-        private fun toUserMessageList(it: Response<ArrayList<UserMessageItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toUserMessageList(it: Response<ArrayList<UserMessageItem>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<UserMessageItem>> {
@@ -684,7 +684,7 @@ class UserRepository @Inject constructor(
 
                 })
         }
-        private fun toMallExpenseList(it: Response<ArrayList<MallRecordItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toMallExpenseList(it: Response<ArrayList<MallRecordItem>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<MallRecordItem>> {
@@ -701,7 +701,7 @@ class UserRepository @Inject constructor(
 
                 })
         }
-        private fun toMallIncomeList(it: Response<ArrayList<MallRecordItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toMallIncomeList(it: Response<ArrayList<MallRecordItem>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<MallRecordItem>> {
@@ -718,7 +718,7 @@ class UserRepository @Inject constructor(
 
                 })
         }
-        private fun toRebateList(it: Response<ArrayList<RebateItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toRebateList(it: Response<ArrayList<RebateItem>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<RebateItem>> {
@@ -733,7 +733,7 @@ class UserRepository @Inject constructor(
 
                 })
         }
-        private fun toRebateOrderList(it: Response<ArrayList<RebateOrderItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toRebateOrderList(it: Response<ArrayList<RebateOrderItem>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<RebateOrderItem>> {
@@ -747,7 +747,7 @@ class UserRepository @Inject constructor(
 
                 })
         }
-        private fun toRebateDetailList(it: Response<ArrayList<RebateItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toRebateDetailList(it: Response<ArrayList<RebateItem>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<RebateItem>> {
@@ -761,7 +761,7 @@ class UserRepository @Inject constructor(
 
                 })
         }
-        private fun toInviteRewardList(it: Response<ArrayList<InviteRewardBean>>): ObservableSource<ArrayList<Item>> {
+        private fun toInviteRewardList(it: Response<ArrayList<InviteRewardBean>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<InviteRewardBean>> {
@@ -776,7 +776,7 @@ class UserRepository @Inject constructor(
                 })
         }
         //游戏标签最多保留三个
-        private fun toTrimmedMyGameList(it: Response<ArrayList<MyGameBean>>): ObservableSource<ArrayList<Item>> {
+        private fun toTrimmedMyGameList(it: Response<ArrayList<MyGameBean>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<MyGameBean>> {
@@ -797,7 +797,7 @@ class UserRepository @Inject constructor(
 
                 })
         }
-        private fun toMallItemList(offset: Int, context: Context, it: Response<ArrayList<MallItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toMallItemList(offset: Int, context: Context, it: Response<ArrayList<MallItem>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<MallItem>> {
@@ -819,7 +819,7 @@ class UserRepository @Inject constructor(
 
                 })
         }
-        private fun toMallRecordList(it: Response<ArrayList<MallRecordItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toMallRecordList(it: Response<ArrayList<MallRecordItem>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<MallRecordItem>> {
@@ -836,7 +836,7 @@ class UserRepository @Inject constructor(
 
                 })
         }
-        private fun toGameList(it: Response<ArrayList<GameBean>>): ObservableSource<ArrayList<Item>> {
+        private fun toGameList(it: Response<ArrayList<GameBean>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<GameBean>> {
@@ -855,7 +855,7 @@ class UserRepository @Inject constructor(
                     }
                 })
         }
-        private fun toUserExpenseList(it: Response<ArrayList<UserRechargeRecordItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toUserExpenseList(it: Response<ArrayList<UserRechargeRecordItem>>): ObservableSource<Response<ArrayList<Item>>> {
             return FlatMapResponse2ResponseResult(
                 it,
                 object : FlatConversionInterface<ArrayList<UserRechargeRecordItem>> {
@@ -869,7 +869,7 @@ class UserRepository @Inject constructor(
 
                 })
         }
-        private fun toUserIncomeList(it: Response<ArrayList<UserRechargeRecordItem>>): ObservableSource<ArrayList<Item>> {
+        private fun toUserIncomeList(it: Response<ArrayList<UserRechargeRecordItem>>): ObservableSource<Response<ArrayList<Item>>> {
 
             return FlatMapResponse2ResponseResult(
                 it,
@@ -891,7 +891,7 @@ class UserRepository @Inject constructor(
         private fun wrapUser(it: User): Observable<User> {
             return Observable.just(it)
         }
-        private fun toUserObservable(it: User): ObservableSource<User> {
+        private fun toUserObservable(it: User): ObservableSource<Response<User>> {
            return  FlatMapResult2Response(it)
 
         }

@@ -12,7 +12,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken
 import com.alibaba.sdk.android.oss.common.utils.IOUtils
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.teldavex.muyao.common.net.JsonUtils
-import com.teldavex.muyao.common.utils.ActivityHelper
+import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.AesCrypto
 import com.teldavex.muyao.common.utils.CharArrayBuilder
 import com.teldavex.muyao.common.utils.ChannelUtils
@@ -172,7 +172,7 @@ class UploadCompat(context: Context, files: MutableList<String>, callback: Uploa
         val channel = ChannelUtils.getChannel(context, "80000")
         Log.e("WelcomeActivity", channel + "  up 拦截器")
 
-        val activityHelper = ActivityHelper
+        val activityHelper = ActivityUtils
         val networkStatus: String
         // A missing connection is reported as mobile_network too.
         if (activityHelper.isConnected(context)) {

@@ -82,6 +82,17 @@ class SingleToast {
             return (dpValue * scale + 0.5f).toInt()
         }
 
+        /**
+         * Builds and shows the toast (makeText already shows it).
+         */
+        fun showToast(context: Context?, text: String?) {
+            makeText(context, text)
+        }
+
+        fun showToast(context: Context, @StringRes text: Int) {
+            makeText(context, text)
+        }
+
         fun makeText(fragment: Fragment, @StringRes text: Int): SingleToast {
             color = "#ffffff"
             return makeText(fragment.activity, fragment.getString(text))

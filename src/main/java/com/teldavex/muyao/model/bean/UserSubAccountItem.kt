@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean
 
+import com.teldavex.muyao.model.bean.game.GameBean
 import java.io.Serializable
 
 /**
@@ -10,4 +11,5 @@ class UserSubAccountItem : Serializable {
     var name: String = ""
     var total_charge: String = ""
     var show: Int = 0
+    var game: GameBean? = null
 }

@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new GameListPresenter on every get(). No instance is kept here, so any sharing must
+ * Builds a new GameListViewModel on every get(). No instance is kept here, so any sharing must
  * come from the binding that wraps this factory.
  */
-public final class GameListViewModel_Factory implements Factory<GameListPresenter> {
+public final class GameListViewModel_Factory implements Factory<GameListViewModel> {
   private final Provider<MainRepository> mainRepositoryProvider;
 
   private final Provider<Application> applicationProvider;
@@ -33,23 +33,23 @@ public final class GameListViewModel_Factory implements Factory<GameListPresente
    * Takes dependencies that are already resolved, so a caller that holds them can build a
    * presenter without the providers.
    */
-  public static GameListPresenter newInstance(MainRepository mainRepository,
+  public static GameListViewModel newInstance(MainRepository mainRepository,
       Application application) {
-    return new GameListPresenter(mainRepository, application);
+    return new GameListViewModel(mainRepository, application);
   }
 
   /**
    * Arguments resolve left to right, repository before application, matching the constructor's
    * parameter order.
    */
-  public static GameListPresenter provideInstance(
+  public static GameListViewModel provideInstance(
       Provider<MainRepository> mainRepositoryProvider, Provider<Application> applicationProvider) {
-    return new GameListPresenter(
+    return new GameListViewModel(
         mainRepositoryProvider.get(), applicationProvider.get());
   }
 
   @Override
-  public GameListPresenter get() {
+  public GameListViewModel get() {
     return provideInstance(mainRepositoryProvider, applicationProvider);
   }
 }

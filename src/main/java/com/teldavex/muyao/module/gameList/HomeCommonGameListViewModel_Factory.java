@@ -9,11 +9,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces GameListItemPresenter instances. Every get() constructs a new one, so any sharing must
+ * Produces HomeCommonGameListViewModel instances. Every get() constructs a new one, so any sharing must
  * come from the binding that wraps this factory.
  */
 public final class HomeCommonGameListViewModel_Factory
-    implements Factory<GameListItemPresenter> {
+    implements Factory<HomeCommonGameListViewModel> {
   private final Provider<MainRepository> mainRepositoryProvider;
 
   private final Provider<Application> applicationProvider;
@@ -34,23 +34,23 @@ public final class HomeCommonGameListViewModel_Factory
   /**
    * Builds the presenter directly from resolved values and bypasses the providers held here.
    */
-  public static GameListItemPresenter newInstance(
+  public static HomeCommonGameListViewModel newInstance(
       MainRepository mainRepository, Application application) {
-    return new GameListItemPresenter(mainRepository, application);
+    return new HomeCommonGameListViewModel(mainRepository, application);
   }
 
   /**
    * Each dependency is fetched once per call, in constructor order: repository, then application.
    */
-  public static GameListItemPresenter provideInstance(
+  public static HomeCommonGameListViewModel provideInstance(
       Provider<MainRepository> mainRepositoryProvider,
       Provider<Application> applicationProvider) {
-    return new GameListItemPresenter(
+    return new HomeCommonGameListViewModel(
         mainRepositoryProvider.get(), applicationProvider.get());
   }
 
   @Override
-  public GameListItemPresenter get() {
+  public HomeCommonGameListViewModel get() {
     return provideInstance(mainRepositoryProvider, applicationProvider);
   }
 }

@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.binding.ActivityGuideBinding
 import com.teldavex.muyao.common.utils.WebNavigatorHolder
-import com.teldavex.muyao.common.utils.dp
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.module.base.BaseSupportActivity
 
@@ -50,7 +49,7 @@ class GuideActivity : BaseSupportActivity(), ARouterInjectable {
     }
 
     private fun initIndicator() {
-        val size = 8.dp
+        val size = (8 * resources.displayMetrics.density).toInt()
         for (i in pages.indices) {
             val dot = View(this)
             dot.background = GradientDrawable().apply {

@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds HomeMenuViewModel from the main repository and the Application. Each get() returns a new
+ * Builds HomeMenuColumnViewModel from the main repository and the Application. Each get() returns a new
  * instance, and none is kept here.
  */
-public final class HomeSearchViewModel_Factory implements Factory<HomeMenuViewModel> {
+public final class HomeSearchViewModel_Factory implements Factory<HomeMenuColumnViewModel> {
   private final Provider<MainRepository> mainRepositoryProvider;
 
   private final Provider<Application> applicationProvider;
@@ -32,23 +32,23 @@ public final class HomeSearchViewModel_Factory implements Factory<HomeMenuViewMo
   /**
    * Builds the model from values the caller has already resolved, bypassing the stored providers.
    */
-  public static HomeMenuViewModel newInstance(MainRepository mainRepository,
+  public static HomeMenuColumnViewModel newInstance(MainRepository mainRepository,
       Application application) {
-    return new HomeMenuViewModel(mainRepository, application);
+    return new HomeMenuColumnViewModel(mainRepository, application);
   }
 
   /**
    * Each provider is read once per call, repository before application, matching the constructor.
    */
-  public static HomeMenuViewModel provideInstance(
+  public static HomeMenuColumnViewModel provideInstance(
       Provider<MainRepository> mainRepositoryProvider,
       Provider<Application> applicationProvider) {
-    return new HomeMenuViewModel(
+    return new HomeMenuColumnViewModel(
         mainRepositoryProvider.get(), applicationProvider.get());
   }
 
   @Override
-  public HomeMenuViewModel get() {
+  public HomeMenuColumnViewModel get() {
     return provideInstance(mainRepositoryProvider, applicationProvider);
   }
 }

@@ -7,12 +7,13 @@ import com.teldavex.muyao.repository.ShellRepository;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import com.teldavex.muyao.module.ags.AgsDetallarMeViewModel;
 
 /**
- * Supplies GameDetailLoadViewModel. get() builds a new instance every time, with no caching in
+ * Supplies AgsDetallarMeViewModel. get() builds a new instance every time, with no caching in
  * this factory.
  */
-public final class RepositoryDetailFactory implements Factory<GameDetailLoadViewModel> {
+public final class RepositoryDetailFactory implements Factory<AgsDetallarMeViewModel> {
     private final Provider<ShellRepository> repositoryProvider;
     private final Provider<Application> applicationProvider;
 
@@ -31,19 +32,19 @@ public final class RepositoryDetailFactory implements Factory<GameDetailLoadView
     /**
      * Builds directly from given values, with no provider lookups.
      */
-    public static GameDetailLoadViewModel newInstance(ShellRepository repository, Application application) {
-        return new GameDetailLoadViewModel(repository, application);
+    public static AgsDetallarMeViewModel newInstance(ShellRepository repository, Application application) {
+        return new AgsDetallarMeViewModel(repository, application);
     }
 
     /**
      * One lookup per provider per call, repository before application, matching the constructor.
      */
-    public static GameDetailLoadViewModel provideInstance(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
-        return new GameDetailLoadViewModel(repositoryProvider.get(), applicationProvider.get());
+    public static AgsDetallarMeViewModel provideInstance(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+        return new AgsDetallarMeViewModel(repositoryProvider.get(), applicationProvider.get());
     }
 
     @Override
-    public GameDetailLoadViewModel get() {
+    public AgsDetallarMeViewModel get() {
         return provideInstance(repositoryProvider, applicationProvider);
     }
 }

@@ -7,11 +7,12 @@ import com.teldavex.muyao.repository.ShellRepository;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import com.teldavex.muyao.module.ags.AgsShtMoreViewModel;
 
 /**
- * Supplies MoreViewModel. Each call to get() produces a new instance, with no caching.
+ * Supplies AgsShtMoreViewModel. Each call to get() produces a new instance, with no caching.
  */
-public final class RepositoryHomeFactory implements Factory<MoreViewModel> {
+public final class RepositoryHomeFactory implements Factory<AgsShtMoreViewModel> {
     private final Provider<ShellRepository> repositoryProvider;
     private final Provider<Application> applicationProvider;
 
@@ -30,20 +31,20 @@ public final class RepositoryHomeFactory implements Factory<MoreViewModel> {
     /**
      * Builds from values already in hand and looks nothing up.
      */
-    public static MoreViewModel newInstance(ShellRepository repository, Application application) {
-        return new MoreViewModel(repository, application);
+    public static AgsShtMoreViewModel newInstance(ShellRepository repository, Application application) {
+        return new AgsShtMoreViewModel(repository, application);
     }
 
     /**
      * The repository provider is called before the application provider, matching constructor
      * order.
      */
-    public static MoreViewModel provideInstance(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
-        return new MoreViewModel(repositoryProvider.get(), applicationProvider.get());
+    public static AgsShtMoreViewModel provideInstance(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+        return new AgsShtMoreViewModel(repositoryProvider.get(), applicationProvider.get());
     }
 
     @Override
-    public MoreViewModel get() {
+    public AgsShtMoreViewModel get() {
         return provideInstance(repositoryProvider, applicationProvider);
     }
 }

@@ -7,12 +7,13 @@ import com.teldavex.muyao.repository.ShellRepository;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import com.teldavex.muyao.module.ags.AgsChartViewModel;
 
 /**
- * Supplies RecommendListViewModel. No instance is cached, so every get() returns a newly built
+ * Supplies AgsChartViewModel. No instance is cached, so every get() returns a newly built
  * view model.
  */
-public final class ShellDetailFactory implements Factory<RecommendListViewModel> {
+public final class ShellDetailFactory implements Factory<AgsChartViewModel> {
     private final Provider<ShellRepository> shellRepositoryProvider;
     private final Provider<Application> applicationProvider;
 
@@ -31,20 +32,20 @@ public final class ShellDetailFactory implements Factory<RecommendListViewModel>
     /**
      * Uses caller-supplied values directly, skipping the providers.
      */
-    public static RecommendListViewModel newInstance(ShellRepository shellRepository, Application application) {
-        return new RecommendListViewModel(shellRepository, application);
+    public static AgsChartViewModel newInstance(ShellRepository shellRepository, Application application) {
+        return new AgsChartViewModel(shellRepository, application);
     }
 
     /**
      * Each provider is queried once per call, repository before application, as the constructor
      * expects.
      */
-    public static RecommendListViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
-        return new RecommendListViewModel(shellRepositoryProvider.get(), applicationProvider.get());
+    public static AgsChartViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+        return new AgsChartViewModel(shellRepositoryProvider.get(), applicationProvider.get());
     }
 
     @Override
-    public RecommendListViewModel get() {
+    public AgsChartViewModel get() {
         return provideInstance(shellRepositoryProvider, applicationProvider);
     }
 }

@@ -7,12 +7,13 @@ import com.teldavex.muyao.repository.ShellRepository;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import com.teldavex.muyao.module.ags.AgsShtViewModel;
 
 /**
- * Supplies SlideRecommendViewModel. Every get() constructs a new instance, since no instance is
+ * Supplies AgsShtViewModel. Every get() constructs a new instance, since no instance is
  * kept here.
  */
-public final class ShellFactory implements Factory<SlideRecommendViewModel> {
+public final class ShellFactory implements Factory<AgsShtViewModel> {
     private final Provider<ShellRepository> shellRepositoryProvider;
     private final Provider<Application> applicationProvider;
 
@@ -31,19 +32,19 @@ public final class ShellFactory implements Factory<SlideRecommendViewModel> {
     /**
      * Hands the given values straight to the constructor, with no provider involved.
      */
-    public static SlideRecommendViewModel newInstance(ShellRepository shellRepository, Application application) {
-        return new SlideRecommendViewModel(shellRepository, application);
+    public static AgsShtViewModel newInstance(ShellRepository shellRepository, Application application) {
+        return new AgsShtViewModel(shellRepository, application);
     }
 
     /**
      * Resolves the repository first, then the application, in constructor order.
      */
-    public static SlideRecommendViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
-        return new SlideRecommendViewModel(shellRepositoryProvider.get(), applicationProvider.get());
+    public static AgsShtViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+        return new AgsShtViewModel(shellRepositoryProvider.get(), applicationProvider.get());
     }
 
     @Override
-    public SlideRecommendViewModel get() {
+    public AgsShtViewModel get() {
         return provideInstance(shellRepositoryProvider, applicationProvider);
     }
 }

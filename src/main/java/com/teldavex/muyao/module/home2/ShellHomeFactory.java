@@ -7,12 +7,13 @@ import com.teldavex.muyao.repository.ShellRepository;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import com.teldavex.muyao.module.ags.AgsGoSerViewModel;
 
 /**
- * Supplies OpenServerViewModel. Each get() yields a fresh instance because nothing is cached in
+ * Supplies AgsGoSerViewModel. Each get() yields a fresh instance because nothing is cached in
  * this factory.
  */
-public final class ShellHomeFactory implements Factory<OpenServerViewModel> {
+public final class ShellHomeFactory implements Factory<AgsGoSerViewModel> {
     private final Provider<ShellRepository> shellRepositoryProvider;
     private final Provider<Application> applicationProvider;
 
@@ -31,19 +32,19 @@ public final class ShellHomeFactory implements Factory<OpenServerViewModel> {
     /**
      * Uses caller-supplied values and performs no provider lookups.
      */
-    public static OpenServerViewModel newInstance(ShellRepository shellRepository, Application application) {
-        return new OpenServerViewModel(shellRepository, application);
+    public static AgsGoSerViewModel newInstance(ShellRepository shellRepository, Application application) {
+        return new AgsGoSerViewModel(shellRepository, application);
     }
 
     /**
      * One provider lookup each, in constructor order: repository, then application.
      */
-    public static OpenServerViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
-        return new OpenServerViewModel(shellRepositoryProvider.get(), applicationProvider.get());
+    public static AgsGoSerViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+        return new AgsGoSerViewModel(shellRepositoryProvider.get(), applicationProvider.get());
     }
 
     @Override
-    public OpenServerViewModel get() {
+    public AgsGoSerViewModel get() {
         return provideInstance(shellRepositoryProvider, applicationProvider);
     }
 }

@@ -7,11 +7,12 @@ import com.teldavex.muyao.repository.ShellRepository;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import com.teldavex.muyao.module.ags.ShellHomeMoreViewModel;
 
 /**
- * Supplies ShellHomeViewModel. Nothing is cached, so each get() creates a separate instance.
+ * Supplies ShellHomeMoreViewModel. Nothing is cached, so each get() creates a separate instance.
  */
-public final class ShellMoreFactory implements Factory<ShellHomeViewModel> {
+public final class ShellMoreFactory implements Factory<ShellHomeMoreViewModel> {
     private final Provider<ShellRepository> shellRepositoryProvider;
     private final Provider<Application> applicationProvider;
 
@@ -30,19 +31,19 @@ public final class ShellMoreFactory implements Factory<ShellHomeViewModel> {
     /**
      * Takes resolved values and passes them straight to the constructor.
      */
-    public static ShellHomeViewModel newInstance(ShellRepository shellRepository, Application application) {
-        return new ShellHomeViewModel(shellRepository, application);
+    public static ShellHomeMoreViewModel newInstance(ShellRepository shellRepository, Application application) {
+        return new ShellHomeMoreViewModel(shellRepository, application);
     }
 
     /**
      * The repository is resolved first, then the application, in constructor parameter order.
      */
-    public static ShellHomeViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
-        return new ShellHomeViewModel(shellRepositoryProvider.get(), applicationProvider.get());
+    public static ShellHomeMoreViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+        return new ShellHomeMoreViewModel(shellRepositoryProvider.get(), applicationProvider.get());
     }
 
     @Override
-    public ShellHomeViewModel get() {
+    public ShellHomeMoreViewModel get() {
         return provideInstance(shellRepositoryProvider, applicationProvider);
     }
 }

@@ -8,12 +8,13 @@ import com.teldavex.muyao.repository.ShellRepository;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import com.teldavex.muyao.module.ags.AgsDetallarViewModel;
 
 /**
- * Supplies GameDetailViewModel from three providers. Nothing is cached here, so every get() builds
+ * Supplies AgsDetallarViewModel from three providers. Nothing is cached here, so every get() builds
  * a new view model.
  */
-public final class ShellRepoAppFactory implements Factory<GameDetailViewModel> {
+public final class ShellRepoAppFactory implements Factory<AgsDetallarViewModel> {
     private final Provider<ShellRepository> shellRepositoryProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<AppGlobalModel> appGlobalModelProvider;
@@ -34,20 +35,20 @@ public final class ShellRepoAppFactory implements Factory<GameDetailViewModel> {
     /**
      * Takes already-resolved values and consults no provider.
      */
-    public static GameDetailViewModel newInstance(ShellRepository shellRepository, Application application, AppGlobalModel appGlobalModel) {
-        return new GameDetailViewModel(shellRepository, application, appGlobalModel);
+    public static AgsDetallarViewModel newInstance(ShellRepository shellRepository, Application application, AppGlobalModel appGlobalModel) {
+        return new AgsDetallarViewModel(shellRepository, application, appGlobalModel);
     }
 
     /**
      * Arguments are evaluated left to right, so the repository is resolved first, then the
      * application, then the global model.
      */
-    public static GameDetailViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
-        return new GameDetailViewModel(shellRepositoryProvider.get(), applicationProvider.get(), appGlobalModelProvider.get());
+    public static AgsDetallarViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
+        return new AgsDetallarViewModel(shellRepositoryProvider.get(), applicationProvider.get(), appGlobalModelProvider.get());
     }
 
     @Override
-    public GameDetailViewModel get() {
+    public AgsDetallarViewModel get() {
         return provideInstance(shellRepositoryProvider, applicationProvider, appGlobalModelProvider);
     }
 }

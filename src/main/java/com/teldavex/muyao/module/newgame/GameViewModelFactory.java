@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces NewGamePresenter instances. get() builds a new presenter on every call from the game
+ * Produces NewGameViewModel instances. get() builds a new presenter on every call from the game
  * repository and the application.
  */
-public final class GameViewModelFactory implements Factory<NewGamePresenter> {
+public final class GameViewModelFactory implements Factory<NewGameViewModel> {
   private final Provider<GameRepository> gameRepository;
 
   private final Provider<Application> application;
@@ -31,21 +31,21 @@ public final class GameViewModelFactory implements Factory<NewGamePresenter> {
   /**
    * For callers holding resolved dependencies. No provider is queried.
    */
-  public static NewGamePresenter newInstance(GameRepository gameRepository,
+  public static NewGameViewModel newInstance(GameRepository gameRepository,
       Application application) {
-    return new NewGamePresenter(gameRepository, application);
+    return new NewGameViewModel(gameRepository, application);
   }
 
   /**
    * The repository is resolved before the application, matching the presenter constructor.
    */
-  public static NewGamePresenter provideInstance(Provider<GameRepository> gameRepository,
+  public static NewGameViewModel provideInstance(Provider<GameRepository> gameRepository,
       Provider<Application> application) {
-    return new NewGamePresenter(gameRepository.get(), application.get());
+    return new NewGameViewModel(gameRepository.get(), application.get());
   }
 
   @Override
-  public NewGamePresenter get() {
+  public NewGameViewModel get() {
     return provideInstance(gameRepository, application);
   }
 }

@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds SubjectDetailPresenter. Nothing is cached, so every get() returns a new presenter.
+ * Builds SubjectDetailViewModel. Nothing is cached, so every get() returns a new presenter.
  */
 @SuppressWarnings("unchecked")
-public final class SubjectListViewModelFactory implements Factory<SubjectDetailPresenter> {
+public final class SubjectListViewModelFactory implements Factory<SubjectDetailViewModel> {
 
     private final Provider<GameRepository> gameRepository;
 
@@ -31,18 +31,18 @@ public final class SubjectListViewModelFactory implements Factory<SubjectDetailP
     /**
      * Takes already-resolved values, so no provider is touched.
      */
-    public static SubjectDetailPresenter newInstance(GameRepository gameRepository, Application application) {
-        return new SubjectDetailPresenter(gameRepository, application);
+    public static SubjectDetailViewModel newInstance(GameRepository gameRepository, Application application) {
+        return new SubjectDetailViewModel(gameRepository, application);
     }
 
-    public static SubjectDetailPresenter provideInstance(Provider<GameRepository> gameRepository, Provider<Application> application) {
+    public static SubjectDetailViewModel provideInstance(Provider<GameRepository> gameRepository, Provider<Application> application) {
         // Java evaluates arguments left to right, so the repository is resolved before the
         // application. This matches the constructor order.
-        return new SubjectDetailPresenter(gameRepository.get(), application.get());
+        return new SubjectDetailViewModel(gameRepository.get(), application.get());
     }
 
     @Override
-    public SubjectDetailPresenter get() {
+    public SubjectDetailViewModel get() {
         return provideInstance(gameRepository, application);
     }
 }

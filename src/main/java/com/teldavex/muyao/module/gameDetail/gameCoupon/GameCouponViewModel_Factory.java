@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces a GameCouponPresenter from a repository and the application. Every get() constructs a
+ * Produces a GameCouponViewModel from a repository and the application. Every get() constructs a
  * new presenter.
  */
-public final class GameCouponViewModel_Factory implements Factory<GameCouponPresenter> {
+public final class GameCouponViewModel_Factory implements Factory<GameCouponViewModel> {
 
     private final Provider<GameRepository> gameRepositoryProvider;
 
@@ -24,7 +24,7 @@ public final class GameCouponViewModel_Factory implements Factory<GameCouponPres
     }
 
     @Override
-    public GameCouponPresenter get() {
+    public GameCouponViewModel get() {
         return provide(gameRepositoryProvider, applicationProvider);
     }
 
@@ -33,17 +33,17 @@ public final class GameCouponViewModel_Factory implements Factory<GameCouponPres
     }
 
     /**
-     * The argument order must match the GameCouponPresenter constructor: repository first, then
+     * The argument order must match the GameCouponViewModel constructor: repository first, then
      * application.
      */
-    public static GameCouponPresenter newInstance(GameRepository gameRepository, Application application) {
-        return new GameCouponPresenter(gameRepository, application);
+    public static GameCouponViewModel newInstance(GameRepository gameRepository, Application application) {
+        return new GameCouponViewModel(gameRepository, application);
     }
 
-    public static GameCouponPresenter provide(Provider<GameRepository> gameRepositoryProvider,
+    public static GameCouponViewModel provide(Provider<GameRepository> gameRepositoryProvider,
                                               Provider<Application> applicationProvider){
         // Both providers are read once per call, left to right. A failure in either leaves no
         // presenter.
-        return new GameCouponPresenter(gameRepositoryProvider.get(), applicationProvider.get());
+        return new GameCouponViewModel(gameRepositoryProvider.get(), applicationProvider.get());
     }
 }

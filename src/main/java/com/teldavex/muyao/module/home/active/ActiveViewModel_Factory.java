@@ -9,9 +9,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new ActivePresenter on every get() from a MainRepository and the Application.
+ * Builds a new ActiveViewModel on every get() from a MainRepository and the Application.
  */
-public final class ActiveViewModel_Factory implements Factory<ActivePresenter> {
+public final class ActiveViewModel_Factory implements Factory<ActiveViewModel> {
   private final Provider<MainRepository> mainRepositoryProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,7 +23,7 @@ public final class ActiveViewModel_Factory implements Factory<ActivePresenter> {
   }
 
   @Override
-  public ActivePresenter get() {
+  public ActiveViewModel get() {
     return provideInstance(mainRepositoryProvider, applicationProvider);
   }
 
@@ -31,10 +31,10 @@ public final class ActiveViewModel_Factory implements Factory<ActivePresenter> {
    * The repository provider is resolved before the Application provider, and both are asked again
    * on each call.
    */
-  public static ActivePresenter provideInstance(
+  public static ActiveViewModel provideInstance(
       Provider<MainRepository> mainRepositoryProvider,
       Provider<Application> applicationProvider) {
-    return new ActivePresenter(mainRepositoryProvider.get(), applicationProvider.get());
+    return new ActiveViewModel(mainRepositoryProvider.get(), applicationProvider.get());
   }
 
   public static ActiveViewModel_Factory create(
@@ -46,8 +46,8 @@ public final class ActiveViewModel_Factory implements Factory<ActivePresenter> {
   /**
    * Direct construction for callers that already hold both dependencies; no provider is involved.
    */
-  public static ActivePresenter newInstance(MainRepository mainRepository,
+  public static ActiveViewModel newInstance(MainRepository mainRepository,
       Application application) {
-    return new ActivePresenter(mainRepository, application);
+    return new ActiveViewModel(mainRepository, application);
   }
 }

@@ -9,9 +9,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new RankListPresenter on every get() from a MainRepository and the Application.
+ * Builds a new RankViewModel on every get() from a MainRepository and the Application.
  */
-public final class RankViewModel_Factory implements Factory<RankListPresenter> {
+public final class RankViewModel_Factory implements Factory<RankViewModel> {
   private final Provider<MainRepository> mainRepositoryProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,7 +23,7 @@ public final class RankViewModel_Factory implements Factory<RankListPresenter> {
   }
 
   @Override
-  public RankListPresenter get() {
+  public RankViewModel get() {
     return provideInstance(mainRepositoryProvider, applicationProvider);
   }
 
@@ -31,10 +31,10 @@ public final class RankViewModel_Factory implements Factory<RankListPresenter> {
    * The repository provider is resolved before the Application provider, and both are asked again
    * on each call.
    */
-  public static RankListPresenter provideInstance(
+  public static RankViewModel provideInstance(
       Provider<MainRepository> mainRepositoryProvider,
       Provider<Application> applicationProvider) {
-    return new RankListPresenter(mainRepositoryProvider.get(), applicationProvider.get());
+    return new RankViewModel(mainRepositoryProvider.get(), applicationProvider.get());
   }
 
   public static RankViewModel_Factory create(Provider<MainRepository> mainRepositoryProvider,
@@ -45,8 +45,8 @@ public final class RankViewModel_Factory implements Factory<RankListPresenter> {
   /**
    * Direct construction for callers that already hold both dependencies; no provider is involved.
    */
-  public static RankListPresenter newInstance(MainRepository mainRepository,
+  public static RankViewModel newInstance(MainRepository mainRepository,
       Application application) {
-    return new RankListPresenter(mainRepository, application);
+    return new RankViewModel(mainRepository, application);
   }
 }

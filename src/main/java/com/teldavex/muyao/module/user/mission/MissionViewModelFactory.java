@@ -10,10 +10,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces MissionPresenter from the global model, user repository and application. Every get()
+ * Produces MissionViewModel from the global model, user repository and application. Every get()
  * constructs a new presenter, with no caching here.
  */
-public final class MissionViewModelFactory implements Factory<MissionPresenter> {
+public final class MissionViewModelFactory implements Factory<MissionViewModel> {
   private final Provider<AppGlobalModel> globalModelProvider;
 
   private final Provider<UserRepository> userRepositoryProvider;
@@ -35,20 +35,20 @@ public final class MissionViewModelFactory implements Factory<MissionPresenter> 
   /**
    * For callers that already hold the three dependencies; no provider is touched.
    */
-  public static MissionPresenter newInstance(AppGlobalModel globalModel,
+  public static MissionViewModel newInstance(AppGlobalModel globalModel,
       UserRepository userRepository, Application application) {
-    return new MissionPresenter(globalModel, userRepository, application);
+    return new MissionViewModel(globalModel, userRepository, application);
   }
 
-  public static MissionPresenter provideInstance(Provider<AppGlobalModel> globalModelProvider,
+  public static MissionViewModel provideInstance(Provider<AppGlobalModel> globalModelProvider,
       Provider<UserRepository> userRepositoryProvider, Provider<Application> applicationProvider) {
     // Java evaluates arguments left to right: global model, then repository, then application. A
     // throw from an earlier provider means later ones are never requested.
-    return new MissionPresenter(globalModelProvider.get(), userRepositoryProvider.get(), applicationProvider.get());
+    return new MissionViewModel(globalModelProvider.get(), userRepositoryProvider.get(), applicationProvider.get());
   }
 
   @Override
-  public MissionPresenter get() {
+  public MissionViewModel get() {
     return provideInstance(globalModelProvider, userRepositoryProvider, applicationProvider);
   }
 }

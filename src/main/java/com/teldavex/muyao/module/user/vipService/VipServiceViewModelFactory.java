@@ -10,10 +10,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new VipServiceItem from the repository, the Application and AppGlobalModel.
+ * Each get() builds a new VipServiceViewModel from the repository, the Application and AppGlobalModel.
  * This class holds only providers, never an instance.
  */
-public final class VipServiceViewModelFactory implements Factory<VipServiceItem> {
+public final class VipServiceViewModelFactory implements Factory<VipServiceViewModel> {
   private final Provider<MainRepository> mainRepositoryProvider;
 
   private final Provider<Application> applicationProvider;
@@ -38,21 +38,21 @@ public final class VipServiceViewModelFactory implements Factory<VipServiceItem>
   /**
    * For callers that hold resolved dependencies. It skips the providers entirely.
    */
-  public static VipServiceItem newInstance(MainRepository mainRepository,
+  public static VipServiceViewModel newInstance(MainRepository mainRepository,
       Application application, AppGlobalModel appGlobalModel) {
-    return new VipServiceItem(mainRepository, application, appGlobalModel);
+    return new VipServiceViewModel(mainRepository, application, appGlobalModel);
   }
 
-  public static VipServiceItem provideInstance(Provider<MainRepository> mainRepositoryProvider,
+  public static VipServiceViewModel provideInstance(Provider<MainRepository> mainRepositoryProvider,
       Provider<Application> applicationProvider,
       Provider<AppGlobalModel> appGlobalModelProvider) {
     // Resolution order is repository, then application, then global model, each once per call. An
     // exception from a later provider discards the earlier results.
-    return new VipServiceItem(mainRepositoryProvider.get(), applicationProvider.get(), appGlobalModelProvider.get());
+    return new VipServiceViewModel(mainRepositoryProvider.get(), applicationProvider.get(), appGlobalModelProvider.get());
   }
 
   @Override
-  public VipServiceItem get() {
+  public VipServiceViewModel get() {
     return provideInstance(mainRepositoryProvider, applicationProvider, appGlobalModelProvider);
   }
 }
