@@ -1,5 +1,5 @@
-// Stand-in for com.umeng.socialize.UMShareAPI (Umeng share): hands the result of the share
-// activity started by ShareAction to that share's UMShareListener.
+// Stand-in for com.umeng.socialize.UMShareAPI (Umeng share): hands the result of a pending share's
+// activity to that share's UMShareListener.
 package com.umeng.socialize;
 
 import android.app.Activity;

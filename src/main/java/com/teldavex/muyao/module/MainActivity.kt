@@ -59,8 +59,7 @@ class MainActivity : BaseSupportActivity(), ARouterInjectable {
         }
     }
 
-    override val layoutId2: Int
-        get() = R.layout.act_main
+    override fun getLayoutId(): Int = R.layout.act_main
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

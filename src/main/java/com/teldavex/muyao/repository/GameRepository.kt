@@ -2,7 +2,7 @@ package com.teldavex.muyao.repository
 
 import android.content.Context
 import com.teldavex.muyao.api.GameService
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.net.FlatConversionInterface
 import com.teldavex.muyao.net.FlatMapResponse2ResponseResult
 import com.teldavex.muyao.net.FlatMapResponse2Result
@@ -493,7 +493,7 @@ class GameRepository @Inject constructor(
                         for (game in newgameItem.list) {
                             // Every game inside the group gets the appointment detail event id.
                             // startsListToItems uses a different id for the same row type.
-                            game.eventId = UmengEventNames.getNewGameGoDetail()
+                            game.eventId = UmengEvent.NewGameGoDetail
                         }
                         newgameItem.setType(71)
                         items.add(newgameItem)
@@ -534,7 +534,7 @@ class GameRepository @Inject constructor(
                         // groups apart from the appointment groups of the same type 71.
                         newgameItem.newGameType = 1
                         for (game in newgameItem.list) {
-                            game.eventId = UmengEventNames.getHomeHotGoDetail2()
+                            game.eventId = UmengEvent.HomeHotGoDetail2
                         }
                         newgameItem.setType(71)
                         items.add(newgameItem)

@@ -814,4 +814,14 @@ object UmengEvent {
      * 月卡
      */
     var MonthCard = "MonthCard"
+
+    var HomeHotGoDetail2 = "HomeHotGoDetail2"
+
+    var HomeGamePredictMoreBook_true = "HomeGamePredictMoreBook-true"//加后缀-true表示成功
+
+    var NewGameMoreEvent = "NewGameMoreEvent"
+
+    var AddCalendar = "AddCalendar"
+
+    var CancelReserveEvent = "CancelReserveEvent"
 }

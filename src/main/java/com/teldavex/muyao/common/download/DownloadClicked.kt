@@ -12,7 +12,7 @@ import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.Constants
@@ -163,7 +163,7 @@ class DownloadClicked {
                     false
                 }
                 10 -> {
-                    MobclickAgent.onEvent(context, UmengEventNames.openGame)
+                    MobclickAgent.onEvent(context, UmengEvent.OpenGame)
                     PackageCompat.openGame(context, game.origin_package_name)
                     // The game is still re-added to the cache after being opened.
                     context.stopService(Intent(context, DownAPKService::class.java))
@@ -177,7 +177,7 @@ class DownloadClicked {
                     b
                 }
                 11 -> {
-                    MobclickAgent.onEvent(context, UmengEventNames.gameDownloadUpdate)
+                    MobclickAgent.onEvent(context, UmengEvent.GameDownload_update)
                     // The old record is deleted only when the url is not already cached.
                     if (!listUrl.containsKey(url)) {
                         val bool2 = DownloadDatabaseOperator.deleteDownload(game.id, context)
@@ -195,7 +195,7 @@ class DownloadClicked {
                     false
                 }
                 else -> {
-                    MobclickAgent.onEvent(context, UmengEventNames.gameDownload)
+                    MobclickAgent.onEvent(context, UmengEvent.GameDownload)
                     if (state == 8) {
                         // Status 8 refreshes the record's created time before the download
                         // restarts.

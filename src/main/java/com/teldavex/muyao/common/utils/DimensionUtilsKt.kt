@@ -1,3 +1,5 @@
+@file:JvmName("DimensionUtilsKt")
+
 package com.teldavex.muyao.common.utils
 
 import android.app.Activity
@@ -19,6 +21,10 @@ fun <U, T> androidx.fragment.app.Fragment.bindArgument(key: String): BindLoader<
     )
 }
 
+fun <T> androidx.fragment.app.Fragment.bindSupportArgument(key: String): BindLoader<androidx.fragment.app.Fragment, T> {
+    return BindLoader(key)
+}
+
 fun <U, T> Activity.bindExtra(key: String): BindLoader<U, T> {
     return BindLoader(
         key
@@ -36,6 +42,14 @@ val Float.dp: Float
  */
 val Int.dp: Int
     get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.toFloat(), metrics).toInt()
+
+/** dp as whole pixels, called either way: dpToPxInt(48) or 48.dpToPxInt(). */
+fun dpToPxInt(dp: Int): Int = dp.dp
+
+@JvmName("intDpToPxInt")
+fun Int.dpToPxInt(): Int = this.dp
+
+fun spToPxInt(sp: Int): Int = sp.sp
 
 val Number.px: Number
     get() = this

@@ -30,7 +30,7 @@ class RXTimerUtil() {
                 disposable = d
             }
 
-            override fun onNext(number: Long?) {
+            override fun onNext(number: Long) {
                 next?.doNext(number!!.toLong())
             }
 
@@ -63,7 +63,7 @@ class RXTimerUtil() {
                 timerDisposable = d
             }
 
-            override fun onNext(number: Long?) {
+            override fun onNext(number: Long) {
                 next?.doNext(number!!.toLong())
             }
 
@@ -84,5 +84,15 @@ class RXTimerUtil() {
 
     interface IRxNext{
         fun doNext(number: Long)
+    }
+
+    /**
+     * Tick listener named after its callback; it is an IRxNext, so it can be passed to
+     * localTimer and localInterval.
+     */
+    interface RxTickListener : IRxNext {
+        fun onTick(number: Long)
+
+        override fun doNext(number: Long) = onTick(number)
     }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.text.TextUtils
 
-import com.teldavex.muyao.common.utils.AesCrypto2
+import com.teldavex.muyao.common.utils.AesCrypto
 import com.teldavex.muyao.common.utils.DateCompat
 import com.teldavex.muyao.common.utils.LogUtils
 
@@ -104,7 +104,7 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
         values.put("account", user.account)
         // An empty pwd leaves the column out, so an update keeps the stored password.
         if (!TextUtils.isEmpty(user.pwd)) {
-            values.put("password", AesCrypto2.encrypt(user.pwd))
+            values.put("password", AesCrypto.encryptWithDefaultKey(user.pwd))
         }
 
         values.put("app_id", user.appId)

@@ -17,7 +17,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSup
 
     private lateinit var baseViewModel: R
 
-    private lateinit var binding: T
+    lateinit var binding: T
 
     /**
      * The locale is applied before the configuration reaches the base class, so resources resolve
@@ -28,24 +28,28 @@ abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSup
         super.applyOverrideConfiguration(configuration)
     }
 
-    abstract val viewModelClass3: Class<R>
+    abstract fun getViewModelClass(): Class<R>
 
     /**
      * Reading this before onCreate throws, since binding is a lateinit field.
      */
-    open val dataBinding2: T
+    val dataBinding: T
         get() = binding
 
-    open val viewModel3: R
+    val viewModel: R
         get() = baseViewModel
+
+    /** Same as viewModel, for the subclasses that call it as a function. */
+    @JvmName("viewModelOf")
+    fun getViewModel(): R = baseViewModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view model comes from the injected factory, so viewModelFactory must be set before
         // this line runs.
-        baseViewModel = ViewModelProviders.of(this, viewModelFactory).get(viewModelClass3)
-        binding = DataBindingUtil.setContentView(this, layoutId2)
+        baseViewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass())
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
     }
 
 }

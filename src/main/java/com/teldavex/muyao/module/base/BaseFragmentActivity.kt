@@ -5,21 +5,24 @@ import com.teldavex.muyao.R
 
 abstract class BaseFragmentActivity : BaseSupportActivity() {
 
-    override val layoutId2: Int
-        get() = R.layout.activity_fragment_container
+    override fun getLayoutId(): Int =
+        R.layout.activity_fragment_container
 
     var fragment: BaseFragment<*>? = null
 
-    abstract val initFragment: BaseFragment<*>
+    @JvmName("fragmentOf")
+    fun getFragment(): BaseFragment<*>? = fragment
+
+    abstract fun getInitFragment(): BaseFragment<*>
 
     /**
-     * The fragment is added only after super.onCreate, so the container from layoutId2 already
+     * The fragment is added only after super.onCreate, so the container from getLayoutId() already
      * exists.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val fragment = initFragment
+        val fragment = getInitFragment()
         this.fragment = fragment
-        addFragment(this, fragment, R.id.activity_fragment_container_id)
+        addFragment(fragment, R.id.activity_fragment_container_id)
     }
 }

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.teldavex.muyao.common.utils.RxTimerUtil
+import com.teldavex.muyao.common.utils.RXTimerUtil
 import com.teldavex.muyao.common.utils.dpToPxInt
-import com.teldavex.muyao.common.vlayout.AdapterHelper
-import com.teldavex.muyao.common.vlayout.BeanHelper
+import com.teldavex.muyao.adapter.LoadMoreList
+import com.teldavex.muyao.adapter.RecyclerTypeRegistry
 import com.teldavex.muyao.adapter.ItemDelegateAdapter
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -33,12 +33,15 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
 
     var mAdapter: DelegateAdapter? by autoCleared()
 
-    var mAdapterHelper: AdapterHelper = AdapterHelper()
+    var mAdapterHelper: RecyclerTypeRegistry = RecyclerTypeRegistry()
 
     /**
      * 将数据按block分组，每个block对应一个子adapter
      */
-    var mBeanHelper: BeanHelper = BeanHelper()
+    var mBeanHelper: LoadMoreList = LoadMoreList()
+
+    val beanHelper: LoadMoreList
+        get() = mBeanHelper
 
     var isInit = true
 
@@ -56,6 +59,13 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
     open fun getViewModel(): R {
         return baseViewModel
     }
+
+    /** getViewModel() as a property, as the subclasses read it (some as viewModel2). */
+    val viewModel: R
+        @JvmName("viewModelOf") get() = getViewModel()
+
+    val viewModel2: R
+        get() = getViewModel()
 
 
     /**
@@ -103,7 +113,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
                 var type: Int? = null
                 // The type is read only when a first block exists and is non-empty.
                 if (mBeanHelper.blocks.size != 0 && mBeanHelper.blocks[0].size != 0) {
-                    type = mBeanHelper.blocks[0][0].type
+                    type = mBeanHelper.blocks[0][0].getType()
                 }
                 // Shows empty when there are no blocks, or when the first block starts with an
                 // item of type 1048576.
@@ -155,6 +165,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
                     getListStatusView()?.showError()
                 }
             }
+            else -> {}
         }
     }
 
@@ -182,8 +193,8 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
     private fun onReloadClicked(view: View) {
         getListStatusView()?.showLoading()
         // The refresh runs in the timer callback 50 ms later, not directly after showLoading.
-        RxTimerUtil().localTimer(50L, object : RxTimerUtil.TimerCallback {
-            override fun onFinish(number: Long) {
+        RXTimerUtil().localTimer(50L, object : RXTimerUtil.IRxNext {
+            override fun doNext(number: Long) {
                 getViewModel().refresh()
             }
         })
@@ -206,7 +217,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
     private fun getLayoutHelper(item: Item): LayoutHelper {
         val linearLayoutHelper: LayoutHelper
         // Types that are not listed fall through to the default helper from LinearLayoutHelper().
-        when (item.type) {
+        when (item.getType()) {
             57 -> {
                 val layoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(2)
                 layoutHelper.setAutoExpand(false)

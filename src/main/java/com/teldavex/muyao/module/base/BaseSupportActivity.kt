@@ -28,7 +28,7 @@ abstract class BaseSupportActivity : AppCompatActivity(), HasSupportFragmentInje
     var isWhiteStatusText = false
     var showBlackText = true
 
-    abstract val layoutId2: Int
+    abstract fun getLayoutId(): Int
 
     override fun applyOverrideConfiguration(configuration: Configuration?) {
         configuration?.setLocale(LocaleHelper.getInstance().getSetLocale())
@@ -49,7 +49,7 @@ abstract class BaseSupportActivity : AppCompatActivity(), HasSupportFragmentInje
             decorView.systemUiVisibility = option
             window.statusBarColor = Color.TRANSPARENT
         }
-        setContentView(layoutId2)
+        setContentView(getLayoutId())
     }
 
     /**

@@ -63,6 +63,7 @@ abstract class BaseViewModel(private val application: Application) : BaseParentV
             LoadState.Refresh -> loadState.value = LoadState.RefreshDone
             LoadState.LoadMore -> loadState.value = LoadState.LoadMoreDone
             LoadState.NONE -> loadState.value = (LoadState.NONE)
+            else -> {}
         }
     }
 

@@ -17,11 +17,11 @@ abstract class ViewModelFragment<T : ViewDataBinding, R : ViewModel> :
     open val viewModel: R
         get() = baseViewModel
     lateinit var baseViewModel: R
-    abstract fun getViewModelClass4(): Class<R>
+    abstract fun getViewModelClass(): Class<R>
     override fun initViewModel(view: View?) {
         // The factory is injected, so this must run after injection. The ViewModel is scoped to
         // this fragment, so re-creating the fragment's view reuses the same instance.
-        baseViewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass4())
+        baseViewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass())
     }
 
     var viewCache: MutableMap<Int, View> = LinkedHashMap()

@@ -17,7 +17,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.binding.ActDownloadManagerV1Binding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.analytics.AppConfig
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.ui.view.ViewPagerHost
 import com.umeng.analytics.MobclickAgent
@@ -100,7 +100,7 @@ class DownloadManagerV1Activity : BaseBindingActivity<ActDownloadManagerV1Bindin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         this.setStatusBarResource(R.color.statusBarColor)
-        MobclickAgent.onEvent(this, UmengEventNames.getDownloadManagerActivity())
+        MobclickAgent.onEvent(this, UmengEvent.DownloadManagerActivity)
         this.initVuewPager()
         this.initClickListener()
     }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
-import com.teldavex.muyao.common.analytics.UmengEvent
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.bindSupportArgument
 import com.teldavex.muyao.binding.ColumnBinding2
 import com.teldavex.muyao.di.ARouterInjectable

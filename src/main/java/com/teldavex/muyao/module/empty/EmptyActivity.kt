@@ -14,7 +14,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.AppConfig
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.common.utils.ActivityUtils
-import com.teldavex.muyao.common.utils.AesCrypto2
+import com.teldavex.muyao.common.utils.AesCrypto
 import com.teldavex.muyao.common.utils.LanguageUtil
 import com.teldavex.muyao.common.utils.MyPreference
 import com.teldavex.muyao.common.utils.NotifyClickUtil
@@ -107,7 +107,7 @@ class EmptyActivity : BaseBindingActivity<ActEmptyBinding, EmptyViewModel>(), AR
                 viewModel.userObservable.setLoggedIn(false)
                 // The stored password is kept encrypted and is decrypted only to be passed to
                 // login.
-                val realPassword = AesCrypto2.decrypt(password)
+                val realPassword = AesCrypto.decryptWithDefaultKey(password)
                 viewModel.login(
                     this,
                     userAccount,

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.gameDetail
 
 import android.view.View
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.download.DownloadDatabaseOperator
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.CalendarUtils
@@ -19,7 +19,7 @@ internal class ReserveClickAction(private val view: View, private val fragment: 
         // If gameBean is null, the title starts with the text "null".
         val title = fragment.gameBean?.name + "-" + fragment.resources.getString(R.string.shoufashangxiantixing)
         CalendarUtils.addCalendarEvent(activity, title)
-        MobclickAgent.onEvent(view.context, UmengEventNames.cancelReserveEvent())
+        MobclickAgent.onEvent(view.context, UmengEvent.CancelReserveEvent)
         SingleToast.show(fragment.activity, fragment.resources.getString(R.string.yiquxiaoyuyue))
         // The status is cleared before refreshing, saving and updating the button, so all three
         // see the new state.

@@ -26,8 +26,7 @@ class GuideActivity : BaseSupportActivity(), ARouterInjectable {
 
     private lateinit var binding: ActivityGuideBinding
 
-    override val layoutId2: Int
-        get() = R.layout.activity_guide
+    override fun getLayoutId(): Int = R.layout.activity_guide
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

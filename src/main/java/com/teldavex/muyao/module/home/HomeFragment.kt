@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.NotifyClickUtil
 import com.teldavex.muyao.binding.HomeBinding2
-import com.teldavex.muyao.module.base.BaseModelFragment
+import com.teldavex.muyao.module.base.ViewModelFragment
 import com.teldavex.muyao.module.downloadmanager.DownloadManagerActivity
 import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.module.search.SearchActivity
@@ -25,7 +25,7 @@ import com.teldavex.muyao.ui.view.TabLayout
 /**
  * Home screen holding the top bar actions and a tab pager with one page per supported nav menu.
  */
-class HomeFragment : BaseModelFragment<HomeBinding2, HomeViewModel>() {
+class HomeFragment : ViewModelFragment<HomeBinding2, HomeViewModel>() {
 
     var titles: ArrayList<String> = ArrayList()
 

@@ -1,9 +1,7 @@
 package com.teldavex.muyao.module.home
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.teldavex.muyao.R
 import com.teldavex.muyao.module.base.ViewModelFragment
@@ -14,16 +12,10 @@ import com.teldavex.muyao.module.base.ViewModelFragment
  */
 class HomeFragment2 : ViewModelFragment<ViewDataBinding, HomeViewModel>() {
 
+    /** A plain container (no binding): BaseFragment inflates it as it is. */
     override fun getLayoutId() = R.layout.activity_fragment_container
 
-    override fun getViewModelClass4() = HomeViewModel::class.java
-
-    /** A plain container layout (no binding), so it is inflated directly. */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(getLayoutId(), container, false)
-        initViewModel(view)
-        return view
-    }
+    override fun getViewModelClass() = HomeViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -17,7 +17,7 @@ import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.binding.FrHomeVerXBinding
 import com.teldavex.muyao.common.utils.ActivityUtils
@@ -113,12 +113,12 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
 
     fun initClickListener() {
         home_search.setOnClickListener {
-            MobclickAgent.onEvent(context, UmengEventNames.getHomeSearchClick())
+            MobclickAgent.onEvent(context, UmengEvent.HomeSearchClick)
             SearchActivity.start()
         }
 
         home_sign.setOnClickListener {
-            MobclickAgent.onEvent(it.context, UmengEventNames.getHomeSign())
+            MobclickAgent.onEvent(it.context, UmengEvent.HomeSign)
 
             MissionActivity.start()
         }
@@ -273,7 +273,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
     }
 
     fun skipAd() {
-        MobclickAgent.onEvent(context, UmengEventNames.getHomeSlideAdsClick());
+        MobclickAgent.onEvent(context, UmengEvent.HomeSlideAdsClick);
         NotifyClickUtil.adsClick(context!!, viewModel.siderbarAdItem)
     }
 

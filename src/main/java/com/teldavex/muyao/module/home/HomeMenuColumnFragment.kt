@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.binding.ColumnBinding2
 import com.teldavex.muyao.common.utils.bindSupportArgument
 import com.teldavex.muyao.di.ARouterInjectable
@@ -79,7 +79,7 @@ class HomeMenuColumnFragment : BaseListFragment<ColumnBinding2, HomeMenuColumnVi
         super.setUserVisibleHint(isVisibleToUser)
         // Fires on every switch to this page, not just the first one.
         if (isVisibleToUser){
-            val event = UmengEventNames.getHomeTopOtherLabelClick();
+            val event = UmengEvent.HomeTopOtherLabelClick;
             MobclickAgent.onEvent(context, event)
         }
     }

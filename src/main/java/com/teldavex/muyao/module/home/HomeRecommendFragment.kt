@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.bindSupportArgument
 import com.teldavex.muyao.binding.HomeRecommendBinding
 import com.teldavex.muyao.di.ARouterInjectable
@@ -95,7 +95,7 @@ class HomeRecommendFragment : BaseListFragment<HomeRecommendBinding, HomeRecomme
         // Logs on every switch to visible, not just the first, so each return to this tab counts
         // again.
         if (isVisibleToUser) {
-            MobclickAgent.onEvent(context, UmengEventNames.getHomeTopOtherLabelClick())
+            MobclickAgent.onEvent(context, UmengEvent.HomeTopOtherLabelClick)
         }
 
     }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.home
 
 import android.app.Application
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.AdsBean
@@ -109,7 +109,7 @@ class HomeVerXViewModel @Inject constructor(val gameRepository: GameRepository,
             body.recommend_today_first.addAll(body.recommend_today_second)
             for (bean in body.recommend_today_first) {
                 // Every merged game, from either batch, gets the same detail event id.
-                bean.game.eventId = UmengEventNames.getHomeTodayRecommendTwoGoDetail()
+                bean.game.eventId = UmengEvent.HomeTodayRecommendTwoGoDetail
             }
             itemList.add(RecommendGameItem().setTitle(application.resources.getString(R.string.jinrituijian))
                     .setApi(body.recommend_today_first_api)
@@ -140,13 +140,13 @@ class HomeVerXViewModel @Inject constructor(val gameRepository: GameRepository,
         //卡牌推荐
         if (body?.recommend_kp != null && body.recommend_kp.size > 0) {
             body.recommend_kp.forEach {
-                it.game.eventId = UmengEventNames.getHomeKPGoDetail()
+                it.game.eventId = UmengEvent.HomeKPGoDetail
 
             }
             // Unlike the sections below, the card section also sets the event id on the item
             // itself, not only on each game.
             itemList.add(RecommendGameItem().setCategoryBean(body.recommend_cates.kp)
-                    .setEventId(UmengEventNames.getHomeKPGoDetail())
+                    .setEventId(UmengEvent.HomeKPGoDetail)
                     .setTitle(application.getString(R.string.card_fighting_rank))
                     .setDes(application.getString(R.string.card_fighting_day))
                     .setAdsBean(body.ad_index_banner_two)
@@ -159,7 +159,7 @@ class HomeVerXViewModel @Inject constructor(val gameRepository: GameRepository,
         //魔仙
         if (body?.recommend_xx != null && body.recommend_xx.size > 0) {
             body.recommend_xx.forEach {
-                it.game.eventId = UmengEventNames.getHomeXXGoDetail()
+                it.game.eventId = UmengEvent.HomeXXGoDetail
 
             }
             itemList.add(RecommendGameItem().setCategoryBean(body.recommend_cates.xx)
@@ -175,7 +175,7 @@ class HomeVerXViewModel @Inject constructor(val gameRepository: GameRepository,
         //三国
         if (body?.recommend_sg != null && body.recommend_sg.size > 0) {
             body.recommend_sg.forEach {
-                it.game.eventId = UmengEventNames.getHomeSGGoDetail()
+                it.game.eventId = UmengEvent.HomeSGGoDetail
             }
             itemList.add(RecommendGameItem().setCategoryBean(body.recommend_cates.sg)
                     .setTitle(application.getString(R.string.three_fighting_rank))
@@ -190,7 +190,7 @@ class HomeVerXViewModel @Inject constructor(val gameRepository: GameRepository,
         //模拟
         if (body?.recommend_mn != null && body.recommend_mn.size > 0) {
             body.recommend_mn.forEach {
-                it.game.eventId = UmengEventNames.getHomeMNGoDetail()
+                it.game.eventId = UmengEvent.HomeMNGoDetail
             }
             itemList.add(RecommendGameItem().setCategoryBean(body.recommend_cates.mn)
                     .setTitle(application.getString(R.string.simulation_fighting_rank))

@@ -13,14 +13,14 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.dialog.IDialogCategoryMoreListener
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.RXTimerUtil
 import com.teldavex.muyao.binding.FrLobbyBinding
 import com.teldavex.muyao.model.bean.CategoryBean
 import com.teldavex.muyao.model.bean.LobbyEvent
-import com.teldavex.muyao.module.base.BaseModelFragment
+import com.teldavex.muyao.module.base.ViewModelFragment
 import com.teldavex.muyao.ui.dialog.DialogCategoryMore
 import com.teldavex.muyao.ui.view.NoScrollViewPager
 import com.teldavex.muyao.ui.view.TabLayout
@@ -30,7 +30,7 @@ import com.umeng.analytics.MobclickAgent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class LobbyFragment : BaseModelFragment<FrLobbyBinding, LobbyViewModel>() {
+class LobbyFragment : ViewModelFragment<FrLobbyBinding, LobbyViewModel>() {
     override fun getViewModelClass() = LobbyViewModel::class.java
     override fun getLayoutId() = R.layout.fr_lobby
     var btFragmentList = mutableListOf<Fragment>()
@@ -124,7 +124,7 @@ class LobbyFragment : BaseModelFragment<FrLobbyBinding, LobbyViewModel>() {
         pressBTBtn()
     }
     private fun onMoreCategoryClick(view: View) {
-        MobclickAgent.onEvent(context, UmengEventNames.lobbyMoreLabelSelect)
+        MobclickAgent.onEvent(context, UmengEvent.LobbyMoreLabelSelect)
         dialogCategoryMore = DialogCategoryMore(ActivityUtils.getFragmentActivity(view.context), listener, type, viewModel.origin)
         dialogCategoryMore.show()
     }
@@ -173,7 +173,7 @@ class LobbyFragment : BaseModelFragment<FrLobbyBinding, LobbyViewModel>() {
             }
 
             override fun onPageSelected(position: Int) {
-                MobclickAgent.onEvent(context, UmengEventNames.lobbyTopLabelClick)
+                MobclickAgent.onEvent(context, UmengEvent.LobbyTopLabelClick)
             }
 
             override fun onPageScrollStateChanged(state: Int) {

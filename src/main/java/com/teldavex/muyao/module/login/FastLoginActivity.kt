@@ -10,7 +10,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.RXTimerUtil
 import com.teldavex.muyao.binding.ActFastLoginBinding
 import com.teldavex.muyao.di.ARouterInjectable
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.model.bean.CountryBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.net.ResultCallBack
@@ -48,7 +48,7 @@ class FastLoginActivity:BaseBindingActivity<ActFastLoginBinding, FastLoginViewMo
             // countryCodeId stays empty until a CountryBean arrives through selectAreaEvent.
             viewModel.sendVerificationCode(it.context,"3",countryCodeId,object :ResultCallBack<String>{
                 override fun onSuccess(result: String?) {
-                    MobclickAgent.onEvent(it.context,UmengEventNames.codeLoginGetCodeTrue)
+                    MobclickAgent.onEvent(it.context,UmengEvent.CodeLogin_GetCode_true)
                     // Button and phone field stay locked until the countdown ends, so the number
                     // cannot change while a code is pending.
                     findViewById<TextView>(R.id.fast_login_mobile_encrypt_btn).isClickable=false
@@ -60,7 +60,7 @@ class FastLoginActivity:BaseBindingActivity<ActFastLoginBinding, FastLoginViewMo
                 }
                 override fun onFailure() {
                     super.onFailure()
-                    MobclickAgent.onEvent(it.context,UmengEventNames.codeLoginGetCodeFalse)
+                    MobclickAgent.onEvent(it.context,UmengEvent.CodeLogin_GetCode_false)
                     // Only the button needs unlocking here; the phone field is locked on success
                     // alone.
                     findViewById<TextView>(R.id.fast_login_mobile_encrypt_btn).isClickable=true

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.binding.FrForgetEmailBinding
 import com.teldavex.muyao.common.utils.RXTimerUtil
-import com.teldavex.muyao.module.base.BaseModelFragment
+import com.teldavex.muyao.module.base.ViewModelFragment
 import com.teldavex.muyao.net.ResultCallBack
 import kotlinx.android.synthetic.main.fr_forget_email.*
 import org.jetbrains.anko.textColor
@@ -16,7 +16,7 @@ import org.jetbrains.anko.textColor
  * 重置密码，填写邮箱号码
  */
 @Route(path = "/forget/email/fragment")
-class ForgetEmailFragment : BaseModelFragment<FrForgetEmailBinding, ForgetViewModel>() {
+class ForgetEmailFragment : ViewModelFragment<FrForgetEmailBinding, ForgetViewModel>() {
     /**
      * One timer per fragment. localCancel stops it when the countdown ends.
      */
@@ -31,14 +31,14 @@ class ForgetEmailFragment : BaseModelFragment<FrForgetEmailBinding, ForgetViewMo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewBinding?.presenter = mViewModel
+        binding?.presenter = viewModel
         initClickListener()
     }
 
     fun initClickListener(){
         forget_email_encrypt_btn.setOnClickListener {
             //发送验证码
-            mViewModel.sendEmailEncrypt(it.context, "2", object : ResultCallBack<String> {
+            viewModel.sendEmailEncrypt(it.context, "2", object : ResultCallBack<String> {
                 // On failure the button becomes clickable again so the user can retry sending.
                 override fun onFailure() {
                     super.onFailure()

@@ -6,14 +6,14 @@ import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.binding.LoginCodeBinding
 import com.teldavex.muyao.common.utils.AreaUtil
 import com.teldavex.muyao.common.utils.RXTimerUtil
 import com.teldavex.muyao.common.utils.RXTimerUtil.RxTickListener
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.model.bean.CountryBean
-import com.teldavex.muyao.module.base.BaseModelFragment
+import com.teldavex.muyao.module.base.ViewModelFragment
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.ui.view.ClearEditText
 import com.umeng.analytics.MobclickAgent
@@ -25,7 +25,7 @@ import org.jetbrains.anko.textColor
  * 快速登录界面
  */
 @Route(path = "/login/fragment/code")
-class LoginCodeFragment : BaseModelFragment<LoginCodeBinding, FastLoginViewModel>(),ARouterInjectable {
+class LoginCodeFragment : ViewModelFragment<LoginCodeBinding, FastLoginViewModel>(),ARouterInjectable {
     var rxTimerUtil: RXTimerUtil = RXTimerUtil()
 
     override fun getLayoutId(): Int {
@@ -77,7 +77,7 @@ class LoginCodeFragment : BaseModelFragment<LoginCodeBinding, FastLoginViewModel
     private fun sendVerifyCode(fragment: LoginCodeFragment, clickedView: View) {
         fragment.viewModel!!.sendVerificationCode(clickedView.context, "3", fragment.viewModel!!.countryCodeId, object : ResultCallBack<String?> {
             override fun onSuccess(rd: String?) {
-                MobclickAgent.onEvent(clickedView.context, UmengEventNames.codeLoginGetCodeTrue)
+                MobclickAgent.onEvent(clickedView.context, UmengEvent.CodeLogin_GetCode_true)
                 fragment.requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).setClickable(false)
                 fragment.requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).textColor = Color.parseColor("#b3b3b3")
                 // Shows the full 60s at once, before the first tick updates the label.
@@ -91,7 +91,7 @@ class LoginCodeFragment : BaseModelFragment<LoginCodeBinding, FastLoginViewModel
 
             override fun onFailure() {
                 super.onFailure()
-                MobclickAgent.onEvent(clickedView.context, UmengEventNames.codeLoginGetCodeFalse)
+                MobclickAgent.onEvent(clickedView.context, UmengEvent.CodeLogin_GetCode_false)
                 // On failure no countdown starts and the button is left clickable so another
                 // request can be made.
                 fragment.requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).setClickable(true)

@@ -6,7 +6,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableField
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.MyPreference
@@ -74,7 +74,7 @@ class LoginViewModel @Inject constructor(
      * 免密登录
      */
     fun gotoFastLogin(view: View) {
-        MobclickAgent.onEvent(view.context, UmengEventNames.getCodeLogin())
+        MobclickAgent.onEvent(view.context, UmengEvent.CodeLogin)
         FastLoginActivity.start()
     }
 

@@ -32,7 +32,7 @@ import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.MyPreference
 import com.teldavex.muyao.common.utils.NotifyClickUtil
-import com.teldavex.muyao.common.utils.RxTimerUtil
+import com.teldavex.muyao.common.utils.RXTimerUtil
 import com.teldavex.muyao.model.bean.UserBtnBean
 import com.teldavex.muyao.module.base.ViewModelFragment
 import com.teldavex.muyao.net.ResultCallBack
@@ -52,7 +52,7 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
     var isShowSider: Boolean = false
     var itemImgList = arrayListOf(R.mipmap.me_game, R.mipmap.icon_shoucang,R.mipmap.icon_guanfanghud, R.mipmap.icon_tingfu, R.mipmap.icon_fangti)
 
-    public var rxTimerUtilRotate: RxTimerUtil = RxTimerUtil()
+    public var rxTimerUtilRotate: RXTimerUtil = RXTimerUtil()
 
     /**
      * 广告关闭动画
@@ -90,7 +90,7 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
         return R.layout.fr_user
     }
 
-    override fun getViewModelClass4(): Class<UserViewModel> {
+    override fun getViewModelClass(): Class<UserViewModel> {
         return UserViewModel::class.java
     }
 
@@ -148,7 +148,7 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
         siderbarAd_close.setVisibility(View.VISIBLE)
         // On each tick the ad swings from -45° to 45° about its centre. With repeatCount 4 in
         // REVERSE mode it plays 5 passes of 250 ms, so 1250 ms of back-and-forth in total.
-        rxTimerUtilRotate.localTimer(3000, object : RxTimerUtil.RxTickListener {
+        rxTimerUtilRotate.localTimer(3000, object : RXTimerUtil.RxTickListener {
             override fun onTick(number: Long) {
                 // The tick can arrive after the view is gone, so the synthetic view reference is
                 // null-checked first.

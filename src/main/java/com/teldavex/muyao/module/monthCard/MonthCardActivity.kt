@@ -70,11 +70,11 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
     }
 
 
-    override fun getViewModelClass3(): Class<MonthCardViewModel> {
+    override fun getViewModelClass(): Class<MonthCardViewModel> {
         return MonthCardViewModel::class.java
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.act_month_card
     }
 

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.AppConfig
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.ActRebateV1Binding
 import com.teldavex.muyao.di.ARouterInjectable
@@ -131,7 +131,7 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, RebateV1ViewMod
         }
         rebate_v1_help.setOnClickListener {
             //统计
-            MobclickAgent.onEvent(it.context, UmengEventNames.rebateHelpClick)
+            MobclickAgent.onEvent(it.context, UmengEvent.RebateHelpClick)
             // 跳转说明页面
             val adsBean = AdsBean()
             adsBean.link = ApiClient.appGlobalModel?.appConfig?.rebate_help_url!!

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.binding.FrRegionBinding
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.module.base.BaseFragment
@@ -39,13 +39,13 @@ class RegionFragment2 : BaseFragment<FrRegionBinding>() {
         override fun onPageSelected(position: Int) {
             when (position) {
                 0 -> {
-                    MobclickAgent.onEvent(context, UmengEventNames.getServerToday())
+                    MobclickAgent.onEvent(context, UmengEvent.ServerToday)
                 }
                 1 -> {
-                    MobclickAgent.onEvent(context, UmengEventNames.getServerTomorrow())
+                    MobclickAgent.onEvent(context, UmengEvent.ServerTomorrow)
                 }
                 2 -> {
-                    MobclickAgent.onEvent(context, UmengEventNames.getServerHistory())
+                    MobclickAgent.onEvent(context, UmengEvent.ServerHistory)
                 }
             }
         }
@@ -66,7 +66,7 @@ class RegionFragment2 : BaseFragment<FrRegionBinding>() {
     // This mirrors onBtTabClick: each handler restyles both buttons and swaps which tab layout and
     // pager are visible, so a change to one must be matched in the other.
     private fun onDiscountTabClick(view: View) {
-        MobclickAgent.onEvent(view.context, UmengEventNames.getServerDiscountLabelClick())
+        MobclickAgent.onEvent(view.context, UmengEvent.ServerDiscountLabelClick)
         region_discount_btn.setTextColor(Color.parseColor("#ffffff"))
         region_discount_btn.setBackgroundResource(R.drawable.shape_solid_13b9c5_rtb_5r)
         region_discount_tab_layout.visibility = View.VISIBLE
@@ -78,7 +78,7 @@ class RegionFragment2 : BaseFragment<FrRegionBinding>() {
     }
 
     private fun onBtTabClick(view: View) {
-        MobclickAgent.onEvent(view.context, UmengEventNames.getServerBtLabelClick())
+        MobclickAgent.onEvent(view.context, UmengEvent.ServerBtLabelClick)
         region_discount_btn.setTextColor(Color.parseColor("#13b9c5"))
         region_discount_btn.setBackgroundResource(R.drawable.shape_stroke_13b9c5_rtb_5r)
         region_discount_tab_layout.visibility = View.GONE

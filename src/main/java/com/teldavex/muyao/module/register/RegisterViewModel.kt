@@ -12,7 +12,7 @@ import com.adjust.sdk.AdjustEvent
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.AdjustEvents
 import com.teldavex.muyao.analytics.AppConfig
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.SingleToast
@@ -140,7 +140,7 @@ class RegisterViewModel @Inject constructor(
         val mContext = view.context
         MobclickAgent.onEvent(
             mContext,
-            UmengEventNames.mobileRegisterBtnClick
+            UmengEvent.MobileRegisterBtnClick
         )
 
         val mobileNumberValue = mobileNumber.get()
@@ -192,7 +192,7 @@ class RegisterViewModel @Inject constructor(
                                                 override fun onSuccess(data: String?) {
                                                     MobclickAgent.onEvent(
                                                         mContext,
-                                                        UmengEventNames.mobileRegisterBtnClickTrue
+                                                        UmengEvent.MobileRegisterBtnClick_true
                                                     )
                                                     view.isClickable = true
                                                 }
@@ -245,7 +245,7 @@ class RegisterViewModel @Inject constructor(
         val mContext = view.context
         MobclickAgent.onEvent(
             mContext,
-            UmengEventNames.mobileRegisterBtnClick
+            UmengEvent.MobileRegisterBtnClick
         )
 
         val emailNumberValue = emailNumber.get()
@@ -285,7 +285,7 @@ class RegisterViewModel @Inject constructor(
                                                 override fun onSuccess(data: String?) {
                                                     MobclickAgent.onEvent(
                                                         mContext,
-                                                        UmengEventNames.mobileRegisterBtnClickTrue
+                                                        UmengEvent.MobileRegisterBtnClick_true
                                                     )
                                                     view.isClickable = true
                                                 }
@@ -344,7 +344,7 @@ class RegisterViewModel @Inject constructor(
         val mContext = view.context
         MobclickAgent.onEvent(
             mContext,
-            UmengEventNames.usernameRegisterBtnClick
+            UmengEvent.UsernameRegisterBtnClick
         )
 
         val usernameValue = username.get()
@@ -383,7 +383,7 @@ class RegisterViewModel @Inject constructor(
                                             override fun onSuccess(data: String?) {
                                                 MobclickAgent.onEvent(
                                                     mContext,
-                                                    UmengEventNames.usernameRegisterBtnClickTrue
+                                                    UmengEvent.UsernameRegisterBtnClick_true
                                                 )
                                                 view.isClickable = true
                                             }

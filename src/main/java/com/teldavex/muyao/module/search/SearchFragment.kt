@@ -23,7 +23,7 @@ import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.common.utils.spToPxInt
 import com.teldavex.muyao.adapter.ItemDelegateAdapter
 import com.teldavex.muyao.adapter.RecyclerTypeRegistry
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.binding.FrSearchBinding
 import com.teldavex.muyao.model.bean.EventMessage
@@ -184,7 +184,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                         textView.setBackgroundResource(R.drawable.shape_solid_f7f7f7_50r)
                         textView.setPadding(dpToPxInt(10), dpToPxInt(5), dpToPxInt(10), dpToPxInt(5))
                         textView.setOnClickListener {
-                            MobclickAgent.onEvent(it.context, UmengEventNames.getSearchHot())
+                            MobclickAgent.onEvent(it.context, UmengEvent.SearchHot)
                             // Set before setText, because setText runs the TextWatcher above at
                             // once, which switches to the result list and refreshes.
                             viewModel.outSearch = true

@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.flexbox.FlexboxLayout
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.AppConfig
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.ActSubjectDetailBinding
 import com.teldavex.muyao.common.download.ConcreteSubject
@@ -302,7 +302,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
                                     gameBean.booking_count += 1
 
                                     //预约日志
-                                    MobclickAgent.onEvent(view.context, UmengEventNames.addCalendar)
+                                    MobclickAgent.onEvent(view.context, UmengEvent.AddCalendar)
                                     SingleToast.showToast(itemView.context, itemView.context.getString(R.string.add_calendar_success))
 
                                     showDifference(gameBean)

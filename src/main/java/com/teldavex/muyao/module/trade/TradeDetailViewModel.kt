@@ -4,7 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.MyPreference
@@ -39,13 +39,13 @@ class TradeDetailViewModel @Inject constructor(
 
     fun gotoGameDetail(view: View) {
         tradeBean?.let {
-            MobclickAgent.onEvent(view.context, UmengEventNames.getTradeDetailDownload())
+            MobclickAgent.onEvent(view.context, UmengEvent.TradeDetailDownload)
             BTGameDetailActivity.start(it.game)
         }
     }
 
     fun gotoServer(view: View) {
-        MobclickAgent.onEvent(application, UmengEventNames.getTradeService())
+        MobclickAgent.onEvent(application, UmengEvent.TradeService)
         NotifyClickUtil.gotoHXServer(view)
     }
 
@@ -61,7 +61,7 @@ class TradeDetailViewModel @Inject constructor(
         // to this game. Both ids are compared as strings, so a null tradeBean yields "null" and
         // never matches a real user id.
         if (appGlobalModel.userModel.isLogin == true && tradeBean?.seller_id.toString() == appGlobalModel.userModel.userId) {
-            MobclickAgent.onEvent(application, UmengEventNames.getTradeDetailOtherGoods())
+            MobclickAgent.onEvent(application, UmengEvent.TradeDetailOtherGoods)
             Navigator.navigate(MainActivity.ROUTER.getTradeRoute())
             var eventMessage = EventMessage()
             eventMessage.action = EventMessage.show_Trade_List_By_GameId
@@ -69,10 +69,10 @@ class TradeDetailViewModel @Inject constructor(
             EventBus.getDefault().post(eventMessage)
         } else {
             if (tradeOrderBean == null) {
-                MobclickAgent.onEvent(application, UmengEventNames.getTradeBuy());
+                MobclickAgent.onEvent(application, UmengEvent.TradeBuy);
                 gotoPurchaseDetail(view)
             } else if (tradeOrderBean!!.status != 1) {
-                MobclickAgent.onEvent(application, UmengEventNames.getTradeDetailOtherGoods())
+                MobclickAgent.onEvent(application, UmengEvent.TradeDetailOtherGoods)
                 Navigator.navigate(MainActivity.ROUTER.getTradeRoute())
                 var eventMessage = EventMessage()
                 eventMessage.action = EventMessage.show_Trade_List_By_GameId
@@ -126,7 +126,7 @@ class TradeDetailViewModel @Inject constructor(
         id: Long,
         resultCallBack: ResultCallBack<String>
         ) {
-        MobclickAgent.onEvent(application, UmengEventNames.getTradeCollect());
+        MobclickAgent.onEvent(application, UmengEvent.TradeCollect);
         tradeRepository.collectTrade(application, id, resultCallBack)
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.PayUtils
 import com.teldavex.muyao.common.utils.SingleToast
@@ -35,11 +35,11 @@ class TradePurchaseViewModel @Inject constructor(
         // A view with any other id leaves the current choice unchanged.
         when (view.id) {
             R.id.act_trade_purchase_alipay_layout -> {
-                MobclickAgent.onEvent(view.context, UmengEventNames.tradePayAlipay)
+                MobclickAgent.onEvent(view.context, UmengEvent.TradePayAlipay)
                 purchaseMethod.value = TRADE_PURCHASE_METHOD_ALIPAY
             }
             R.id.act_trade_purchase_wechat_layout -> {
-                MobclickAgent.onEvent(view.context, UmengEventNames.tradePayWechat)
+                MobclickAgent.onEvent(view.context, UmengEvent.TradePayWechat)
                 purchaseMethod.value = TRADE_PURCHASE_METHOD_WECHAT
             }
             // Unlike the other methods, choosing coin sends no analytics event.
@@ -55,7 +55,7 @@ class TradePurchaseViewModel @Inject constructor(
      * tradePurchaseDetailBean must be set before this is called, or the !! throws.
      */
     fun purchase(view: View) {
-        MobclickAgent.onEvent(view.context, UmengEventNames.tradePayConfirm)
+        MobclickAgent.onEvent(view.context, UmengEvent.TradePayConfirm)
         // 比较花费金额与售价
         val balance = tradePurchaseDetailBean!!.order.trade.expense_amount.toDouble()
         // Paying less than the sale price shows a confirm dialog. Payment runs only from its
@@ -88,7 +88,7 @@ class TradePurchaseViewModel @Inject constructor(
             // On success the result screen is started before the host activity finishes, and user
             // info is reloaded.
             PayUtils.purchaseTrade(ActivityUtils.body(view.context), purchaseMethod.value!!, tradePurchaseDetailBean?.order!!.id) {
-                MobclickAgent.onEvent(view.context, UmengEventNames.tradePayConfirmTrue)
+                MobclickAgent.onEvent(view.context, UmengEvent.TradePayConfirm_true)
                 TradeResultActivity.start(tradePurchaseDetailBean?.order!!)
                 userRepository.getUserinfo(application, null)
                 ActivityUtils.body(view.context).finish()

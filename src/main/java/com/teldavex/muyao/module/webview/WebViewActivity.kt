@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.ActivityWebBinding
 import com.teldavex.muyao.common.utils.ActivityUtils
@@ -220,7 +220,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
         if (url.isNullOrEmpty()) return
         findViewById<TextView>(R.id.web_title_right_text).setOnClickListener { view ->
             if (adsBean.link == globalModel.appConfig.invite_url){
-                MobclickAgent.onEvent(view.context, UmengEventNames.getInviteDetail())
+                MobclickAgent.onEvent(view.context, UmengEvent.InviteDetail)
                 InviteRewardRecordActivity.NAVIGATOR.open()
             }
         }

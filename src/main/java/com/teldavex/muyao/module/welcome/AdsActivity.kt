@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.drawee.view.SimpleDraweeView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.AdjustEvents
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.binding.AdsActivityBinding
 import com.teldavex.muyao.common.utils.NotifyClickUtil
 import com.teldavex.muyao.common.utils.Navigator
@@ -57,7 +57,7 @@ class AdsActivity : BaseBindingActivity<AdsActivityBinding, AdsViewModel>(), ARo
             it.cancel()
             timer = null
         }
-        MobclickAgent.onEvent(view.context, UmengEventNames.getWelcomeAdsClick())
+        MobclickAgent.onEvent(view.context, UmengEvent.WelcomeAdsClick)
         NotifyClickUtil.adsClick(view.context, globalModel.getConfig().ads_boot, true)
         finish()
     }

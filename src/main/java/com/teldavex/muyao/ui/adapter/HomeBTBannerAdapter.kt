@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.common.download.ConcreteSubject
 import com.teldavex.muyao.common.download.DownloadButtonHelper
@@ -118,7 +118,7 @@ class HomeBTBannerAdapter(
                     }
                     MobclickAgent.onEvent(
                         view.context,
-                        UmengEventNames.getHomeGamePredictMoreBookCancel()
+                        UmengEvent.HomeGamePredictMoreBookCancel
                     )
                     SingleToast.show(
                         view.context,
@@ -155,7 +155,7 @@ class HomeBTBannerAdapter(
             }
             MobclickAgent.onEvent(
                 view.context,
-                UmengEventNames.getHomeGamePredictMoreBookTrue()
+                UmengEvent.HomeGamePredictMoreBook_true
             )
             SingleToast.show(
                 view.context,
@@ -329,7 +329,7 @@ class HomeBTBannerAdapter(
     private fun onItemClicked(vh: BannerPager.BannerViewHolder, view: View) {
         MobclickAgent.onEvent(
             view.context,
-            UmengEventNames.getHomeBannerClick()
+            UmengEvent.HomeBannerClick
         )
         val position = getRealPosition(vh.adapterPosition)
         NotifyClickUtil.adsClick(view.context, bannerBeanList[position])

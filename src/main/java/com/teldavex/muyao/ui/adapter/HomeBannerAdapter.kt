@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.facebook.drawee.view.SimpleDraweeView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.NotifyClickUtil
 import com.teldavex.muyao.model.bean.AdsBean
 import com.umeng.analytics.MobclickAgent
@@ -36,7 +36,7 @@ class HomeBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
     }
 
     private fun onBannerClick(vh: BannerPager.BannerViewHolder, view: View) {
-        MobclickAgent.onEvent(view.context, UmengEventNames.getHomeBannerClick())
+        MobclickAgent.onEvent(view.context, UmengEvent.HomeBannerClick)
         // Map the pager's adapter position to an index in the banner list
         val position = getRealPosition(vh.adapterPosition)
         // Indexes the list directly, so the mapped position must lie within 0 until

@@ -11,7 +11,7 @@ import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.flyco.dialog.widget.base.BaseDialog;
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.analytics.UmengEventNames;
+import com.teldavex.muyao.common.appConfig.UmengEvent;
 import com.teldavex.muyao.common.utils.NotifyClickUtil;
 import com.teldavex.muyao.model.bean.AdsBean;
 import com.umeng.analytics.MobclickAgent;
@@ -73,7 +73,7 @@ public class AdDialog extends BaseDialog<AdDialog> {
             @Override
             public void onClick(View v) {
                 // The click event is sent before the ad is opened and the dialog dismissed.
-                MobclickAgent.onEvent(v.getContext(), UmengEventNames.INSTANCE.homePopAdsClick);
+                MobclickAgent.onEvent(v.getContext(), UmengEvent.HomePopAdsClick);
                 NotifyClickUtil.UriRouter.openAd(v.getContext(), ad);
                 dismiss();
             }

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.NotifyClickUtil
@@ -78,7 +78,7 @@ class ActivityHolder(
         if (!item.url.isNullOrEmpty()) {
             MobclickAgent.onEvent(
                 itemView.context,
-                UmengEventNames.getHomeActivityGoDetail()
+                UmengEvent.HomeActivityGoDetail
             )
             val adBean = AdsBean()
             adBean.link = item.url

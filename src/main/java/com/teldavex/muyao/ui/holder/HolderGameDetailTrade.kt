@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.binding.GameDetailTradeHolderBinding
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DateUtils
@@ -39,7 +39,7 @@ class HolderGameDetailTrade(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
         // is 30 days. A takedown already past gives a negative gap and also takes the warning
         // path.
         if (tradeBean.game.offtime == 0L || tradeBean.game.offtime - System.currentTimeMillis() / 1000 > 60 * 60 * 24 * 30) {//无下架时间或距下架超过30天
-            MobclickAgent.onEvent(view.context, UmengEventNames.tradeItem)
+            MobclickAgent.onEvent(view.context, UmengEvent.TradeItem)
             TradeDetailActivity.start(ActivityUtils.getFragmentActivity(view.context), tradeBean)
         } else {//30天内提示
             val offlineTimeStr = DateUtils.formatTimestamp(tradeBean.game.offtime.toString(), "yyyy/MM/dd")
@@ -47,7 +47,7 @@ class HolderGameDetailTrade(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
             // Confirming records the same tradeItem event as the direct path; cancelling does
             // nothing.
             val dialog = DialogCommonNotice2Btn(ActivityUtils.getFragmentActivity(view.context), message, {
-                MobclickAgent.onEvent(view.context, UmengEventNames.tradeItem)
+                MobclickAgent.onEvent(view.context, UmengEvent.TradeItem)
                 TradeDetailActivity.start(ActivityUtils.getFragmentActivity(view.context), tradeBean)
             }, {})
             dialog.cancelText = view.context.getString(R.string.kaolvyifan)

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.analytics.AppConfig
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.download.DownloadButtonHelper
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.common.utils.ActivityUtils
@@ -343,38 +343,38 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
 
     fun initClickListeners() {
         binding.homeMission.setOnClickListener {
-            MobclickAgent.onEvent(it.context, UmengEventNames.homeGameTrial)
+            MobclickAgent.onEvent(it.context, UmengEvent.HomeGameTrial)
             PrePlayActivity.start()
         }
         binding.homeSign.setOnClickListener {
-            MobclickAgent.onEvent(it.context, UmengEventNames.homeNewGame)
+            MobclickAgent.onEvent(it.context, UmengEvent.HomeNewGame)
             NewGameActivity.start(1)
         }
         binding.homeVip.setOnClickListener {
-            MobclickAgent.onEvent(it.context, UmengEventNames.homeGameTrial)
+            MobclickAgent.onEvent(it.context, UmengEvent.HomeGameTrial)
             PrePlayActivity.start()
         }
         binding.homeRegion.setOnClickListener {
-            MobclickAgent.onEvent(it.context, UmengEventNames.homeServeTable)
+            MobclickAgent.onEvent(it.context, UmengEvent.HomeServeTable)
             RegionActivity.start()
         }
         binding.homeSearch.setOnClickListener {
-            MobclickAgent.onEvent(it.context, UmengEventNames.homeSearchClick)
+            MobclickAgent.onEvent(it.context, UmengEvent.HomeSearchClick)
             SearchActivity.start()
         }
         binding.homeInvite.setOnClickListener {
-            MobclickAgent.onEvent(it.context, UmengEventNames.homeNewGame)
+            MobclickAgent.onEvent(it.context, UmengEvent.HomeNewGame)
             NewGameActivity.start(1)
         }
         binding.homeActive.setOnClickListener {
-            MobclickAgent.onEvent(it.context, UmengEventNames.homeActivityCenter)
+            MobclickAgent.onEvent(it.context, UmengEvent.HomeActivityCenter)
             ActiveActivity.start()
         }
         binding.homeRank.setOnClickListener {
             RankActivity.start()
         }
         binding.homeLottery.setOnClickListener {
-            MobclickAgent.onEvent(it.context, UmengEventNames.homeLottery)
+            MobclickAgent.onEvent(it.context, UmengEvent.HomeLottery)
             NotifyClickUtil.gotoLottery()
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.binding.HolderHomeFixationBinding
 import com.teldavex.muyao.module.home.HomeNewActivity
 import com.teldavex.muyao.module.home.rank.RankActivity
@@ -50,11 +50,11 @@ class HolderHomeFixation(recyclerView: RecyclerView?, layoutId: Int) :
     }
     private fun onMonthCardClick(view: View) {
         // The event is sent before the screen starts, on every click.
-        MobclickAgent.onEvent(view.context, (UmengEventNames).monthCard)
+        MobclickAgent.onEvent(view.context, (UmengEvent).MonthCard)
         MonthCardActivity.start()
     }
     private fun onMallClick(view: View) {
-        MobclickAgent.onEvent(view.context, (UmengEventNames).myMall)
+        MobclickAgent.onEvent(view.context, (UmengEvent).MyMall)
         MallActivity.start()
     }
     private fun onSubjectClick(view: View) {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.binding.HolderHomeFixation2Binding
 import com.teldavex.muyao.common.utils.UriRouter
 import com.teldavex.muyao.module.home.active.ActiveActivity
@@ -34,16 +34,16 @@ class HolderHomeFixation2(recyclerView: RecyclerView?, layoutId: Int) :
 
     private fun onActiveClick(view: View) {
         // The analytics event is sent before the screen is started, on every click.
-        MobclickAgent.onEvent(view.context, (UmengEventNames).myActive)
+        MobclickAgent.onEvent(view.context, (UmengEvent).MyActive)
         ActiveActivity.start()
     }
     private fun onWelfareClick(view: View) {
-        MobclickAgent.onEvent(view.context, (UmengEventNames).myLottery)
+        MobclickAgent.onEvent(view.context, (UmengEvent).MyLottery)
         UriRouter.openWelfare()
     }
 
     private fun onMonthCardClick(view: View) {
-        MobclickAgent.onEvent(view.context, (UmengEventNames).monthCard)
+        MobclickAgent.onEvent(view.context, (UmengEvent).MonthCard)
         MonthCardActivity.start()
     }
 

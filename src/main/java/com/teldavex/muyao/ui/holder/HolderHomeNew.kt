@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.binding.HolderHomeNewBinding
 import com.teldavex.muyao.model.bean.RecommendGameItem
@@ -41,7 +41,7 @@ class HolderHomeNew(recyclerView: RecyclerView?, layoutId: Int) :
 
 	private fun onNewGameClick(view: View) {
 		// The analytics event is sent before the new-game screen opens.
-		MobclickAgent.onEvent(view.context, UmengEventNames.newGameMoreEvent())
+		MobclickAgent.onEvent(view.context, UmengEvent.NewGameMoreEvent)
 		NewGameActivity.start(0)
 	}
 }

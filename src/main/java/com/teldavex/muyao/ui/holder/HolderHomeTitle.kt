@@ -3,7 +3,7 @@ package com.teldavex.muyao.ui.holder
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.UriRouter
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.binding.HolderHomeTitleBinding
@@ -25,7 +25,7 @@ class HolderHomeTitle(recyclerView: RecyclerView?, layoutId: Int) :
         binding.holderHomeTitleMore.visibility = if (bean.showMore) View.VISIBLE else View.GONE
         binding.holderHomeTitleSearch.visibility = if (bean.showSearch) View.VISIBLE else View.GONE
         binding.holderHomeTitleSearch.setOnClickListener {
-            MobclickAgent.onEvent(it.context, UmengEventNames.getHomeSearchClick())
+            MobclickAgent.onEvent(it.context, UmengEvent.HomeSearchClick)
             SearchActivity.start()
         }
         binding.holderHomeTitleMore.setOnClickListener {

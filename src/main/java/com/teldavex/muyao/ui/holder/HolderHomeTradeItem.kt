@@ -3,7 +3,7 @@ package com.teldavex.muyao.ui.holder
 import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ImageUtils
@@ -34,11 +34,11 @@ class HolderHomeTradeItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHold
                     DialogCommonNotice2Btn(ActivityUtils.getFragmentActivity(it.context), it.context.getString(R.string.game_start_from) + DateUtils.formatTimestamp(model.game.offtime.toString(), "yyyy/MM/dd") + it.context.getString(R.string.game_offline_buy_warn), {
                         // Confirming records the same event and opens the same detail screen as
                         // the no-warning path. Cancelling does nothing.
-                        MobclickAgent.onEvent(it.context, UmengEventNames.tradeItem)
+                        MobclickAgent.onEvent(it.context, UmengEvent.TradeItem)
                         TradeDetailActivity.open(ActivityUtils.getFragmentActivity(it.context), model)
                     }, { }).setCancelText(it.context.getString(R.string.kaolvyifan)).setConfirmText(it.context.getString(R.string.jixugoumai)).show()
                 } else {
-                    MobclickAgent.onEvent(it.context, UmengEventNames.tradeItem)
+                    MobclickAgent.onEvent(it.context, UmengEvent.TradeItem)
                     TradeDetailActivity.open(ActivityUtils.getFragmentActivity(it.context), model)
                 }
             }

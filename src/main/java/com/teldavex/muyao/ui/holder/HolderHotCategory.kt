@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.analytics.AppConfig
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.binding.HolderHotCategoryBinding
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.dpToPxInt
@@ -30,7 +30,7 @@ class HolderHotCategory(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
         // Only a MainActivity host can switch the lobby category; elsewhere a tap does nothing,
         // not even the analytics event.
         if (holder.itemView.context is MainActivity) {
-            MobclickAgent.onEvent(view.context, UmengEventNames.homeHotCategory)
+            MobclickAgent.onEvent(view.context, UmengEvent.HomeHotCategory)
             (holder.itemView.context as MainActivity).selectLobbyCategory(item.id)
         }
     }

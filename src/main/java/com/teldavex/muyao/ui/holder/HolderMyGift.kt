@@ -6,7 +6,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.SingleToast
-import com.teldavex.muyao.common.utils.loadThumbnail
+import com.teldavex.muyao.common.utils.ImageUtils
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.binding.MyGiftBinding
 import com.teldavex.muyao.model.bean.game.GameGiftItem
@@ -22,7 +22,7 @@ class HolderMyGift(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<MyGi
 
         //数据
         if (model is GameGiftItem) {
-            binding.icon.loadThumbnail(model.game?.icon)
+            ImageUtils.loadThumbnail(binding.icon, model.game?.icon)
             // The game name is required. Names over 5 characters keep the first 5 plus "...", so 7
             // characters become 5 plus "...".
             var gameName = model.game?.name!!

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.HolderMyTradeCollectBinding
 import com.teldavex.muyao.common.utils.ActivityUtils
@@ -95,7 +95,7 @@ class HolderMyTradeCollect(recyclerView: RecyclerView?, layoutId: Int) :
         }
 
         private fun openTradeDetail(holder: HolderMyTradeCollect, bean: Any, view: View) {
-            MobclickAgent.onEvent(holder.itemView.context, UmengEventNames.myTradeCollect)
+            MobclickAgent.onEvent(holder.itemView.context, UmengEvent.MyTradeCollect)
             TradeDetailActivity.openDetail((bean as TradeCollectBean).trade)
         }
     }

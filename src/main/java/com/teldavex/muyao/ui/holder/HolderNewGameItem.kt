@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.AppConfig
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.common.download.DownloadButtonHelper
 import com.teldavex.muyao.common.download.DownloadDatabaseOperator
@@ -84,7 +84,7 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
                     // The count is changed locally so initDes can show it at once without
                     // reloading the game.
                     temp?.apply { booking_count -= 1 }
-                    MobclickAgent.onEvent(v.context, UmengEventNames.homeGamePredictMoreBookCancel)
+                    MobclickAgent.onEvent(v.context, UmengEvent.HomeGamePredictMoreBookCancel)
                     SingleToast.showToast(holder.itemView.context, v.context.getString(R.string.yiquxiaoyuyue))
                     holder.appointmentState = 0
                     holder.initDes()
@@ -110,7 +110,7 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
 
                 val temp = holder.gameBean
                 temp?.apply { booking_count += 1 }
-                MobclickAgent.onEvent(v.context, UmengEventNames.homeGamePredictMoreBookTrue)
+                MobclickAgent.onEvent(v.context, UmengEvent.HomeGamePredictMoreBook_true)
                 SingleToast.showToast(holder.itemView.context, v.context.getString(R.string.add_calendar_success))
 
                 holder.initDes()

@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ImageUtils
@@ -54,7 +54,7 @@ class HolderPrePlay(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<Hol
     }
 
     private fun onItemClick(model: Any?, v: View) {
-        MobclickAgent.onEvent(v.context, UmengEventNames.game_trial_immediately)
+        MobclickAgent.onEvent(v.context, UmengEvent.GameTrialImmediately)
         // The cast holds because bind only attaches this listener after the PreplayItem check.
         PrePlayDetailActivity.start(ActivityUtils.getActivity(v.context), (model as PreplayItem).id)
     }

@@ -3,7 +3,7 @@ package com.teldavex.muyao.ui.holder
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ImageUtils
 import com.teldavex.muyao.common.vlayout.BaseHolder
@@ -29,7 +29,7 @@ class HolderTradeDynamicItem(recyclerView: RecyclerView?, layoutId: Int) :
             binding.date.text = itemView.context.resources.getString(R.string.wanchengjiaoyishijian) +
                     DateUtils.formatTimestamp(model.paytime, "yyyy-MM-dd HH:mm")
             itemView.setOnClickListener {
-                MobclickAgent.onEvent(it.context, UmengEventNames.getTradeDynamicItem())
+                MobclickAgent.onEvent(it.context, UmengEvent.TradeDynamicItem)
                 // Seller id is compared as a string; a null user id never matches, so logged-out
                 // viewers get status -1.
                 val index=model.trade.seller_id.toString()

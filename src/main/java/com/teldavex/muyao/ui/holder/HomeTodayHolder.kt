@@ -14,7 +14,7 @@ import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.analytics.AppConfig
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.download.DownloadButtonHelper
 import com.teldavex.muyao.common.download.DownloadDatabaseOperator
 import com.teldavex.muyao.common.utils.ActivityUtils
@@ -122,7 +122,7 @@ class HomeTodayHolder(recyclerView: RecyclerView?, layoutId: Int) :
         binding.homeTodayBg.setOnClickListener {
             MobclickAgent.onEvent(
                 it.context,
-                UmengEventNames.getHomeTodayRecommendOneGoDetail()
+                UmengEvent.HomeTodayRecommendOneGoDetail
             )
             BTGameDetailActivity.gotoGameDetailActivity(
                 ActivityUtils.getFragmentActivity(itemView.context),
@@ -132,7 +132,7 @@ class HomeTodayHolder(recyclerView: RecyclerView?, layoutId: Int) :
         binding.homeTodayBtn.setOnClickListener {
             MobclickAgent.onEvent(
                 it.context,
-                UmengEventNames.getHomeTodayWelfare()
+                UmengEvent.HomeTodayWelfare
             )
             // The welfare page always opens for the featured game, not for any listed game.
             ExclusiveWelfareActivity.gotoExclusiveWelfareActivity((model.dataList[0] as RecommendGameBean).game_id)
@@ -141,7 +141,7 @@ class HomeTodayHolder(recyclerView: RecyclerView?, layoutId: Int) :
         binding.homeTodayMore.setOnClickListener {
             MobclickAgent.onEvent(
                 it.context,
-                UmengEventNames.getHomeTodayRecommendHistory()
+                UmengEvent.HomeTodayRecommendHistory
             )//点击往期推荐进入游戏列表页
             GameListActivity.gotoGameListActivity(
                 model.api,

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.HolderMallGoodsBinding
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.adapter.ViewHolderBase
@@ -23,7 +23,7 @@ class MallHolder(binding: RecyclerView?, layoutId: Int) : ViewHolderBase<HolderM
     R.layout.holder_mall_goods
 ) {
     private fun onGoodsClick(model: Any?, view: View) {
-        MobclickAgent.onEvent(view.context, UmengEventNames.getPointMallExchange())
+        MobclickAgent.onEvent(view.context, UmengEvent.PointMallExchange)
         model as MallItem
         if (model.isVipExclusive) {
             //积分商城的vip专享

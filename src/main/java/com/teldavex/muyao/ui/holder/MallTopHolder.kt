@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
 import com.teldavex.muyao.adapter.ViewHolderBase
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.HolderMallTopBinding
 import com.teldavex.muyao.module.user.mall.record.ScoreRecordActivity
@@ -24,7 +24,7 @@ class MallTopHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderBase
         binding.score.text = ApiClient.appGlobalModel?.userUIModel?.score.toString();
 
         binding.record.setOnClickListener {
-            MobclickAgent.onEvent(it.context, UmengEventNames.pointMallConsumeDetail)
+            MobclickAgent.onEvent(it.context, UmengEvent.PointMallConsumeDetail)
             ScoreRecordActivity.NAVIGATOR.open()
         }
 

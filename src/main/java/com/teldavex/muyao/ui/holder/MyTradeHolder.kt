@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.adapter.ViewHolderBase
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.HolderMyTradeBinding
 import com.teldavex.muyao.common.utils.ActivityUtils
@@ -46,7 +46,7 @@ class MyTradeHolder(recyclerView: RecyclerView?, layoutId: Int) :
             bindStatus(tradeBean!!)
 
             itemView.setOnClickListener {
-                MobclickAgent.onEvent(itemView.context, UmengEventNames.getMyTradeSellItem())
+                MobclickAgent.onEvent(itemView.context, UmengEvent.MyTradeSellItem)
                 val order = TradeOrderBean()
                 // The detail screen gets a fresh order with status -1 alongside the listing.
                 order.status = -1
@@ -97,7 +97,7 @@ class MyTradeHolder(recyclerView: RecyclerView?, layoutId: Int) :
                 // setOnClickListener replaces the listener from an earlier bind, so rebinding does
                 // not stack handlers.
                 binding.purchase.setOnClickListener {
-                    MobclickAgent.onEvent(itemView.context, UmengEventNames.getMyTradeSellCancel())
+                    MobclickAgent.onEvent(itemView.context, UmengEvent.MyTradeSellCancel)
                     val ctx = it.context
                     val dialog = DialogCommonNotice2Btn(ActivityUtils.getActivity(ctx), ctx.getString(R.string.is_confirm_sale_sub),
                         {
@@ -115,7 +115,7 @@ class MyTradeHolder(recyclerView: RecyclerView?, layoutId: Int) :
                     dialog.show()
                 }
                 binding.cancel.setOnClickListener {
-                    MobclickAgent.onEvent(itemView.context, UmengEventNames.getMyTradeSellModifyPrice())
+                    MobclickAgent.onEvent(itemView.context, UmengEvent.MyTradeSellModifyPrice)
                     // Without a positive tax rate the trade config is fetched before the price dialog opens
                     if (ApiClient.getAppGlobalModel()?.tradeConfig?.tax_rate!! <= 0.0) {
                         ApiClient.fetchTradeConfig(ActivityUtils.getActivity(it.context)) {
@@ -167,7 +167,7 @@ class MyTradeHolder(recyclerView: RecyclerView?, layoutId: Int) :
                         // This mirrors the status 0 branch. Cancelling here also moves the row to
                         // status -2, even though it was on sale.
                         binding.purchase.setOnClickListener {
-                            MobclickAgent.onEvent(itemView.context, UmengEventNames.getMyTradeSellCancel())
+                            MobclickAgent.onEvent(itemView.context, UmengEvent.MyTradeSellCancel)
                             val ctx = it.context
 
                             val dialog = DialogCommonNotice2Btn(ActivityUtils.getActivity(ctx), ctx.getString(R.string.is_confirm_sale_sub),
@@ -182,7 +182,7 @@ class MyTradeHolder(recyclerView: RecyclerView?, layoutId: Int) :
                             dialog.show()
                         }
                         binding.cancel.setOnClickListener {
-                            MobclickAgent.onEvent(itemView.context, UmengEventNames.getMyTradeSellModifyPrice())
+                            MobclickAgent.onEvent(itemView.context, UmengEvent.MyTradeSellModifyPrice)
                             // Without a positive tax rate the trade config is fetched before the price dialog opens
                             if (ApiClient.getAppGlobalModel()?.tradeConfig?.tax_rate!! <= 0.0) {
                                 ApiClient.fetchTradeConfig(ActivityUtils.getActivity(it.context)) {

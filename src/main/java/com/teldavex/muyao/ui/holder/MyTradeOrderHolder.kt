@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ImageUtils
@@ -58,7 +58,7 @@ class MyTradeOrderHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
     }
 
     private fun onItemClick(model: TradeOrderBean, view: View) {
-        MobclickAgent.onEvent(itemView.context, UmengEventNames.myTradeBuyItem)
+        MobclickAgent.onEvent(itemView.context, UmengEvent.MyTradeBuyItem)
         // Rows awaiting payment (status 0) ignore row taps; any other status opens the detail
         // screen.
         if (model.status != 0) {

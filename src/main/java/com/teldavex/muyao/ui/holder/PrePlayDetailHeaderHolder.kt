@@ -3,7 +3,7 @@ package com.teldavex.muyao.ui.holder
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.adapter.ViewHolderBase
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.binding.HolderPreplayDetailHeaderBinding
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ImageUtils
@@ -34,7 +34,7 @@ class PrePlayDetailHeaderHolder(view: RecyclerView?, layoutId:Int) : ViewHolderB
                 //点击事件
                 itemView.setOnClickListener {
                     // The event is logged before the game detail screen opens, once per click.
-                    MobclickAgent.onEvent(it.context, UmengEventNames.getGameTrialDetailHeader())
+                    MobclickAgent.onEvent(it.context, UmengEvent.GameTrialDetailHeader)
                     BTGameDetailActivity.start(model.game)
                 }
             }

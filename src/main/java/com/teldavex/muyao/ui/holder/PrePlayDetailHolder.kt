@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.adapter.ViewHolderBase
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.HolderPreplayDetailBinding
 import com.teldavex.muyao.common.utils.ActivityUtils
@@ -62,7 +62,7 @@ class PrePlayDetailHolder(view: RecyclerView?, layoutId:Int) : ViewHolderBase<Ho
         if(item.is_reward() != 1) {
             MobclickAgent.onEvent(
                 view.context,
-                UmengEventNames.getGameTrialDetailSubmit()
+                UmengEvent.GameTrialDetailSubmit
             )
             ApiClient.receiveTaskReward(ActivityUtils.getActivity(view.context),item.id) {
                 // The flag is set only inside the callback, so clicks made before it runs still

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
 import com.teldavex.muyao.adapter.ViewHolderBase
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.binding.HolderSaleSubaccountItemBinding
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.MyPreference
@@ -40,7 +40,7 @@ class SaleSubAccountItemHolder(recyclerView: RecyclerView?, layoutId: Int) : Vie
             binding.subaccountConsume.text = ssb
 
             binding.subaccountBtn.setOnClickListener {
-                MobclickAgent.onEvent(it.context, UmengEventNames.tradeSellSale)
+                MobclickAgent.onEvent(it.context, UmengEvent.TradeSellSale)
                 // When the preference is true, the notice dialog opens first. Otherwise the input
                 // screen opens directly.
                 if (showSaleNotice) {

@@ -61,7 +61,7 @@ class ExclusiveWelfareFragment : BaseListFragment<FrExclusiveWelfareBinding, Exc
         super.onCreate(savedInstanceState)
         // This list is loaded in one go, with no paging.
         beanHelper.setLoadMoreEnabled(false)
-        setLazyLoadEnabled(true)
+        setLazyLoad(true)
     }
 
     override fun onDestroy() {

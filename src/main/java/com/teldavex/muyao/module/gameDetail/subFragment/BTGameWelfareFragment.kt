@@ -19,7 +19,7 @@ import com.teldavex.muyao.adapter.RecyclerTypeRegistry
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.GameDetailBannerItem
-import com.teldavex.muyao.module.base.BaseModelFragment
+import com.teldavex.muyao.module.base.ViewModelFragment
 import com.teldavex.muyao.module.rebate.RebateV1Activity
 import com.teldavex.muyao.banner.GameBannerAdapter
 import com.teldavex.muyao.banner.GuessLikeAdapter
@@ -28,7 +28,7 @@ import kotlinx.android.synthetic.main.fr_bt_game_welfare.*
 
 import java.util.LinkedList
 
-class BTGameWelfareFragment : BaseModelFragment<FrBtGameWelfareBinding, BTGameWelfareViewModel>() {
+class BTGameWelfareFragment : ViewModelFragment<FrBtGameWelfareBinding, BTGameWelfareViewModel>() {
 
 
     /**

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.binioter.guideview.GuideBuilder
 import com.teldavex.muyao.R
 import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.MyPreference
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.binding.FrHomeTradeBinding
@@ -148,7 +148,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
                 // A second tap on the button whose panel is open closes it. A tap while the other
                 // panel is open switches panels.
                 if (!isShowSortDialog) {
-                    MobclickAgent.onEvent(it.context, UmengEventNames.trade_sort_filter_btn)
+                    MobclickAgent.onEvent(it.context, UmengEvent.TradeSortFilterBtn)
                     isShowSortDialog = true
                     showSortDialog()
                 } else {
@@ -159,7 +159,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
             // 点击类型
             type.setOnClickListener {
                 if (!isShowTypeDialog) {
-                    MobclickAgent.onEvent(it.context, UmengEventNames.trade_type_filter_btn)
+                    MobclickAgent.onEvent(it.context, UmengEvent.TradeTypeFilterBtn)
                     isShowSortDialog = true
                     isShowTypeDialog = true
                     showTypeDialog()

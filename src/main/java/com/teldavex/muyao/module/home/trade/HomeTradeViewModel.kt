@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.model.AppGlobalModel
@@ -115,12 +115,12 @@ class HomeTradeViewModel @Inject constructor(val tradeRepository: TradeRepositor
     }
 
     fun gotoMyTrade(view: View){
-        MobclickAgent.onEvent(application, UmengEventNames.tradeMyTrade)
+        MobclickAgent.onEvent(application, UmengEvent.TradeMyTrade)
         MyTradeActivity.navigator.start()
     }
 
     fun gotoSaleSubAccount(view: View) {
-        MobclickAgent.onEvent(view.context, UmengEventNames.tradeSellBtn)
+        MobclickAgent.onEvent(view.context, UmengEvent.TradeSellBtn)
         // When not logged in, tapping the button does nothing beyond logging the event.
         if (ApiClient.checkLogin()) {
             val mobUserModel = ApiClient.getAppGlobalModel()!!.userInfo.mobile
@@ -139,17 +139,17 @@ class HomeTradeViewModel @Inject constructor(val tradeRepository: TradeRepositor
     }
 
     fun gotoSearch(view: View) {
-        MobclickAgent.onEvent(view.context,UmengEventNames.tradeSearch)
+        MobclickAgent.onEvent(view.context,UmengEvent.TradeSearch)
         SearchActivity.navigator.start(1)
     }
 
     fun gotoTradeDynamic(view: View) {
-        MobclickAgent.onEvent(view.context,UmengEventNames.tradeDynamicBtn)
+        MobclickAgent.onEvent(view.context,UmengEvent.TradeDynamicBtn)
         TradeDynamicActivity.navigator.start()
     }
 
     fun notice(view: View){
-        MobclickAgent.onEvent(view.context,UmengEventNames.tradeNotice)
+        MobclickAgent.onEvent(view.context,UmengEvent.TradeNotice)
         val url = appGlobalModel.getConfig().account_trade_notes;
         // A null or empty notice link opens no page.
         if (! url.isNullOrEmpty()) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.binding.FrMyTradeColumnBinding
 import com.teldavex.muyao.common.utils.bindSupportArgument
 import com.teldavex.muyao.di.ARouterInjectable
@@ -94,7 +94,7 @@ class MyTradeColumnFragment : BaseListFragment<FrMyTradeColumnBinding,MyTradeCol
         fr_my_trade_column_des_btn.setOnClickListener {
             when (type) {
                 0 -> {
-                    MobclickAgent.onEvent(it.context,UmengEventNames.getMyTradeBuyMore())
+                    MobclickAgent.onEvent(it.context,UmengEvent.MyTradeBuyMore)
                     var link = viewModel.appGlobalModel.accountInfo.account_trade_usage
                     if(link.isNullOrEmpty())
                         return@setOnClickListener
@@ -103,7 +103,7 @@ class MyTradeColumnFragment : BaseListFragment<FrMyTradeColumnBinding,MyTradeCol
                     WebViewActivity.navigator.start(bean)
                 }
                 1 -> {
-                    MobclickAgent.onEvent(it.context,UmengEventNames.getMyTradeSellMore())
+                    MobclickAgent.onEvent(it.context,UmengEvent.MyTradeSellMore)
                     var link = viewModel.appGlobalModel.accountInfo.account_trade_notes
                     if(link.isNullOrEmpty())
                         return@setOnClickListener

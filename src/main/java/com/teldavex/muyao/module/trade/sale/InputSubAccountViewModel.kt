@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.SingleToast
 import com.teldavex.muyao.model.AppGlobalModel
@@ -54,7 +54,7 @@ class InputSubAccountViewModel @Inject constructor(val application: Application,
     fun submit(view: View) {
 
         // Logged on every tap, even when validation then rejects the input.
-        MobclickAgent.onEvent(view.context, UmengEventNames.tradeInputInfoSubmit)
+        MobclickAgent.onEvent(view.context, UmengEvent.TradeInputInfoSubmit)
 
         // Checks run in form order; the first failing field shows its toast and stops.
         var tt = title.get()
@@ -117,7 +117,7 @@ class InputSubAccountViewModel @Inject constructor(val application: Application,
         // Elements are copied, so later changes to imgs do not reach the submitted list.
         saleSumbit.imgs.addAll(imgs)
 
-        MobclickAgent.onEvent(view.context, UmengEventNames.tradeInputInfoSubmitTrue)
+        MobclickAgent.onEvent(view.context, UmengEvent.TradeInputInfoSubmit_true)
 
         SaleVerifyActivity.start(saleSumbit)
 

@@ -16,7 +16,7 @@ class SaleSubAccountActivity: BaseFragmentActivity(), ARouterInjectable {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        statusBarResource = R.color.statusBarColor
+        setStatusBarResource(R.color.statusBarColor)
     }
 
     override fun getInitFragment(): SaleSubAccountFragment {

@@ -49,18 +49,18 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleVerifyV
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        statusBarResource = R.color.statusBarColor
+        setStatusBarResource(R.color.statusBarColor)
         // Undone in onDestroy. Registration is what lets selectAreaEvent receive the chosen area.
         EventBus.getDefault().register(this)
-        viewModel3.tradeSaleSubmitBean = tradeSaleSubmitBean
-        dataBinding.viewModel = viewModel3
+        viewModel.tradeSaleSubmitBean = tradeSaleSubmitBean
+        dataBinding.viewModel = viewModel
         findViewById<TextView>(R.id.act_sale_verify_mobile).text =
             resources.getString(
                 R.string.trade_verify_tip,
-                ActivityUtils.formatMobile(viewModel3.userModel.mobile))
+                ActivityUtils.formatMobile(viewModel.userModel.mobile))
         // 发送短信验证
         findViewById<TextView>(R.id.act_sale_verify_encrypt_btn).setOnClickListener{
-            viewModel3.sendEncrypt(it.context,"105",countryCodeId,object : ResultCallBack<String> {
+            viewModel.sendEncrypt(it.context,"105",countryCodeId,object : ResultCallBack<String> {
                 override fun onSuccess(response: String?) {
                     // The button is locked only after the send succeeds. onFailure re-enables it
                     // so the user can retry.

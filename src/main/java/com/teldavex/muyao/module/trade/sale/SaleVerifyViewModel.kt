@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.upload.UploadCompat
@@ -50,7 +50,7 @@ class SaleVerifyViewModel @Inject constructor(
     }
 
     fun confirm(view: View) {
-        MobclickAgent.onEvent(view.context,UmengEventNames.tradeVerifyConfirm)
+        MobclickAgent.onEvent(view.context,UmengEvent.TradeVerifyConfirm)
         val e: String? = encrypt.get()
         // A non-empty code must be exactly six characters; empty is rejected too.
         if (e != null && (e.isEmpty() || e.length != 6)) {
@@ -86,7 +86,7 @@ class SaleVerifyViewModel @Inject constructor(
         val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(tradeSaleSubmitBean))
         tradeRepository.submitSale(ActivityUtils.getActivity(view.context), body, object : ResultCallBack<String> {
             override fun onSuccess(result: String?) {
-                MobclickAgent.onEvent(view.context, UmengEventNames.tradeVerifyConfirmTrue)
+                MobclickAgent.onEvent(view.context, UmengEvent.TradeVerifyConfirm_true)
                 SaleResultActivity.go()
             }
 

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.mall
 
 import android.app.Application
 import android.view.View
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.mall.MallConfigBean
 import com.teldavex.muyao.module.base.BaseViewModel
@@ -23,7 +23,7 @@ class MallViewModel @Inject constructor(val globalModel: AppGlobalModel,
 
     fun gotoExchangeRecord(view: View) {
         // The view only supplies the context for the analytics event; gotoRecord reports no event.
-        MobclickAgent.onEvent(view.context, UmengEventNames.pointMallExchangeRecord)
+        MobclickAgent.onEvent(view.context, UmengEvent.PointMallExchangeRecord)
         MallExchangeRecordActivity.navigateTo()
     }
 

@@ -238,7 +238,7 @@ class MessageFragment :
 
     // Once the timer fires, reports the messages currently on screen as read.
     fun readMessage() {
-        rxTimerUtil.localTimer(3000, object : RXTimerUtil.RxTickListener() {
+        rxTimerUtil.localTimer(3000, object : RXTimerUtil.RxTickListener {
             override fun onTick(item: Long) {
                 if (getViewModel().originDataList.size > 0) {
                     val firstPosition =

@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.drawee.view.SimpleDraweeView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.RechargeBinding
 import com.teldavex.muyao.common.utils.DecimalInputFilter
@@ -64,10 +64,10 @@ class RechargeActivity : BaseBindingActivity<RechargeBinding, RechargeViewModel>
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
 
-        getDataBinding().viewModel = getViewModel()
+        dataBinding.viewModel = getViewModel()
 
         //友盟统计界面进入数
-        MobclickAgent.onEvent(this, UmengEventNames.getRechargeActivity())
+        MobclickAgent.onEvent(this, UmengEvent.RechargeActivity)
 
         // The balance is read once here, and the callback in initObserve keeps it current
         // afterwards.

@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.drawee.view.SimpleDraweeView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.ActVipRechargeBinding
 import com.teldavex.muyao.common.utils.DecimalInputFilter
@@ -57,7 +57,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
         dataBinding.vip = viewModel
-        MobclickAgent.onEvent(this, UmengEventNames.myTradeBuyMore)
+        MobclickAgent.onEvent(this, UmengEvent.MyTradeBuyMore)
         vip_card_pay_text2.text = money?.price + "元";
         vip_card_pay_text1.text =
             resources.getString(R.string.goumai) + '-' + money?.name

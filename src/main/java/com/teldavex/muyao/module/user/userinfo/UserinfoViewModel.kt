@@ -11,7 +11,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import androidx.lifecycle.ViewModel
-import com.teldavex.muyao.analytics.UmengEventNames
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.upload.UploadCompat
 import com.teldavex.muyao.common.utils.ActivityUtils
@@ -95,7 +95,7 @@ class UserinfoViewModel @Inject constructor(
     }
 
     fun logout(v: View) {
-        MobclickAgent.onEvent(v.context, UmengEventNames.userinfoLogout)
+        MobclickAgent.onEvent(v.context, UmengEvent.UserinfoLogout)
         // Both stored values are cleared before the in-memory model is marked logged out.
         accessTokenStorage = ""
         userInfoStorage = ""
