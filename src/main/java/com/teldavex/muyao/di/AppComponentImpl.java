@@ -12,6 +12,22 @@ import com.teldavex.muyao.MyApplicationMembersInjector;
 import com.teldavex.muyao.ViewModelFactory;
 import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.model.AppGlobalModelFactory;
+import com.teldavex.muyao.module.coupon.CouponColumnViewModel;
+import com.teldavex.muyao.module.coupon.CouponViewModelCreator;
+import com.teldavex.muyao.module.rebate.RebateServiceFactory;
+import com.teldavex.muyao.module.rebate.RebateViewModel;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyModelFactory;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordViewModel;
+import com.teldavex.muyao.module.user.gift.GiftViewModelCreator;
+import com.teldavex.muyao.module.user.gift.MyGiftViewModel;
+import com.teldavex.muyao.module.user.invite.InviteRewardRecordViewModel;
+import com.teldavex.muyao.module.user.invite.InviteViewModelCreator;
+import com.teldavex.muyao.module.user.mall.record.MallExchangeRecordViewModel;
+import com.teldavex.muyao.module.user.mall.record.MallExchangeRecordViewModelFactory;
+import com.teldavex.muyao.module.user.mall.record.ScoreRecordColumnViewModel;
+import com.teldavex.muyao.module.user.mall.record.ScoreRecordViewModelFactory;
+import com.teldavex.muyao.module.user.online.OnLineViewModel;
+import com.teldavex.muyao.module.user.online.OnLineViewModelCreator;
 import com.teldavex.muyao.module.user.recharge.record.RechargeRecordStoreCreator;
 import com.teldavex.muyao.module.user.recharge.record.RechargeRecordViewModel;
 import com.teldavex.muyao.module.welcome.AdsViewModel;
@@ -100,9 +116,17 @@ public final class AppComponentImpl implements AppComponent {
 
     // View models, keyed by the class each screen asks the ViewModelFactory for.
     this.viewModelMapProvider =
-        MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
+        MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(11)
             .put(AdsViewModel.class, (Provider) GlobalViewModelFactory.create(applicationProvider))
+            .put(CouponColumnViewModel.class, (Provider) CouponViewModelCreator.create(userRepositoryFactory, applicationProvider))
+            .put(InviteRewardRecordViewModel.class, (Provider) InviteViewModelCreator.create(serviceProvider, userRepositoryFactory, applicationProvider))
+            .put(MallExchangeRecordViewModel.class, (Provider) MallExchangeRecordViewModelFactory.create(serviceProvider, userRepositoryFactory, applicationProvider))
+            .put(MyGiftViewModel.class, (Provider) GiftViewModelCreator.create(userRepositoryFactory, applicationProvider))
+            .put(OnLineViewModel.class, (Provider) OnLineViewModelCreator.create(serviceProvider, applicationProvider))
+            .put(RebateApplyRecordViewModel.class, (Provider) RebateApplyModelFactory.create(userRepositoryFactory, applicationProvider))
+            .put(RebateViewModel.class, (Provider) RebateServiceFactory.create(userRepositoryFactory, applicationProvider, serviceProvider))
             .put(RechargeRecordViewModel.class, (Provider) RechargeRecordStoreCreator.create(applicationProvider, serviceProvider))
+            .put(ScoreRecordColumnViewModel.class, (Provider) ScoreRecordViewModelFactory.create(userRepositoryFactory, applicationProvider))
             .put(WelcomeViewModel.class, (Provider) WelcomeViewModelFactory.create(modelRetrofitUserServiceFactory, applicationProvider))
             .build();
     this.viewModelFactory = CreatorsFactory.create(viewModelMapProvider);
