@@ -51,6 +51,8 @@ public final class Store {
     public final Map<String, String> objectTypes = new HashMap<>();
     /** STS credentials issued, by AccessKeyId. */
     public final Map<String, JsonObject> stsKeys = new HashMap<>();
+    /** Verification codes sent, by mobile or email: {code, type, expires}. */
+    public final Map<String, JsonObject> codes = new HashMap<>();
     /** Payment orders by order_no. */
     public final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, Consumer<JsonObject>> paidHooks = new HashMap<>();
@@ -73,6 +75,25 @@ public final class Store {
         for (JsonObject u : rows("users")) {
             for (Map.Entry<String, JsonElement> t : data.getAsJsonObject("user_template").entrySet()) {
                 if (!u.has(t.getKey())) u.add(t.getKey(), t.getValue().deepCopy());
+            }
+        }
+    }
+
+    /**
+     * Adds the tables (and objects) of another seed resource next to this class, e.g. an API
+     * area's own seed file; a table already present gets the rows appended.
+     */
+    public void mergeSeed(String resource) throws IOException {
+        InputStream in = Store.class.getResourceAsStream(resource);
+        if (in == null) throw new IOException(resource + " not on the class path");
+        try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            JsonObject more = resolveTimes(GSON.fromJson(r, JsonElement.class), System.currentTimeMillis() / 1000).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : more.entrySet()) {
+                if (data.has(e.getKey()) && data.get(e.getKey()).isJsonArray() && e.getValue().isJsonArray()) {
+                    data.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                } else {
+                    data.add(e.getKey(), e.getValue());
+                }
             }
         }
     }

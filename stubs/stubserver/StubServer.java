@@ -40,8 +40,22 @@ public final class StubServer {
         SystemApi.routes(router, store);
         AccountApi.routes(router, store);
         OutsideApi.routes(router, store);
+        GameApi.routes(router, store);
+        UserApi.routes(router, store);
+        // areas other helpers add in their own files, registered when present: Name.routes(Router, Store)
+        for (String area : new String[] {"stubserver.TradeApi"}) addArea(area);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
+    }
+
+    private void addArea(String className) {
+        try {
+            Class.forName(className).getDeclaredMethod("routes", Router.class, Store.class).invoke(null, router, store);
+        } catch (ClassNotFoundException e) {
+            // not written (yet)
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot add " + className, e);
+        }
     }
 
     /** Starts on the port (0 = any free port), on all interfaces. */

@@ -105,6 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.dialog_sign_success, "dialog_sign_success", "DialogSignSuccessBinding2");
         add(R.layout.dialog_submit_userinfo, "dialog_submit_userinfo", "DialogSubmitUserinfoBinding2");
         add(R.layout.dialog_support_coupon_game, "dialog_support_coupon_game", "DialogSupportCouponBinding");
+        add(R.layout.dialog_trade_notice, "dialog_trade_notice", "DialogTradeNoticeBindingImpl");
         add(R.layout.dialog_wifi_status, "dialog_wifi_status", "DialogWifiBinding");
         add(R.layout.fr_active, "fr_active", "ActiveFragmentBinding");
         add(R.layout.fr_appointment, "fr_appointment", "FrAppointmentBindingImpl");
@@ -223,6 +224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.holder_preplay, "holder_preplay", "HolderPreplayBindingImpl");
         add(R.layout.holder_preplay_detail, "holder_preplay_detail", "HolderPreplayDetailItemBinding");
         add(R.layout.holder_preplay_detail_header, "holder_preplay_detail_header", "HolderPreplayDetailHeaderBindingImpl");
+        add(R.layout.holder_preplay_detail_rule, "holder_preplay_detail_rule", "PreplayDetailRuleHolderBindingImpl");
         add(R.layout.holder_rank_top, "holder_rank_top", "RankHolderBinding");
         add(R.layout.holder_rebate_activity, "holder_rebate_activity", "HolderRebateActivityBinding2");
         add(R.layout.holder_rebate_apply_record, "holder_rebate_apply_record", "HolderRebateApplyRecordBindingImpl");
@@ -245,15 +247,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.holder_weekly_hot, "holder_weekly_hot", "HolderWeeklyHotBindingImpl");
         add(R.layout.holder_will_start, "holder_will_start", "HolderWillStartBindingImpl");
         add(R.layout.item_appointment_bt_game, "item_appointment_bt_game", "ItemAppointmentGameBinding");
+        add(R.layout.item_appointment_game, "item_appointment_game", "ItemAppointmentGameBinding2Impl");
+        add(R.layout.item_bt_like_home, "item_bt_like_home", "ItemBtLikeHomeBindingImpl");
         add(R.layout.item_common_game, "item_common_game", "ItemCommonGameBinding3");
         add(R.layout.item_detail_img, "item_detail_img", "ItemDetailBinding");
+        add(R.layout.item_detail_like_game, "item_detail_like_game", "ItemDetailLikeGameBindingImpl");
         add(R.layout.item_essence_game, "item_essence_game", "HolderEssenceGameBinding");
         add(R.layout.item_first_game, "item_first_game", "ItemFirstGameBinding2");
         add(R.layout.item_home_common_subject, "item_home_common_subject", "ItemHomeCommonSubjectBindingImpl");
         add(R.layout.item_home_grid, "item_home_grid", "ItemHomeGridBindingImpl");
         add(R.layout.item_home_hot_tag, "item_home_hot_tag", "ItemHomeHotBindingImpl");
         add(R.layout.item_lobby_vertical, "item_lobby_vertical", "ItemLobbyVerticalBindingImpl");
+        add(R.layout.item_mall_limit_goods, "item_mall_limit_goods", "ItemMallLimitGoodsBindingImpl");
         add(R.layout.item_more_category, "item_more_category", "ItemMoreCategoryBinding2");
+        add(R.layout.item_my_card_pay, "item_my_card_pay", "ItemMyCardPayBindingImpl");
+        add(R.layout.item_new_game, "item_new_game", "ItemNewGameRowBindingImpl");
         add(R.layout.item_recommend, "item_recommend", "ItemRecommendBinding2");
         add(R.layout.item_shell_common_game, "item_shell_common_game", "ItemCommonGameBinding");
         add(R.layout.item_shell_game_detail_os, "item_shell_game_detail_os", "ItemOsBindingImpl");

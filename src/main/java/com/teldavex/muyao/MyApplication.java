@@ -57,7 +57,9 @@ public class MyApplication extends Application implements HasActivityInjector,
             + " mallExchangeRecord message mission monthcard myGame myGameCollection myGift myTrade nameAuthActivity preplay"
             + " preplayDetail rebate rebateApplyDetail rebateOrder rebateV1 recharge region saleSubaccount saleVerify"
             + " scoreRecord search subject tradeCollect tradeDynamic tradePurchase unbindEmailActivity unbindMobileActivity"
-            + " userinfo vip vipRecord vipservice webView welcome").split(" ");
+            + " userinfo vip vipRecord vipservice webView welcome editNickname invite modifyPasswordActivity online rank"
+            + " rebateApply rebateApplyRecord rechargeRecord register saleResult setpassword setting tradeDetail"
+            + " tradeIncome tradeResult webViewH5").split(" ");
 
     private static MyApplication instance;
 

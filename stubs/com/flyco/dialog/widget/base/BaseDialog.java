@@ -1,6 +1,6 @@
 // Stand-in for FlycoDialog's widget.base.BaseDialog (com.flyco.dialog:FlycoDialog_Lib, not
 // served): a full-window dialog that shows the subclass's onCreateView() content centered at a
-// share of the screen width, calls setUiBeforShow() before each show, plays the show/dismiss
+// share of the screen width (or at mGravity), calls setUiBeforShow() before each show, plays the show/dismiss
 // animations on the content and, while mCancel is true, dismisses on a tap outside the content.
 package com.flyco.dialog.widget.base;
 
@@ -24,7 +24,10 @@ public abstract class BaseDialog<T> extends Dialog {
     protected boolean mCancel = true;
     /** Content width as a share of the screen width; 0 or less fills the width. */
     private float mWidthScale;
-    int mGravity = Gravity.CENTER;
+    /** Where the content sits in the window (CENTER, or BOTTOM for bottom sheets). */
+    protected int mGravity = Gravity.CENTER;
+    /** Tallest the content may be: the screen height less the status bar. */
+    protected float mMaxHeight;
     private BaseAnimatorSet mShowAnim;
     private BaseAnimatorSet mDismissAnim;
     private View mContent;
@@ -34,6 +37,9 @@ public abstract class BaseDialog<T> extends Dialog {
         super(context);
         mContext = context;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
+        int statusBarId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int statusBar = statusBarId > 0 ? context.getResources().getDimensionPixelSize(statusBarId) : 0;
+        mMaxHeight = context.getResources().getDisplayMetrics().heightPixels - statusBar;
     }
 
     /** Builds the dialog content; called once, when the dialog is first created. */

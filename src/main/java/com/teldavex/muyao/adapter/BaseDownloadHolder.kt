@@ -3,6 +3,7 @@ package com.teldavex.muyao.adapter
 import android.widget.Button
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.common.download.DownloadButtonHelper
 import com.teldavex.muyao.common.download.DownloadManager
 import com.teldavex.muyao.common.download.Observer
@@ -10,8 +11,14 @@ import com.teldavex.muyao.model.bean.game.DownloadBean
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.ui.view.CustomProgressBar
 
-abstract class BaseDownloadHolder<T : ViewDataBinding>(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderBase<T>(recyclerView, layoutId) {
-    open var isDownload = true
+abstract class BaseDownloadHolder<T : ViewDataBinding>(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<T>(recyclerView, layoutId) {
+    var isDownload = true
+        @JvmName("assignDownload") set
+
+    /** Turns download tracking of this holder on or off (same as assigning isDownload). */
+    fun setDownload(download: Boolean) {
+        isDownload = download
+    }
     var concreteSubject: DownloadManager = DownloadManager.getInstance()
     /**
      * isDownload is read on each update, so a holder with downloads off ignores events even while
@@ -51,30 +58,30 @@ abstract class BaseDownloadHolder<T : ViewDataBinding>(recyclerView: RecyclerVie
             // updates. Attaching happens before the state is drawn.
             concreteSubject.attach(observer)
             DownloadButtonHelper.showDownloadState(
-                    downloadGameBean,
-                    downloadButton,
-                    downloadProgressBar)
+                    getDownloadGameBean(),
+                    getDownloadButton(),
+                    getDownloadProgressBar())
             DownloadButtonHelper.refreshDownloadButton(
-                    downloadGameBean,
-                    downloadButton,
-                    downloadProgressBar)
+                    getDownloadGameBean(),
+                    getDownloadButton(),
+                    getDownloadProgressBar())
         }
     }
 
     open fun onHolderUpdate(downloadBean: DownloadBean) {
         DownloadButtonHelper.updateDownloadBean(
                 downloadBean,
-                downloadGameBean,
-                downloadButton,
-                downloadProgressBar)
+                getDownloadGameBean(),
+                getDownloadButton(),
+                getDownloadProgressBar())
     }
 
-    abstract val downloadButton: Button
-    abstract val downloadProgressBar: CustomProgressBar
+    abstract fun getDownloadButton(): Button
+    abstract fun getDownloadProgressBar(): CustomProgressBar
     /**
      * Null is allowed here; each subclass provides the button, progress bar and game for its own
      * layout.
      */
-    abstract val downloadGameBean: GameBean?
+    abstract fun getDownloadGameBean(): GameBean?
 
 }

@@ -12,7 +12,9 @@ class ItemDelegateAdapter(
         private val mAdapterHelper: RecyclerTypeRegistry)
     : DelegateAdapter.Adapter<RecyclerView.ViewHolder>() {
 
-    private var items: List<Item> = ArrayList()
+    // Assigning items swaps the data as is; setItems(list) filters out unregistered types first.
+    var items: List<Item> = ArrayList()
+        @JvmName("assignItems") set
 
     override fun onCreateLayoutHelper(): LayoutHelper {
         return mLayoutHelper

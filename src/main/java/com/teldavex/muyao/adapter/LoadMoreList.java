@@ -7,6 +7,7 @@ import com.teldavex.muyao.model.bean.Item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Singleton;
 
@@ -23,6 +24,10 @@ public class LoadMoreList {
     private OnLoadMoreListener loadMoreListener;
     private boolean showLoadAllFooter = true;
     private String loadMoreBackgroundColor = "";
+    /**
+     * Footer height in dp; 0 keeps the footer layout's own height.
+     */
+    private int loadMoreHeight = 0;
     /**
      * 0 means no forced type; ItemTypes defines no type 0.
      */
@@ -59,7 +64,7 @@ public class LoadMoreList {
                 List<Item> block;
                 // Checking the first item of the last block is enough because each block holds a
                 // single type.
-                if (blocks.size() > 0 && item.getType() == blocks.get(blocks.size() - 1).get(0).getType()) {
+                if (blocks.size() > 0 && Objects.equals(item.getType(), blocks.get(blocks.size() - 1).get(0).getType())) {
                     // 如果item的type与上次输入的type相同，直接加到上次输入的block
                     block = blocks.get(blocks.size() - 1);
                     block.add(item);
@@ -71,9 +76,9 @@ public class LoadMoreList {
                 }
             }            // end for
             // A footer exists only after attachToRecyclerView; before that none is appended.
-            if (!isLoadAll && loadMoreBlock != null && !blocks.contains(loadMoreBlock)) {
+            if (loadMoreEnabled && !isLoadAll && loadMoreBlock != null && !blocks.contains(loadMoreBlock)) {
                 // Clears a load-all state left on the footer item by an earlier final page.
-                loadMoreBlock.get(0).setLoadAll(false);
+                ((LoadMoreItem) loadMoreBlock.get(0)).setLoadAll(false);
                 blocks.add(loadMoreBlock);
             }
         } else if (isRefresh) {
@@ -96,7 +101,7 @@ public class LoadMoreList {
                     // it.
                     loadMoreBlock.clear();
                 }
-                loadMoreBlock.add(new Item().setMoreBackgroundColor(loadMoreBackgroundColor).setType(ItemTypes.TYPE_1048576).setIsLoadAll(true));
+                loadMoreBlock.add(new LoadMoreItem().setMoreBackgroundColor(loadMoreBackgroundColor).setMoreHeight(loadMoreHeight).setIsLoadAll(true).setType(ItemTypes.TYPE_1048576));
                 blocks.add(loadMoreBlock);
             }
         }
@@ -148,14 +153,14 @@ public class LoadMoreList {
     public void attachToRecyclerView(RecyclerView recyclerView, OnLoadMoreListener loadMoreListener) {
         if (loadMoreBlock == null) {
             loadMoreBlock = new ArrayList<>();
-            loadMoreBlock.add(new Item().setMoreBackgroundColor(loadMoreBackgroundColor).setType(ItemTypes.TYPE_1048576).setIsLoadAll(false));
+            loadMoreBlock.add(new LoadMoreItem().setMoreBackgroundColor(loadMoreBackgroundColor).setMoreHeight(loadMoreHeight).setIsLoadAll(false).setType(ItemTypes.TYPE_1048576));
         }
         this.loadMoreListener = loadMoreListener;
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override //newState->RecyclerView.SCROLL_STATE_DRAGGING，RecyclerView.SCROLL_STATE_SETTLING，RecyclerView.SCROLL_STATE_IDLE
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && !isLoadAll && !isLoading && !ViewCompat.canScrollVertically(recyclerView, 1) ) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && loadMoreEnabled && !isLoadAll && !isLoading && !ViewCompat.canScrollVertically(recyclerView, 1) ) {
                     if (LoadMoreList.this.loadMoreListener != null) {
                         // Set before the callback so scroll events during the load do not request
                         // another page.
@@ -170,6 +175,20 @@ public class LoadMoreList {
                 super.onScrolled(recyclerView, dx, dy);
             }
         });
+    }
+
+    /**
+     * Off: no footer is appended and scrolling to the end requests no page (single-shot lists).
+     */
+    public void setLoadMoreEnabled(boolean enabled) {
+        this.loadMoreEnabled = enabled;
+    }
+
+    /**
+     * Like the background colour, applies to footer items built after this call.
+     */
+    public void setLoadMoreHeight(int heightDp) {
+        this.loadMoreHeight = heightDp;
     }
 
     public void setLoadAll(boolean isLoadAll) {

@@ -3,28 +3,23 @@ package com.teldavex.muyao.adapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldavex.muyao.ui.holder.ActivityHolder;
-import com.teldavex.muyao.ui.holder.AreaHolder;
-import com.teldavex.muyao.ui.holder.BackupDomainHolder;
-import com.teldavex.muyao.ui.holder.BannerHolder;
+import com.teldavex.muyao.ui.holder.HolderArea;
+import com.teldavex.muyao.ui.holder.HolderHomeBTBanner;
 import com.teldavex.muyao.ui.holder.BannerHolder2;
 import com.teldavex.muyao.ui.holder.BtGameHolder;
-import com.teldavex.muyao.ui.holder.CouponAdsHolder;
-import com.teldavex.muyao.ui.holder.CouponHolder;
-import com.teldavex.muyao.ui.holder.EmptyHolder;
+import com.teldavex.muyao.ui.holder.HolderCouponAds;
+import com.teldavex.muyao.ui.holder.HolderUserCoupon;
 import com.teldavex.muyao.ui.holder.EssenceGameHolder;
 import com.teldavex.muyao.ui.holder.ExclusiveCouponBlockHolder;
-import com.teldavex.muyao.ui.holder.ExclusiveGiftBlockHolder;
-import com.teldavex.muyao.ui.holder.ExclusiveGiftItemHolder;
-import com.teldavex.muyao.ui.holder.ExclusiveListHolder;
+import com.teldavex.muyao.ui.holder.HolderExclusiveGiftBlock;
+import com.teldavex.muyao.ui.holder.HolderExclusiveGiftItem;
 import com.teldavex.muyao.ui.holder.ExclusiveSectionHolder;
 import com.teldavex.muyao.ui.holder.GameActivityHolder;
 import com.teldavex.muyao.ui.holder.GameDetailColumnTitleHolder;
-import com.teldavex.muyao.ui.holder.GameDetailGalleryHolder;
+import com.teldavex.muyao.ui.holder.HolderShellGameDetailGallery;
 import com.teldavex.muyao.ui.holder.GameDetailSectionHolder;
 import com.teldavex.muyao.ui.holder.GameGiftHolder;
-import com.teldavex.muyao.ui.holder.GameMaintenanceHolder;
-import com.teldavex.muyao.ui.holder.GameRegionHolder;
-import com.teldavex.muyao.ui.holder.GameTagHolder;
+import com.teldavex.muyao.ui.holder.HolderGameDetailRegion;
 import com.teldavex.muyao.ui.holder.GiftCodeHolder;
 import com.teldavex.muyao.ui.holder.HolderDiscountGameItem;
 import com.teldavex.muyao.ui.holder.HolderDownloadItem;
@@ -56,41 +51,33 @@ import com.teldavex.muyao.ui.holder.HolderShellHomeCommon;
 import com.teldavex.muyao.ui.holder.HolderShellHomeMore;
 import com.teldavex.muyao.ui.holder.HolderSubject;
 import com.teldavex.muyao.ui.holder.HolderTradeDynamicItem;
-import com.teldavex.muyao.ui.holder.HomeActivityHolder;
 import com.teldavex.muyao.ui.holder.HomeAppointmentHolder;
 import com.teldavex.muyao.ui.holder.HomeBtAppointmentHolder;
 import com.teldavex.muyao.ui.holder.HomeBtLikeHolder;
-import com.teldavex.muyao.ui.holder.HomeCommonHolder;
-import com.teldavex.muyao.ui.holder.HomeGameHolder;
-import com.teldavex.muyao.ui.holder.HomeGameTagHolder;
-import com.teldavex.muyao.ui.holder.HomeHotTagHolder;
-import com.teldavex.muyao.ui.holder.HomeNewHolder;
+import com.teldavex.muyao.ui.holder.HolderHomeCommon;
+import com.teldavex.muyao.ui.holder.HolderHomeHotTag;
+import com.teldavex.muyao.ui.holder.HolderHomeNew;
 import com.teldavex.muyao.ui.holder.HomeSelectedHolder;
 import com.teldavex.muyao.ui.holder.HomeSubjectHolder;
 import com.teldavex.muyao.ui.holder.HomeTodayHolder;
-import com.teldavex.muyao.ui.holder.HomeVersionHolder;
-import com.teldavex.muyao.ui.holder.HomeWeeklyPushHolder;
 import com.teldavex.muyao.ui.holder.LoadMoreHolder;
 import com.teldavex.muyao.ui.holder.MallHolder;
-import com.teldavex.muyao.ui.holder.MallLimitHolder;
-import com.teldavex.muyao.ui.holder.MallRecordHolder;
+import com.teldavex.muyao.ui.holder.HolderMallLimit;
+import com.teldavex.muyao.ui.holder.HolderMallRecord;
 import com.teldavex.muyao.ui.holder.MallTopHolder;
-import com.teldavex.muyao.ui.holder.MyGiftHolder;
+import com.teldavex.muyao.ui.holder.HolderMyGift;
 import com.teldavex.muyao.ui.holder.MyTradeHolder;
 import com.teldavex.muyao.ui.holder.MyTradeOrderHolder;
-import com.teldavex.muyao.ui.holder.NewGameHolder;
-import com.teldavex.muyao.ui.holder.NewGameNewsHolder;
+import com.teldavex.muyao.ui.holder.HolderNewGameItem;
 import com.teldavex.muyao.ui.holder.PrePlayDetailHeaderHolder;
 import com.teldavex.muyao.ui.holder.PrePlayDetailHolder;
 import com.teldavex.muyao.ui.holder.PrePlayNoticeHolder;
-import com.teldavex.muyao.ui.holder.PrivilegeActivityHolder;
-import com.teldavex.muyao.ui.holder.PrivilegeServiceHolder;
 import com.teldavex.muyao.ui.holder.RankTopHolder;
 import com.teldavex.muyao.ui.holder.RebateApplyRecordV1ItemHolder;
 import com.teldavex.muyao.ui.holder.RebateItemHolder;
-import com.teldavex.muyao.ui.holder.RechargeRecordHolder;
+import com.teldavex.muyao.ui.holder.HolderRechargeRecord;
 import com.teldavex.muyao.ui.holder.RecommendGameHolder;
-import com.teldavex.muyao.ui.holder.RecommendHolder;
+import com.teldavex.muyao.ui.holder.HolderRecommend;
 import com.teldavex.muyao.ui.holder.RegionGameItemHolder;
 import com.teldavex.muyao.ui.holder.SaleGameHolder;
 import com.teldavex.muyao.ui.holder.SaleSubAccountItemHolder;
@@ -101,8 +88,7 @@ import com.teldavex.muyao.ui.holder.StopGameServiceHolder;
 import com.teldavex.muyao.ui.holder.SuggestSearchHolder;
 import com.teldavex.muyao.ui.holder.SupportCouponGameHolder;
 import com.teldavex.muyao.ui.holder.TradeDetailImageHolder;
-import com.teldavex.muyao.ui.holder.TradeDetailInfoHolder;
-import com.teldavex.muyao.ui.holder.TradeItemHolder;
+import com.teldavex.muyao.ui.holder.HolderHomeTradeItem;
 import com.teldavex.muyao.ui.holder.VipRecordHolder;
 import com.teldavex.muyao.ui.holder.WeeklyHotHolder;
 
@@ -142,12 +128,12 @@ public class RecyclerTypeRegistry implements ItemTypes {
         if (holderTypes.size() == 0) {
             // Every value needs a public (RecyclerView, int) constructor for createHolder to build
             // it. A repeated key in this list would quietly replace the earlier entry.
-            holderTypes.put(TYPE_99999, EmptyHolder.class);
+            // no holder class in the first commit: holderTypes.put(TYPE_99999, EmptyHolder.class);
             holderTypes.put(TYPE_1048576, LoadMoreHolder.class);//加载更多
             holderTypes.put(TYPE_11, HolderHomeBanner.class);//banner
             holderTypes.put(TYPE_12, BtGameHolder.class);//游戏列表
             holderTypes.put(TYPE_13, HolderDiscountGameItem.class);//折扣固定2
-            holderTypes.put(TYPE_14, RecommendHolder.class);
+            holderTypes.put(TYPE_14, HolderRecommend.class);
             holderTypes.put(TYPE_15, HolderHotCategory.class);//热门游戏分类
             holderTypes.put(TYPE_16, RegionGameItemHolder.class);
             holderTypes.put(TYPE_17, HolderHomeTitle.class);//标题
@@ -156,82 +142,82 @@ public class RecyclerTypeRegistry implements ItemTypes {
             holderTypes.put(TYPE_110, HolderHomeCategoryBlock.class);//分类块
             holderTypes.put(TYPE_111, HomeTodayHolder.class);//今日推荐
             holderTypes.put(TYPE_112, HolderRecommendGameItem.class);//固定位推荐游戏
-            holderTypes.put(TYPE_117, HomeNewHolder.class);//上新1
+            holderTypes.put(TYPE_117, HolderHomeNew.class);//上新1
             holderTypes.put(TYPE_118, RecommendGameHolder.class);//本周游戏1
             holderTypes.put(TYPE_119, WeeklyHotHolder.class);//本周热玩
-            holderTypes.put(TYPE_120, HomeVersionHolder.class);//版本1、2
+            // no holder class in the first commit: holderTypes.put(TYPE_120, HomeVersionHolder.class);//版本1、2
             holderTypes.put(TYPE_121, HolderHomeGridItem.class);//游戏宫格
-            holderTypes.put(TYPE_122, HomeWeeklyPushHolder.class);//周推1
+            // no holder class in the first commit: holderTypes.put(TYPE_122, HomeWeeklyPushHolder.class);//周推1
             holderTypes.put(TYPE_123, EssenceGameHolder.class);//精品1、2
-            holderTypes.put(TYPE_124, HomeActivityHolder.class);//活动1、2、3
+            // no holder class in the first commit: holderTypes.put(TYPE_124, HomeActivityHolder.class);//活动1、2、3
             holderTypes.put(TYPE_125, HomeSelectedHolder.class);
-            holderTypes.put(TYPE_126, HomeGameTagHolder.class);//游戏标签
-            holderTypes.put(TYPE_34, GameTagHolder.class);//游戏标签
+            // no holder class in the first commit: holderTypes.put(TYPE_126, HomeGameTagHolder.class);//游戏标签
+            // no holder class in the first commit: holderTypes.put(TYPE_34, GameTagHolder.class);//游戏标签
             holderTypes.put(TYPE_155, StopGameServiceHolder.class);
             holderTypes.put(TYPE_127, HolderHomeNewRecommend.class);//新游上新2
             holderTypes.put(TYPE_128, BannerHolder2.class);//轮播图单图
-            holderTypes.put(TYPE_153, BannerHolder.class);
+            holderTypes.put(TYPE_153, HolderHomeBTBanner.class);
             holderTypes.put(TYPE_129, HomeAppointmentHolder.class);//新游预约2
             holderTypes.put(TYPE_151, HomeBtAppointmentHolder.class);//新手游预约2
             holderTypes.put(TYPE_132, HolderHomeFirst.class);
             holderTypes.put(TYPE_152, HomeBtLikeHolder.class);//猜你喜欢
-            holderTypes.put(TYPE_130, HomeHotTagHolder.class);//热门标签
+            holderTypes.put(TYPE_130, HolderHomeHotTag.class);//热门标签
             holderTypes.put(TYPE_145, HolderHomeFixation.class);//首页固定2
             holderTypes.put(TYPE_150, HolderHomeFixation2.class);//首页固定3
-            holderTypes.put(TYPE_147, HomeCommonHolder.class);//首页通用2、3
+            holderTypes.put(TYPE_147, HolderHomeCommon.class);//首页通用2、3
             holderTypes.put(TYPE_154, HolderHomeCommonGameList.class);//首页通用游戏列表
-            holderTypes.put(TYPE_149, GameMaintenanceHolder.class);//游戏维护
-            holderTypes.put(TYPE_20, GameRegionHolder.class);
+            // no holder class in the first commit: holderTypes.put(TYPE_149, GameMaintenanceHolder.class);//游戏维护
+            holderTypes.put(TYPE_20, HolderGameDetailRegion.class);
             holderTypes.put(TYPE_21, GameGiftHolder.class);
             holderTypes.put(TYPE_22, HolderGameDetailCoupon.class);
             holderTypes.put(TYPE_23, GameDetailColumnTitleHolder.class);
             holderTypes.put(TYPE_25, GameDetailSectionHolder.class);
             holderTypes.put(TYPE_26, GameActivityHolder.class);
-            holderTypes.put(TYPE_27, CouponAdsHolder.class);
+            holderTypes.put(TYPE_27, HolderCouponAds.class);
             holderTypes.put(TYPE_28, HolderGameDetailTrade.class);
             holderTypes.put(TYPE_29, GiftCodeHolder.class);
             holderTypes.put(TYPE_30, RebateItemHolder.class);
             holderTypes.put(TYPE_31, RebateApplyRecordV1ItemHolder.class);
             holderTypes.put(TYPE_32, HolderRebateOrderItem.class);
             holderTypes.put(TYPE_33, HolderRebateActivity.class);
-            holderTypes.put(TYPE_131, AreaHolder.class);//域名线路
-            holderTypes.put(TYPE_133, BackupDomainHolder.class);//备用服务器域名
+            holderTypes.put(TYPE_131, HolderArea.class);//域名线路
+            // no holder class in the first commit: holderTypes.put(TYPE_133, BackupDomainHolder.class);//备用服务器域名
             holderTypes.put(TYPE_40, SuggestSearchHolder.class);
             holderTypes.put(TYPE_50, HolderMessage.class);
-            holderTypes.put(TYPE_51, RechargeRecordHolder.class);
-            holderTypes.put(TYPE_52, MyGiftHolder.class);
-            holderTypes.put(TYPE_53, CouponHolder.class);
+            holderTypes.put(TYPE_51, HolderRechargeRecord.class);
+            holderTypes.put(TYPE_52, HolderMyGift.class);
+            holderTypes.put(TYPE_53, HolderUserCoupon.class);
             holderTypes.put(TYPE_56, VipRecordHolder.class);
             holderTypes.put(TYPE_54, HolderMyGameItem.class);
             holderTypes.put(TYPE_55, HolderDownloadItem.class);
             holderTypes.put(TYPE_57, MallHolder.class);
-            holderTypes.put(TYPE_58, MallRecordHolder.class);
+            holderTypes.put(TYPE_58, HolderMallRecord.class);
             holderTypes.put(TYPE_59, MallTopHolder.class);
-            holderTypes.put(TYPE_500, MallLimitHolder.class);
+            holderTypes.put(TYPE_500, HolderMallLimit.class);
             // TYPE_66 and TYPE_67 share one holder class. The holder gets identical constructor
             // arguments for both, but RecyclerView still pools recycled views separately per id.
-            holderTypes.put(TYPE_66, HomeGameHolder.class);
-            holderTypes.put(TYPE_67, HomeGameHolder.class);
+            // no holder class in the first commit: holderTypes.put(TYPE_66, HomeGameHolder.class);
+            // no holder class in the first commit: holderTypes.put(TYPE_67, HomeGameHolder.class);
             holderTypes.put(TYPE_113, HolderPrePlay.class);
             holderTypes.put(TYPE_114, PrePlayDetailHolder.class);
             holderTypes.put(TYPE_115, PrePlayDetailHeaderHolder.class);
             holderTypes.put(TYPE_116, PrePlayNoticeHolder.class);
-            holderTypes.put(TYPE_70, NewGameHolder.class);
+            holderTypes.put(TYPE_70, HolderNewGameItem.class);
             holderTypes.put(TYPE_71, HolderNewGameBlock.class);
-            holderTypes.put(TYPE_82, ExclusiveGiftBlockHolder.class);
-            holderTypes.put(TYPE_84, ExclusiveListHolder.class);
+            holderTypes.put(TYPE_82, HolderExclusiveGiftBlock.class);
+            // no holder class in the first commit: holderTypes.put(TYPE_84, ExclusiveListHolder.class);
             holderTypes.put(TYPE_80, HolderExclusiveCoupon.class);
-            holderTypes.put(TYPE_83, ExclusiveGiftItemHolder.class);
+            holderTypes.put(TYPE_83, HolderExclusiveGiftItem.class);
             holderTypes.put(TYPE_81, HolderExclusiveProfit.class);
             holderTypes.put(TYPE_85, ExclusiveSectionHolder.class);
             holderTypes.put(TYPE_86, ExclusiveCouponBlockHolder.class);
-            holderTypes.put(TYPE_90, TradeItemHolder.class);
+            holderTypes.put(TYPE_90, HolderHomeTradeItem.class);
             holderTypes.put(TYPE_91, HolderTradeDynamicItem.class);
             holderTypes.put(TYPE_92, SaleGameHolder.class);
             holderTypes.put(TYPE_93, SaleSubAccountItemHolder.class);
             holderTypes.put(TYPE_94, MyTradeHolder.class);
             holderTypes.put(TYPE_95, HolderMyTradeCollect.class);
-            holderTypes.put(TYPE_96, TradeDetailInfoHolder.class);
+            // no holder class in the first commit: holderTypes.put(TYPE_96, TradeDetailInfoHolder.class);
             holderTypes.put(TYPE_97, TradeDetailImageHolder.class);
             holderTypes.put(TYPE_98, MyTradeOrderHolder.class);
             holderTypes.put(TYPE_100, SupportCouponGameHolder.class);//专属优惠券
@@ -244,10 +230,10 @@ public class RecyclerTypeRegistry implements ItemTypes {
             holderTypes.put(TYPE_136, ShellOpenServerHolder.class);//首页开服
             holderTypes.put(TYPE_137, HolderShellGift.class);//礼包推荐
             holderTypes.put(TYPE_140, HolderShellGameDetailHead.class);
-            holderTypes.put(TYPE_141, GameDetailGalleryHolder.class);
-            holderTypes.put(TYPE_142, NewGameNewsHolder.class);//新游欧快讯
-            holderTypes.put(TYPE_143, PrivilegeActivityHolder.class);//特权活动区域
-            holderTypes.put(TYPE_144, PrivilegeServiceHolder.class);//特权自服务
+            holderTypes.put(TYPE_141, HolderShellGameDetailGallery.class);
+            // no holder class in the first commit: holderTypes.put(TYPE_142, NewGameNewsHolder.class);//新游欧快讯
+            // no holder class in the first commit: holderTypes.put(TYPE_143, PrivilegeActivityHolder.class);//特权活动区域
+            // no holder class in the first commit: holderTypes.put(TYPE_144, PrivilegeServiceHolder.class);//特权自服务
         }
     }
 

@@ -4,6 +4,7 @@ import com.teldavex.muyao.model.bean.ActivityItem
 import com.teldavex.muyao.model.bean.AppConfigBean
 import com.teldavex.muyao.model.bean.BeanVersion
 import com.teldavex.muyao.model.bean.CategoryBean
+import com.teldavex.muyao.model.bean.GteHomeBean
 import com.teldavex.muyao.model.bean.VipContactBean
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.HomeBean
@@ -204,4 +205,11 @@ interface MainService {
         @Query("offset") offset: Int, @Query("limit") limit: Int = 20
     ): Observable<Response<ArrayList<GameBean>>>
 
+
+    /** The home of the shell UI (config vest 1): the same v1/game/home, read as a GteHomeBean. */
+    @GET("v1/game/home")
+    fun getGteHome(
+        @Query("type") type: Int, @Query("tag_id")
+        tag_id: Int
+    ): Observable<Response<GteHomeBean>>
 }

@@ -14,6 +14,8 @@ import com.teldavex.muyao.model.bean.mall.MallConfigBean
 import com.teldavex.muyao.model.bean.mall.MallItem
 import com.teldavex.muyao.model.bean.mall.MallRecordItem
 import com.teldavex.muyao.model.bean.mission.MissionConfigBean
+import com.teldavex.muyao.model.bean.mission.MissionRewardBean
+import com.teldavex.muyao.model.bean.pay.PayBean
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.model.bean.rebate.RebateOrderItem
 import com.teldavex.muyao.model.bean.recharge.RechargeConfigBean
@@ -110,7 +112,10 @@ interface UserService {
     ): Observable<Response<ArrayList<MyGameBean>>>
 
     @GET("v1/vip/games")
-    fun getVipPlayedGameList(): Observable<Response<ArrayList<GameBean>>>
+    fun getVipPlayedGameList(
+        @Query("offset") offset: Int,
+        @Query("limit") limit: Int = 20
+    ): Observable<Response<ArrayList<GameBean>>>
 
     /**
      * type: unused, used or expired.
@@ -295,4 +300,30 @@ interface UserService {
         @Query("order_no") orderNo: String,
         @Query("trade_no") tradeNo: String
     ): Observable<Response<ResponseBody>>
+
+    /** Exchanges points for a mall item. */
+    @POST("v1/mall/goods/{id}/exchange")
+    fun exchangeMallGoods(@Path("id") id: Int): Observable<Response<ResponseBody>>
+
+    /** The daily sign-in; answers the missions as they stand after it. */
+    @POST("v1/mission/sign")
+    fun sign(): Observable<Response<MissionConfigBean>>
+
+    @POST("v1/mission/{id}/reward")
+    fun getMissionReward(@Path("id") id: Int): Observable<Response<MissionRewardBean>>
+
+    @FormUrlEncoded
+    @POST("v1/mission/follow_wx")
+    fun followWx(@Field("code") code: String): Observable<Response<ResponseBody>>
+
+    /** product BALANCE or VIP_CARD; signature of the answer is the cashier page's URL. */
+    @FormUrlEncoded
+    @POST("v1/recharge")
+    fun recharge(
+        @Field("pay_type") payType: Int,
+        @Field("amount") amount: String,
+        @Field("product") product: String,
+        @Field("pay_method") payMethod: String,
+        @Field("extra") extra: String
+    ): Observable<Response<PayBean>>
 }

@@ -315,8 +315,8 @@ public class FastLoginBinding extends ActFastLoginBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            // The logo gets the primary listener, which calls encrypt. The submit button gets the
-            // secondary one, which calls requestPhonePermissions.
+            // The logo gets the primary listener, which calls gotoArea. The submit button gets the
+            // secondary one, which calls encryptLogin (it asks for the phone permissions first).
             this.mLogoImage.setOnClickListener(presenterPrimaryListener);
             this.mSubmitButton.setOnClickListener(presenterSecondaryListener);
         }
@@ -331,7 +331,7 @@ public class FastLoginBinding extends ActFastLoginBinding  {
         public void onClick(android.view.View arg0) {
             // This listener is attached only while value is non-null, because setValue returns
             // null otherwise.
-            value.encrypt(arg0);
+            value.gotoArea(arg0);
         }
     }
 
@@ -343,7 +343,7 @@ public class FastLoginBinding extends ActFastLoginBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            value.requestPhonePermissions(arg0);
+            value.encryptLogin(arg0);
         }
     }
     /* flag mapping

@@ -271,7 +271,7 @@ public class LoginBindingImpl extends SetPasswordBinding {
       }
       @Override
       public void onClick(View arg0) {
-          this.viewModel.onIconClick(arg0);
+          this.viewModel.finish(arg0);
       }
   }
   // dirty flag

@@ -295,7 +295,7 @@ public class LoginMobileBinding extends LoginCodeBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.requestPhonePermissions(arg0);
+            this.value.encryptLogin(arg0);
         }
     }
 

@@ -149,7 +149,7 @@ public class RebateOrderFragmentBinding extends RebateOrderBinding {
         public void onClick(android.view.View arg0) {
             // There is no null check because setValue only hands the listener out when the model
             // is non-null.
-            this.viewModel.onCloseClick(arg0);
+            this.viewModel.onDoneClick(arg0);
         }
     }
 

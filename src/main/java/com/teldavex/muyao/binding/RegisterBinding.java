@@ -880,7 +880,7 @@ public class RegisterBinding extends ActRegisterBinding  {
         public void onClick(View arg0) {
             // Only reachable once setValue has received a non-null viewModel, because
             // executeBindings attaches this listener only inside its viewModel != null branch.
-            this.value.onSwitch2Click(arg0);
+            this.value.usernameLayout(arg0);
         }
     }
     public static class SendCodeClickListener implements View.OnClickListener {
@@ -893,7 +893,7 @@ public class RegisterBinding extends ActRegisterBinding  {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onSendCodeClick(arg0);
+            this.value.gotoAgreement(arg0);
         }
     }
     public static class Switch1ClickListener implements View.OnClickListener {
@@ -906,7 +906,7 @@ public class RegisterBinding extends ActRegisterBinding  {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onSwitch1Click(arg0);
+            this.value.emailLayout(arg0);
         }
     }
     public static class SwitchButtonClickListener implements View.OnClickListener {
@@ -919,7 +919,7 @@ public class RegisterBinding extends ActRegisterBinding  {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onSwitchButtonClick(arg0);
+            this.value.gotoLogin(arg0);
         }
     }
     public static class SmsCodeClickListener implements View.OnClickListener {
@@ -932,7 +932,7 @@ public class RegisterBinding extends ActRegisterBinding  {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onSmsCodeClick(arg0);
+            this.value.gotoArea(arg0);
         }
     }
     public static class RegisterClickListener implements View.OnClickListener {
@@ -945,7 +945,7 @@ public class RegisterBinding extends ActRegisterBinding  {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onRegisterClick(arg0);
+            this.value.register(arg0);
         }
     }
     public static class LoginClickListener implements View.OnClickListener {
@@ -958,7 +958,7 @@ public class RegisterBinding extends ActRegisterBinding  {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onLoginClick(arg0);
+            this.value.gotoPrivacy(arg0);
         }
     }
     public static class AgreementClickListener implements View.OnClickListener {
@@ -971,7 +971,7 @@ public class RegisterBinding extends ActRegisterBinding  {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onAgreementClick(arg0);
+            this.value.switchAgreement(arg0);
         }
     }
     public static class MobileEncryptClickListener implements View.OnClickListener {
@@ -984,7 +984,7 @@ public class RegisterBinding extends ActRegisterBinding  {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onMobileEncryptClick(arg0);
+            this.value.finish(arg0);
         }
     }
     // dirty flag

@@ -219,7 +219,7 @@ public class SaleVerifyBinding extends ActSaleVerifyBinding  {
         public void onClick(android.view.View arg0) {
             // value is non-null while this listener is attached, because executeBindings calls
             // setValue only with a non-null model.
-            this.value.onConfirm(arg0);
+            this.value.confirm(arg0);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.duoduo.gpa.R;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.teldavex.muyao.model.user.UserUIModel;
+import com.teldavex.muyao.model.ui.UserUIModel;
 import com.teldavex.muyao.module.user.userinfo.UserinfoViewModel;
 import com.teldavex.muyao.ui.view.WidgetUserinfoItemView;
 

@@ -2,10 +2,10 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.login.AccountLoginFragment;
+import com.teldavex.muyao.module.login.LoginPasswordFragment;
 
 /**
- * Binding-only module for AccountLoginFragment; the subcomponents attribute attaches the nested
+ * Binding-only module for LoginPasswordFragment; the subcomponents attribute attaches the nested
  * Subcomponent to whichever parent includes this module.
  */
 @dagger.Module(subcomponents = AccountLoginFragmentModule.Subcomponent.class)
@@ -14,9 +14,9 @@ public abstract class AccountLoginFragmentModule {
     }
 
     @dagger.Subcomponent
-    public interface Subcomponent extends dagger.android.AndroidInjector<AccountLoginFragment> {
+    public interface Subcomponent extends dagger.android.AndroidInjector<LoginPasswordFragment> {
         @dagger.Subcomponent.Builder
-        abstract class Builder extends dagger.android.AndroidInjector.Builder<AccountLoginFragment> {
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<LoginPasswordFragment> {
         }
     }
 
@@ -25,7 +25,7 @@ public abstract class AccountLoginFragmentModule {
      */
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.support.FragmentKey(AccountLoginFragment.class)
+    @dagger.android.support.FragmentKey(LoginPasswordFragment.class)
     abstract dagger.android.AndroidInjector.Factory<? extends Fragment>
     bindAccountLoginFragment(Subcomponent.Builder builder);
 }

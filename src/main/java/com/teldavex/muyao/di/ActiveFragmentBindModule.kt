@@ -1,14 +1,14 @@
 package com.teldavex.muyao.di
 
-import com.teldavex.muyao.module.home.active.ActiveFragment
+import com.teldavex.muyao.module.home.active.ActiveDetailFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
 abstract class ActiveFragmentBindModule {
     /**
-     * ActiveFragment can be injected only inside a component that installs this module.
+     * ActiveDetailFragment can be injected only inside a component that installs this module.
      */
     @ContributesAndroidInjector
-    abstract fun contributeActiveFragment(): ActiveFragment
+    abstract fun contributeActiveFragment(): ActiveDetailFragment
 }

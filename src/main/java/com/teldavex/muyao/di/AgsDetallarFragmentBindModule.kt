@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import com.teldavex.muyao.module.home2.AgsDetallarFragment
+import com.teldavex.muyao.module.ags.AgsDetallarFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 

@@ -1,10 +1,10 @@
 package com.teldavex.muyao.di
 
-import com.teldavex.muyao.module.home2.AgsChartFragment
+import com.teldavex.muyao.module.ags.AgsChartFragment
 import com.teldavex.muyao.module.home2.AgsDhuratFragment
-import com.teldavex.muyao.module.home2.AgsGoSerFragment
+import com.teldavex.muyao.module.ags.AgsGoSerFragment
 import com.teldavex.muyao.module.home2.AgsMeFragment
-import com.teldavex.muyao.module.home2.AgsShtFragment
+import com.teldavex.muyao.module.ags.AgsShtFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import com.teldavex.muyao.module.newgame.NewGameColumnFragment
+import com.teldavex.muyao.module.newgame.AppointmentPageFactory
 import com.teldavex.muyao.module.newgame.NewGameFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -17,5 +17,5 @@ abstract class AppointmentFragmentBindModule {
      * HomeNewFragmentBindModule also contributes this type, so the two modules cannot share one
      * component.
      */
-    @ContributesAndroidInjector abstract fun contributeRegionColumnFragment(): NewGameColumnFragment
+    @ContributesAndroidInjector abstract fun contributeRegionColumnFragment(): AppointmentPageFactory
 }

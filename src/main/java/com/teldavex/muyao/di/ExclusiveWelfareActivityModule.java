@@ -10,10 +10,10 @@ public abstract class ExclusiveWelfareActivityModule {
     }
 
     /**
-     * ActivityScope bindings in ExclusiveWelfareModule get one instance per injected activity.
+     * ActivityScope bindings in ExclusiveWelfareFragmentBindModule get one instance per injected activity.
      */
     @com.teldavex.muyao.di.scope.ActivityScope
-    @dagger.Subcomponent(modules = ExclusiveWelfareModule.class)
+    @dagger.Subcomponent(modules = ExclusiveWelfareFragmentBindModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<ExclusiveWelfareActivity> {
         @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<ExclusiveWelfareActivity> {

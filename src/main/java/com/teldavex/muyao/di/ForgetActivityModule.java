@@ -10,11 +10,11 @@ public abstract class ForgetActivityModule {
     }
 
     /**
-     * ForgetModule bindings are scoped to one ForgetActivity injection and stay invisible to the
+     * ForgetFragmentBindModule bindings are scoped to one ForgetActivity injection and stay invisible to the
      * parent component.
      */
     @com.teldavex.muyao.di.scope.ActivityScope
-    @dagger.Subcomponent(modules = ForgetModule.class)
+    @dagger.Subcomponent(modules = ForgetFragmentBindModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<ForgetActivity> {
         @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<ForgetActivity> {

@@ -10,11 +10,11 @@ public abstract class GameCouponActivityModule {
     }
 
     /**
-     * GameCouponModule is installed only here, so its bindings reach GameCouponActivity but not
+     * GameCouponFragmentBindModule is installed only here, so its bindings reach GameCouponActivity but not
      * the parent or sibling subcomponents.
      */
     @com.teldavex.muyao.di.scope.ActivityScope
-    @dagger.Subcomponent(modules = GameCouponModule.class)
+    @dagger.Subcomponent(modules = GameCouponFragmentBindModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<GameCouponActivity> {
         @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<GameCouponActivity> {

@@ -26,11 +26,11 @@ public abstract class GameGiftCodeActivityModule {
     bindInjectorFactory(GameGiftCodeActivityModule.GameGiftCodeSubcomponent.GameGiftCodeSubcomponentBuilder builder);
 
     /**
-     * Installs GameGiftCodeBindModule. ActivityScope bindings live as long as one subcomponent,
+     * Installs GameGiftCodeFragmentBindModule. ActivityScope bindings live as long as one subcomponent,
      * which is built new for each injection.
      */
     @ActivityScope
-    @Subcomponent(modules = {GameGiftCodeBindModule.class})
+    @Subcomponent(modules = {GameGiftCodeFragmentBindModule.class})
     public interface GameGiftCodeSubcomponent extends AndroidInjector<GameGiftCodeActivity> {
         @Subcomponent.Builder
         abstract class GameGiftCodeSubcomponentBuilder extends AndroidInjector.Builder<GameGiftCodeActivity> {}

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeFragment2;
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -26,12 +26,12 @@ public abstract class GameGiftCodeFragment2Module {
     }
 
     /**
-     * Matched by GameGiftCodeFragment2's exact runtime class, so subclasses get no injector. A
+     * Matched by GameGiftFragment's exact runtime class, so subclasses get no injector. A
      * duplicate key in this map fails the build.
      */
     @Binds
     @IntoMap
-    @FragmentKey(GameGiftCodeFragment2.class)
+    @FragmentKey(GameGiftFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindGameGiftCodeFragment2Injector(
         GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder builder);
 
@@ -40,10 +40,10 @@ public abstract class GameGiftCodeFragment2Module {
      * Unscoped, so it cannot own scoped bindings. A new subcomponent is built for each injection.
      */
     @Subcomponent
-    public interface GameGiftCodeFragment2Subcomponent extends AndroidInjector<GameGiftCodeFragment2> {
+    public interface GameGiftCodeFragment2Subcomponent extends AndroidInjector<GameGiftFragment> {
 
         @Subcomponent.Builder
-        abstract class GameGiftCodeFragment2SubcomponentBuilder extends AndroidInjector.Builder<GameGiftCodeFragment2> {
+        abstract class GameGiftCodeFragment2SubcomponentBuilder extends AndroidInjector.Builder<GameGiftFragment> {
 
         }
 

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.home.active.ActiveFragment;
+import com.teldavex.muyao.module.home.active.ActiveDetailFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -17,19 +17,19 @@ public abstract class HomeActiveFragmentModule2 {
     private HomeActiveFragmentModule2() {}
 
     /**
-     * Keyed by ActiveFragment. Injecting any other fragment class will not reach this builder.
+     * Keyed by ActiveDetailFragment. Injecting any other fragment class will not reach this builder.
      */
-    @Binds @IntoMap @FragmentKey(ActiveFragment.class)
+    @Binds @IntoMap @FragmentKey(ActiveDetailFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindInjectorFactory(HomeActiveSubcomponent.HomeActiveSubcomponentBuilder builder);
 
     /**
-     * Unscoped and with no modules, so ActiveFragment receives only parent bindings.
+     * Unscoped and with no modules, so ActiveDetailFragment receives only parent bindings.
      */
     @Subcomponent
-    public interface HomeActiveSubcomponent extends AndroidInjector<ActiveFragment> {
+    public interface HomeActiveSubcomponent extends AndroidInjector<ActiveDetailFragment> {
         @Subcomponent.Builder
-        abstract class HomeActiveSubcomponentBuilder extends AndroidInjector.Builder<ActiveFragment> {}
+        abstract class HomeActiveSubcomponentBuilder extends AndroidInjector.Builder<ActiveDetailFragment> {}
     }
 
 }

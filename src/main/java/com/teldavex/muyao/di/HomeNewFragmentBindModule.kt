@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import com.teldavex.muyao.module.newgame.NewGameColumnFragment
+import com.teldavex.muyao.module.newgame.AppointmentPageFactory
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -10,5 +10,5 @@ abstract class HomeNewFragmentBindModule {
      * AppointmentFragmentBindModule also binds this type, so only one of them may feed a given
      * component.
      */
-    @ContributesAndroidInjector abstract fun contributeNewGameColumnFragment(): NewGameColumnFragment
+    @ContributesAndroidInjector abstract fun contributeNewGameColumnFragment(): AppointmentPageFactory
 }

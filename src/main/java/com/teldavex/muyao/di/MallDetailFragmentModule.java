@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.user.mall.MallDetailFragment;
+import com.teldavex.muyao.module.user.mall.MallFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -11,7 +11,7 @@ import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Registers MallDetailFragment's injector factory in the support fragment map, keyed by its class.
+ * Registers MallFragment's injector factory in the support fragment map, keyed by its class.
  */
 @Module(subcomponents = MallDetailFragmentModule.Subcomponent.class)
 public abstract class MallDetailFragmentModule {
@@ -19,7 +19,7 @@ public abstract class MallDetailFragmentModule {
 
     @Binds
     @IntoMap
-    @FragmentKey(MallDetailFragment.class)
+    @FragmentKey(MallFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindMallDetailFragment(Subcomponent.Builder builder);
 
@@ -27,9 +27,9 @@ public abstract class MallDetailFragmentModule {
      * Unscoped. Each injection creates a new subcomponent seeded with the fragment.
      */
     @dagger.Subcomponent
-    public interface Subcomponent extends AndroidInjector<MallDetailFragment> {
+    public interface Subcomponent extends AndroidInjector<MallFragment> {
         @dagger.Subcomponent.Builder
-        abstract class Builder extends AndroidInjector.Builder<MallDetailFragment> {
+        abstract class Builder extends AndroidInjector.Builder<MallFragment> {
         }
     }
 }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.user.mall.record.MallRecordFragment;
+import com.teldavex.muyao.module.user.mall.record.ScoreRecordColumnFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -17,10 +17,10 @@ public abstract class MallRecordFragmentModule2 {
     private MallRecordFragmentModule2() {}
 
     /**
-     * Adds MallRecordFragment's builder to the fragment injector map. A duplicate key in the same
+     * Adds ScoreRecordColumnFragment's builder to the fragment injector map. A duplicate key in the same
      * graph fails the build.
      */
-    @Binds @IntoMap @FragmentKey(MallRecordFragment.class)
+    @Binds @IntoMap @FragmentKey(ScoreRecordColumnFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindInjectorFactory(MallRecordFragmentModule2.MallRecordSubcomponent.MallRecordSubcomponentBuilder builder);
 
@@ -28,8 +28,8 @@ public abstract class MallRecordFragmentModule2 {
      * Unscoped and without modules, so it injects parent bindings only.
      */
     @Subcomponent
-    public interface MallRecordSubcomponent extends AndroidInjector<MallRecordFragment> {
+    public interface MallRecordSubcomponent extends AndroidInjector<ScoreRecordColumnFragment> {
         @Subcomponent.Builder
-        abstract class MallRecordSubcomponentBuilder extends AndroidInjector.Builder<MallRecordFragment> {}
+        abstract class MallRecordSubcomponentBuilder extends AndroidInjector.Builder<ScoreRecordColumnFragment> {}
     }
 }

@@ -10,11 +10,11 @@ public abstract class MyGiftActivityModule {
     }
 
     /**
-     * Scoped so ActivityScope bindings from MyGiftModule are shared within one MyGiftActivity
+     * Scoped so ActivityScope bindings from MyGiftFragmentBindModule are shared within one MyGiftActivity
      * injection.
      */
     @com.teldavex.muyao.di.scope.ActivityScope
-    @dagger.Subcomponent(modules = MyGiftModule.class)
+    @dagger.Subcomponent(modules = MyGiftFragmentBindModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<MyGiftActivity> {
         @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<MyGiftActivity> {

@@ -10,11 +10,11 @@ public abstract class MyTradeActivityModule {
     }
 
     /**
-     * MyTradeModule is installed only here, so its bindings are visible to MyTradeActivity and
+     * MyTradeFragmentBindModule is installed only here, so its bindings are visible to MyTradeActivity and
      * nothing outside this subcomponent.
      */
     @com.teldavex.muyao.di.scope.ActivityScope
-    @dagger.Subcomponent(modules = MyTradeModule.class)
+    @dagger.Subcomponent(modules = MyTradeFragmentBindModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<MyTradeActivity> {
         @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<MyTradeActivity> {

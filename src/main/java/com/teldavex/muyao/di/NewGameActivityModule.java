@@ -24,10 +24,10 @@ public abstract class NewGameActivityModule {
     @ActivityKey(NewGameActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindNewGameActivityInjector(NewGameActivitySubcomponent.Builder builder);
 
-    // Bindings from NewGameFragmentBindModule are visible only inside this activity's graph and
+    // Bindings from AppointmentFragmentBindModule are visible only inside this activity's graph and
     // may use its ActivityScope.
     @ActivityScope
-    @Subcomponent(modules = NewGameFragmentBindModule.class)
+    @Subcomponent(modules = AppointmentFragmentBindModule.class)
     public interface NewGameActivitySubcomponent extends AndroidInjector<NewGameActivity> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NewGameActivity> {

@@ -10,11 +10,11 @@ public abstract class PrePlayActivityModule {
     }
 
     /**
-     * PrePlayModule's ActivityScope bindings live one per PrePlayActivity injection and are not
+     * PrePlayFragmentBindModule's ActivityScope bindings live one per PrePlayActivity injection and are not
      * seen by the parent.
      */
     @com.teldavex.muyao.di.scope.ActivityScope
-    @dagger.Subcomponent(modules = PrePlayModule.class)
+    @dagger.Subcomponent(modules = PrePlayFragmentBindModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<PrePlayActivity> {
         @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<PrePlayActivity> {

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import com.teldavex.muyao.module.home.rank.RankColumnFragment
+import com.teldavex.muyao.module.home.rank.RankFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -10,5 +10,5 @@ abstract class RankFragmentBindModule {
      * The return type must be a concrete fragment class, because abstract types cannot be
      * contributed.
      */
-    @ContributesAndroidInjector abstract fun contributeRankColumnFragment(): RankColumnFragment
+    @ContributesAndroidInjector abstract fun contributeRankColumnFragment(): RankFragment
 }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.di;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.user.recharge.record.RechargeRecordFragment;
+import com.teldavex.muyao.module.user.recharge.record.RechargeRecordColumnFragment;
 
 @dagger.Module(subcomponents = RechargeRecordFragmentModule.Subcomponent.class)
 public abstract class RechargeRecordFragmentModule {
@@ -10,13 +10,13 @@ public abstract class RechargeRecordFragmentModule {
     }
 
     /**
-     * Lists no modules of its own, so injected fields of RechargeRecordFragment must be satisfied
+     * Lists no modules of its own, so injected fields of RechargeRecordColumnFragment must be satisfied
      * through the parent's graph.
      */
     @dagger.Subcomponent
-    public interface Subcomponent extends dagger.android.AndroidInjector<RechargeRecordFragment> {
+    public interface Subcomponent extends dagger.android.AndroidInjector<RechargeRecordColumnFragment> {
         @dagger.Subcomponent.Builder
-        abstract class Builder extends dagger.android.AndroidInjector.Builder<RechargeRecordFragment> {
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<RechargeRecordColumnFragment> {
         }
     }
 
@@ -26,7 +26,7 @@ public abstract class RechargeRecordFragmentModule {
      */
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.support.FragmentKey(RechargeRecordFragment.class)
+    @dagger.android.support.FragmentKey(RechargeRecordColumnFragment.class)
     abstract dagger.android.AndroidInjector.Factory<? extends Fragment>
     bindRechargeRecordFragment(Subcomponent.Builder builder);
 }

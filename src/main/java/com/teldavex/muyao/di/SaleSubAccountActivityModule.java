@@ -24,10 +24,10 @@ public abstract class SaleSubAccountActivityModule {
     @ActivityKey(SaleSubAccountActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindSaleSubAccountActivityInjector(SaleSubAccountActivitySubcomponent.Builder builder);
 
-    // SaleSubAccountBindModule is installed only here, so its bindings resolve only while
+    // SaleSubAccountFragmentBindModule is installed only here, so its bindings resolve only while
     // injecting SaleSubAccountActivity or its children.
     @ActivityScope
-    @Subcomponent(modules = SaleSubAccountBindModule.class)
+    @Subcomponent(modules = SaleSubAccountFragmentBindModule.class)
     public interface SaleSubAccountActivitySubcomponent extends AndroidInjector<SaleSubAccountActivity> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SaleSubAccountActivity> {

@@ -24,10 +24,10 @@ public abstract class ScoreRecordActivityModule {
     @ActivityKey(ScoreRecordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindScoreRecordActivityInjector(ScoreRecordActivitySubcomponent.Builder builder);
 
-    // ScoreRecordBindModule is installed only here, so its bindings resolve only within this
+    // ScoreRecordFragmentBindModule is installed only here, so its bindings resolve only within this
     // activity's graph and may use ActivityScope.
     @ActivityScope
-    @Subcomponent(modules = ScoreRecordBindModule.class)
+    @Subcomponent(modules = ScoreRecordFragmentBindModule.class)
     public interface ScoreRecordActivitySubcomponent extends AndroidInjector<ScoreRecordActivity> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ScoreRecordActivity> {

@@ -26,11 +26,11 @@ public abstract class SearchActivityModule {
     bindSearchActivity(Subcomponent.Builder builder);
 
     /**
-     * Fragment bindings come from SearchBindModule, and scoped objects last for one activity
+     * Fragment bindings come from SearchFragmentBindModule, and scoped objects last for one activity
      * instance.
      */
     @ActivityScope
-    @dagger.Subcomponent(modules = {SearchBindModule.class})
+    @dagger.Subcomponent(modules = {SearchFragmentBindModule.class})
     public interface Subcomponent extends AndroidInjector<SearchActivity> {
         @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SearchActivity> {

@@ -10,11 +10,11 @@ public abstract class SubjectActivityModule {
     }
 
     /**
-     * SubjectModule's bindings exist only inside this ActivityScope subcomponent, not in the
+     * SubjectFragmentBindModule's bindings exist only inside this ActivityScope subcomponent, not in the
      * parent.
      */
     @com.teldavex.muyao.di.scope.ActivityScope
-    @dagger.Subcomponent(modules = SubjectModule.class)
+    @dagger.Subcomponent(modules = SubjectFragmentBindModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<SubjectActivity> {
         @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<SubjectActivity> {

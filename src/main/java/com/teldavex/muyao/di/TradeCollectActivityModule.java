@@ -10,11 +10,11 @@ public abstract class TradeCollectActivityModule {
     }
 
     /**
-     * TradeCollectModule is installed only in this ActivityScope subcomponent, so its scoped
+     * TradeCollectFragmentBindModule is installed only in this ActivityScope subcomponent, so its scoped
      * bindings last one TradeCollectActivity injection.
      */
     @com.teldavex.muyao.di.scope.ActivityScope
-    @dagger.Subcomponent(modules = TradeCollectModule.class)
+    @dagger.Subcomponent(modules = TradeCollectFragmentBindModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<TradeCollectActivity> {
         @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<TradeCollectActivity> {

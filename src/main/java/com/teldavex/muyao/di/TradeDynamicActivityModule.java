@@ -10,11 +10,11 @@ public abstract class TradeDynamicActivityModule {
     }
 
     /**
-     * TradeDynamicModule is reachable only inside this subcomponent; its ActivityScope bindings
+     * TradeDynamicFragmentBindModule is reachable only inside this subcomponent; its ActivityScope bindings
      * are shared within one TradeDynamicActivity injection.
      */
     @com.teldavex.muyao.di.scope.ActivityScope
-    @dagger.Subcomponent(modules = TradeDynamicModule.class)
+    @dagger.Subcomponent(modules = TradeDynamicFragmentBindModule.class)
     public interface Subcomponent extends dagger.android.AndroidInjector<TradeDynamicActivity> {
         @dagger.Subcomponent.Builder
         abstract class Builder extends dagger.android.AndroidInjector.Builder<TradeDynamicActivity> {

@@ -24,10 +24,10 @@ public abstract class VipServiceActivityModule {
     @ActivityKey(VipServiceActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindVipServiceActivity(VipServiceActivitySubcomponent.VipServiceActivitySubcomponentBuilder builder);
 
-    // VipServiceFragmentBindModule installs the fragment injectors under this activity. Those
+    // VipRServiceFragmentBindModule installs the fragment injectors under this activity. Those
     // fragments therefore share this activity's scoped instances.
     @ActivityScope
-    @Subcomponent(modules = {VipServiceFragmentBindModule.class})
+    @Subcomponent(modules = {VipRServiceFragmentBindModule.class})
     public interface VipServiceActivitySubcomponent extends AndroidInjector<VipServiceActivity> {
         @Subcomponent.Builder
         abstract class VipServiceActivitySubcomponentBuilder extends AndroidInjector.Builder<VipServiceActivity> {

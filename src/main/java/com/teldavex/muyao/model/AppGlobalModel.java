@@ -2,6 +2,7 @@ package com.teldavex.muyao.model;
 
 import com.teldavex.muyao.model.bean.AppConfigBean;
 import com.teldavex.muyao.model.bean.trade.TradeConfigBean;
+import com.teldavex.muyao.model.ui.AvatarModel;
 import com.teldavex.muyao.model.ui.UserUIModel;
 
 /**
@@ -12,6 +13,7 @@ import com.teldavex.muyao.model.ui.UserUIModel;
  */
 public class AppGlobalModel {
     private final UserUIModel userModel = new UserUIModel();
+    private final AvatarModel avatarModel = new AvatarModel();
     private final AppConfigBean appConfigBean = new AppConfigBean();
     private final TradeConfigBean tradeConfig = new TradeConfigBean();
     private String screen = "";
@@ -47,6 +49,14 @@ public class AppGlobalModel {
 
     public UserUIModel getUserInfoStorage() {
         return userModel;
+    }
+
+    public AvatarModel getAvatarModel() {
+        return avatarModel;
+    }
+
+    public AvatarModel getUserAvatarStore() {
+        return avatarModel;
     }
 
     public boolean isLogin() {

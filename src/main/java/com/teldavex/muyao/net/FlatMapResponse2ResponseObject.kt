@@ -12,6 +12,7 @@ class FlatMapResponse2ResponseObject<T,R>(private val response: Response<T>, pri
 			// status.
 			val rt = Response.success(conversionCallBack.onConversion(response.body()), response.headers())
 			observer.onNext(rt)
+			observer.onComplete()
 		} else {
 			// The message is the HTTP status code, e.g. "404".
 			observer.onError(Throwable(response.code().toString(), Throwable(response.errorBody().toString())))

@@ -12,6 +12,7 @@ class FlatMapResponse2ResponseResult<T>(private val response: Response<T>, priva
 			// code does not.
 			val rt = Response.success(conversionCallBack.onConversion(response.body()), response.headers())
 			observer.onNext(rt)
+			observer.onComplete()
 		} else {
 			// The message is the HTTP status code, and the cause holds the error body text.
 			observer.onError(Throwable(response.code().toString(), Throwable(response.errorBody().toString())))

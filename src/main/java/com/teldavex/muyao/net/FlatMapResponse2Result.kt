@@ -10,6 +10,7 @@ class FlatMapResponse2Result<T>(private val response: Response<T>) : ObservableS
 	override fun subscribe(observer: Observer<in T>) {
 		if (response.isSuccessful) {
 			observer.onNext(response.body() as T)
+			observer.onComplete()
 		} else {
 			var bean:ErrorBean
 			// string() consumes the error body, so it is read only once and reused below.

@@ -2,6 +2,7 @@ package com.teldavex.muyao.net
 
 import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.model.bean.ErrorBean
+import com.teldavex.muyao.model.bean.PageInfo
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import retrofit2.Response
@@ -24,6 +25,12 @@ abstract class ResultObserver<T> : Observer<Response<T>> {
 
     open fun onCodeError(code: Int, message: String) {}
 
+    /**
+     * The page numbers of a paged answer (the page_info header PageInfoInterceptor makes from
+     * Link), heard before onSuccess; current is next - 1, else prev + 1, else last.
+     */
+    open fun onPage(first: Int, current: Int, last: Int) {}
+
     open fun onInnerCodeError(code: Int, message: String) {
         onCodeError(code, message)
     }
@@ -34,6 +41,10 @@ abstract class ResultObserver<T> : Observer<Response<T>> {
 
     override fun onNext(response: Response<T>) {
         if (response.isSuccessful) {
+            pageInfo(response)?.let {
+                val current = if (it.next >= 0) it.next - 1 else if (it.prev >= 0) it.prev + 1 else it.last
+                onPage(it.first, current, it.last)
+            }
             onSuccess(response.body())
         } else {
             val message = errorMessage(response)
@@ -49,6 +60,15 @@ abstract class ResultObserver<T> : Observer<Response<T>> {
 
     override fun onComplete() {
         onRequestEnd()
+    }
+
+    private fun pageInfo(response: Response<T>): PageInfo? {
+        val header = response.headers()["page_info"] ?: return null
+        return try {
+            JsonUtils.fromJson(header, PageInfo::class.java).takeIf { it.last >= 0 }
+        } catch (e: Exception) {
+            null
+        }
     }
 
     private fun errorMessage(response: Response<T>): String {

@@ -104,7 +104,7 @@ class GameRepository @Inject constructor(
         resultCallBack: ResultCallBack<String>
     ) {
         val observable = retrofit.create(GameService::class.java)
-            .collectGame(appGlobalModel.getUserInfo().getUid()!!, gameId)
+            .collectGame(appGlobalModel.getUserInfo().getUserId()!!, gameId)
         RetrofitClient.executeResult(observable!!, CollectGameCallBack(context, resultCallBack))
     }
 
@@ -161,7 +161,7 @@ class GameRepository @Inject constructor(
         resultCallBack: ResultCallBack<String>
     ) {
         val observable = retrofit.create(GameService::class.java)
-            .uncollectGame(appGlobalModel.getUserInfo().getUid()!!, gameId)
+            .uncollectGame(appGlobalModel.getUserInfo().getUserId()!!, gameId)
         RetrofitClient.executeResult(observable!!, UncollectGameCallBack(context, resultCallBack))
     }
 
@@ -305,7 +305,7 @@ class GameRepository @Inject constructor(
         return FlatMapResponse2ResponseResult(source, object : FlatConversionInterface<ArrayList<GameBean>> {
             // A null list gives an empty result rather than an error. Each game also gets
             // showBtLabel set before it is added.
-            override fun flatConversion(list: ArrayList<GameBean>?): ArrayList<Item> {
+            override fun onConversion(list: ArrayList<GameBean>?): ArrayList<Item> {
                 val items: ArrayList<Item> = ArrayList()
                 if (list != null) {
                     for (gameBean in list) {
@@ -331,7 +331,7 @@ class GameRepository @Inject constructor(
     private fun stopGameServiceToItems(source: Response<ArrayList<StopGameServiceItem>>):
             ObservableSource<Response<ArrayList<Item>>> {
         return FlatMapResponse2ResponseResult(source, object : FlatConversionInterface<ArrayList<StopGameServiceItem>> {
-            override fun flatConversion(list: ArrayList<StopGameServiceItem>?): ArrayList<Item> {
+            override fun onConversion(list: ArrayList<StopGameServiceItem>?): ArrayList<Item> {
                 val items: ArrayList<Item> = ArrayList()
                 if (list != null) {
                     for (item in list) {
@@ -355,7 +355,7 @@ class GameRepository @Inject constructor(
     private fun subjectListToItems(source: Response<ArrayList<SubjectBean>>):
             ObservableSource<Response<ArrayList<Item>>> {
         return FlatMapResponse2ResponseResult(source, object : FlatConversionInterface<ArrayList<SubjectBean>> {
-            override fun flatConversion(list: ArrayList<SubjectBean>?): ArrayList<Item> {
+            override fun onConversion(list: ArrayList<SubjectBean>?): ArrayList<Item> {
                 // A null list gives an empty result. Subjects are added unchanged, with no type
                 // set here.
                 val items: ArrayList<Item> = ArrayList()
@@ -372,7 +372,7 @@ class GameRepository @Inject constructor(
     private fun suggestListToItems(source: Response<ArrayList<SuggestSearchItem>>):
             ObservableSource<Response<ArrayList<Item>>> {
         return FlatMapResponse2ResponseResult(source, object : FlatConversionInterface<ArrayList<SuggestSearchItem>> {
-            override fun flatConversion(list: ArrayList<SuggestSearchItem>?): ArrayList<Item> {
+            override fun onConversion(list: ArrayList<SuggestSearchItem>?): ArrayList<Item> {
                 // A null list gives an empty result. Every suggestion is given type 40 before it
                 // is added.
                 return ArrayList<Item>().apply {
@@ -390,7 +390,7 @@ class GameRepository @Inject constructor(
     private fun couponListToItems(source: Response<ArrayList<GameCouponItem>>):
             ObservableSource<Response<ArrayList<Item>>> {
         return FlatMapResponse2ResponseResult(source, object : FlatConversionInterface<ArrayList<GameCouponItem>> {
-            override fun flatConversion(list: ArrayList<GameCouponItem>?): ArrayList<Item> {
+            override fun onConversion(list: ArrayList<GameCouponItem>?): ArrayList<Item> {
                 val items: ArrayList<Item> = ArrayList()
                 if (list != null) {
                     // The header of type 27 is added whenever the list is non-null. An empty
@@ -409,7 +409,7 @@ class GameRepository @Inject constructor(
     private fun giftGroupsToItems(gameId: Int, source: Response<ArrayList<GameGiftGroupItem>>):
             ObservableSource<Response<ArrayList<Item>>> {
         return FlatMapResponse2ResponseResult(source, object : FlatConversionInterface<ArrayList<GameGiftGroupItem>> {
-            override fun flatConversion(list: ArrayList<GameGiftGroupItem>?): ArrayList<Item> {
+            override fun onConversion(list: ArrayList<GameGiftGroupItem>?): ArrayList<Item> {
                 val items: ArrayList<Item> = ArrayList()
                 // Each group becomes one title row of type 23 followed by its gifts. Two groups of
                 // three and two gifts give 2 + 3 + 2 = 7 items.
@@ -439,7 +439,7 @@ class GameRepository @Inject constructor(
     private fun regionListToItems(gameBean: GameBean, source: Response<ArrayList<RegionGameBean>>):
             ObservableSource<Response<ArrayList<Item>>> {
         return FlatMapResponse2ResponseResult(source, object : FlatConversionInterface<ArrayList<RegionGameBean>> {
-            override fun flatConversion(list: ArrayList<RegionGameBean>?): ArrayList<Item> {
+            override fun onConversion(list: ArrayList<RegionGameBean>?): ArrayList<Item> {
                 val items: ArrayList<Item> = ArrayList()
                 // The title row is added before the null check, so the list always holds at least
                 // this one item, even when the response has no regions.
@@ -464,7 +464,7 @@ class GameRepository @Inject constructor(
     private fun giftCodeListToItems(source: Response<ArrayList<GiftCodeBean>>):
             ObservableSource<Response<ArrayList<Item>>> {
         return FlatMapResponse2ResponseResult(source, object : FlatConversionInterface<ArrayList<GiftCodeBean>> {
-            override fun flatConversion(list: ArrayList<GiftCodeBean>?): ArrayList<Item> {
+            override fun onConversion(list: ArrayList<GiftCodeBean>?): ArrayList<Item> {
                 val items: ArrayList<Item> = ArrayList()
                 // A null list gives an empty result. Every code entry is given type 29.
                 list?.let {
@@ -482,7 +482,7 @@ class GameRepository @Inject constructor(
     private fun appointmentListToItems(source: Response<ArrayList<NewGameItem>>):
             ObservableSource<Response<ArrayList<Item>>> {
         return FlatMapResponse2ResponseResult(source, object : FlatConversionInterface<ArrayList<NewGameItem>> {
-            override fun flatConversion(list: ArrayList<NewGameItem>?): ArrayList<Item> {
+            override fun onConversion(list: ArrayList<NewGameItem>?): ArrayList<Item> {
                 val items: ArrayList<Item> = ArrayList()
                 if (list != null) {
                     for (newgameItem in list) {
@@ -507,7 +507,7 @@ class GameRepository @Inject constructor(
     private fun rankingListToItems(source: Response<ArrayList<GameBean>>):
             ObservableSource<Response<ArrayList<Item>>> {
         return FlatMapResponse2ResponseResult(source, object : FlatConversionInterface<ArrayList<GameBean>> {
-            override fun flatConversion(list: ArrayList<GameBean>?): ArrayList<Item> {
+            override fun onConversion(list: ArrayList<GameBean>?): ArrayList<Item> {
                 val items: ArrayList<Item> = ArrayList()
                 if (list != null) {
                     for ((index, gameBean) in list.withIndex()) {
@@ -526,7 +526,7 @@ class GameRepository @Inject constructor(
     private fun startsListToItems(source: Response<ArrayList<NewGameItem>>):
             ObservableSource<Response<ArrayList<Item>>> {
         return FlatMapResponse2ResponseResult(source, object : FlatConversionInterface<ArrayList<NewGameItem>> {
-            override fun flatConversion(list: ArrayList<NewGameItem>?): ArrayList<Item> {
+            override fun onConversion(list: ArrayList<NewGameItem>?): ArrayList<Item> {
                 val items: ArrayList<Item> = ArrayList()
                 if (list != null) {
                     for (newgameItem in list) {
@@ -548,7 +548,7 @@ class GameRepository @Inject constructor(
     private fun preplayListToItems(source: Response<ArrayList<PreplayItem>>):
             ObservableSource<Response<ArrayList<Item>>> {
         return FlatMapResponse2ResponseResult(source, object : FlatConversionInterface<ArrayList<PreplayItem>> {
-            override fun flatConversion(list: ArrayList<PreplayItem>?): ArrayList<Item> {
+            override fun onConversion(list: ArrayList<PreplayItem>?): ArrayList<Item> {
                 // A null list gives an empty result. Every entry is given type 113.
                 val items: ArrayList<Item> = ArrayList()
                 if (list != null) {
@@ -565,7 +565,7 @@ class GameRepository @Inject constructor(
     private fun rebateListToItems(source: Response<ArrayList<RebateActivityBean>>):
             ObservableSource<Response<ArrayList<Item>>> {
         return FlatMapResponse2ResponseResult(source, object : FlatConversionInterface<ArrayList<RebateActivityBean>> {
-            override fun flatConversion(list: ArrayList<RebateActivityBean>?): ArrayList<Item> {
+            override fun onConversion(list: ArrayList<RebateActivityBean>?): ArrayList<Item> {
                 // A null list gives an empty result. Rebate entries are added unchanged.
                 val items: ArrayList<Item> = ArrayList()
                 if (list != null) {

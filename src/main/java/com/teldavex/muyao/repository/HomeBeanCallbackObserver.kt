@@ -9,9 +9,9 @@ import com.teldavex.muyao.model.bean.GteHomeBean
  * Passes the result of a shell rank request on to the optional callback.
  */
 class HomeBeanCallbackObserver(
-    private val context: Context?,
+    private val context: Context,
     private val callback: ResultCallBack<GteHomeBean>?
-) : ResultTipObserver<GteHomeBean?>(context) {
+) : ResultTipObserver<GteHomeBean>(context) {
 
     /**
      * The error and network flag are dropped, so the callback only learns that the request failed.

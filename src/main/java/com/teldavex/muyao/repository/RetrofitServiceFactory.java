@@ -7,9 +7,9 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Builds a ShellRepository from a Retrofit alone.
+ * Builds a GttaRepository from a Retrofit alone.
  */
-public final class RetrofitServiceFactory implements Factory<ShellRepository> {
+public final class RetrofitServiceFactory implements Factory<GttaRepository> {
   private final Provider<Retrofit> retrofitProvider;
 
   public RetrofitServiceFactory(Provider<Retrofit> retrofitProvider) {
@@ -20,18 +20,18 @@ public final class RetrofitServiceFactory implements Factory<ShellRepository> {
     return new RetrofitServiceFactory(retrofitProvider);
   }
 
-  public static ShellRepository newInstance(Retrofit retrofit) {
-    return new ShellRepository(retrofit);
+  public static GttaRepository newInstance(Retrofit retrofit) {
+    return new GttaRepository(retrofit);
   }
 
-  public static ShellRepository provideInstance(Provider<Retrofit> retrofitProvider) {
-    // Asks the provider for a Retrofit on every call. Each ShellRepository returned is a new
+  public static GttaRepository provideInstance(Provider<Retrofit> retrofitProvider) {
+    // Asks the provider for a Retrofit on every call. Each GttaRepository returned is a new
     // object.
-    return new ShellRepository(retrofitProvider.get());
+    return new GttaRepository(retrofitProvider.get());
   }
 
   @Override
-  public ShellRepository get() {
+  public GttaRepository get() {
     return provideInstance(retrofitProvider);
   }
 }

@@ -58,6 +58,10 @@ class UserRepository @Inject constructor(
     //展示注册广告
     private var showRegisterAd: Boolean by MyPreference("show_register_ad", true)
 
+    /** The first page of favourites. */
+    fun getUserCollectGameList(context: Context, resultCallBack: ResultCallBack<ArrayList<Item>>) =
+        getUserCollectGameList(context, 0, resultCallBack)
+
     fun getUserCollectGameList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val service = retrofit
             .create(UserService::class.java)
@@ -170,7 +174,7 @@ class UserRepository @Inject constructor(
         RequestExecutor.executeResult(service, UserScoreIncomeListObserver(context, resultCallBack))
     }
 
-    fun getPanCodinIncomeList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
+    fun getPanCoinIncomeList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val service = retrofit
             .create(UserService::class.java)
             .getPanCodinIncomeList(
@@ -196,10 +200,10 @@ class UserRepository @Inject constructor(
         RequestExecutor.executeResult(service, PanCoinExpenseListObserver(context, resultCallBack))
     }
 
-    fun getVipPlayedGameList(context: Context, resultCallBack: ResultCallBack<ArrayList<Item>>) {
+    fun getVipPlayedGameList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val service = retrofit
             .create(UserService::class.java)
-            .getVipPlayedGameList()
+            .getVipPlayedGameList(offset)
             .flatMap {
                 toGameList(it);
             }

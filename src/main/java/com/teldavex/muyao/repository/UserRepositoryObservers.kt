@@ -31,6 +31,10 @@ open class CallBackObserver<T>(context: Context, private val callBack: ResultCal
         callBack?.onFailure()
     }
 
+    override fun onPage(first: Int, current: Int, last: Int) {
+        callBack?.onPage(first, current, last)
+    }
+
     override fun onComplete() {
         super.onComplete()
         callBack?.onComplete()

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.teldavex.muyao.module.TestActivity;
-import com.teldavex.muyao.module.home.PartitionTestFragment;
+import com.teldavex.muyao.module.home.HomeMenuColumnFragment;
 
 import java.util.Map;
 
@@ -17,6 +17,6 @@ public class ARouter$$Group$$PartitionTest implements IRouteGroup {
     // Lookups must use the mixed-case key as written, because the lowercased path and group inside
     // RouteMeta do not match it.
     atlas.put("/PartitionTest/activity", RouteMeta.build(RouteType.ACTIVITY, TestActivity.class, "/partitiontest/activity", "partitiontest", null, -1, -2147483648));
-    atlas.put("/PartitionTest/fragment", RouteMeta.build(RouteType.FRAGMENT, PartitionTestFragment.class, "/partitiontest/fragment", "partitiontest", null, -1, -2147483648));
+    atlas.put("/PartitionTest/fragment", RouteMeta.build(RouteType.FRAGMENT, HomeMenuColumnFragment.class, "/partitiontest/fragment", "partitiontest", null, -1, -2147483648));
   }
 }

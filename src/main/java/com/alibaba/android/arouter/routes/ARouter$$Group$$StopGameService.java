@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.teldavex.muyao.module.stopgame.StopGameServiceActivity;
-import com.teldavex.muyao.module.stopgame.StopGameServiceFragment;
+import com.teldavex.muyao.module.stopgame.StopGameFragment;
 
 import java.util.Map;
 
@@ -17,6 +17,6 @@ public class ARouter$$Group$$StopGameService implements IRouteGroup {
     // null declares no typed parameters. -1 is the priority and -2147483648 (Integer.MIN_VALUE) is
     // the extra-flags value, both left unset.
     atlas.put("/StopGameService/activity", RouteMeta.build(RouteType.ACTIVITY, StopGameServiceActivity.class, "/stopgameservice/activity", "stopgameservice", null, -1, -2147483648));
-    atlas.put("/StopGameService/fragment", RouteMeta.build(RouteType.FRAGMENT, StopGameServiceFragment.class, "/stopgameservice/fragment", "stopgameservice", null, -1, -2147483648));
+    atlas.put("/StopGameService/fragment", RouteMeta.build(RouteType.FRAGMENT, StopGameFragment.class, "/stopgameservice/fragment", "stopgameservice", null, -1, -2147483648));
   }
 }

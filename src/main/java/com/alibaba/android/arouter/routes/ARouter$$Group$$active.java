@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.teldavex.muyao.module.home.active.ActiveActivity;
-import com.teldavex.muyao.module.home.active.ActiveFragment;
+import com.teldavex.muyao.module.home.active.ActiveDetailFragment;
 
 import java.util.Map;
 
@@ -17,6 +17,6 @@ public class ARouter$$Group$$active implements IRouteGroup {
     // put replaces any earlier entry with the same key, so each key must stay unique within the
     // map passed in.
     atlas.put("/active/activity", RouteMeta.build(RouteType.ACTIVITY, ActiveActivity.class, "/active/activity", "active", null, -1, -2147483648));
-    atlas.put("/active/fragment", RouteMeta.build(RouteType.FRAGMENT, ActiveFragment.class, "/active/fragment", "active", null, -1, -2147483648));
+    atlas.put("/active/fragment", RouteMeta.build(RouteType.FRAGMENT, ActiveDetailFragment.class, "/active/fragment", "active", null, -1, -2147483648));
   }
 }

@@ -65,7 +65,7 @@ class AppInstallReceiver : BroadcastReceiver() {
             if (autoDeleteApk && gameBean != null) {
                 // The APK path is the download URL's file name under Constants.DOWNLOAD_DIR;
                 // nothing is deleted for a package with no stored game.
-                val apkfile = File(Constants.DOWNLOAD_DIR + ActivityUtils.fileNameFromUrl(gameBean.download_url))
+                val apkfile = File(Constants.DOWNLOAD_DIR + DownloadTask.fileNameFromUrl(gameBean.download_url))
                 if (apkfile.exists()) {
                     apkfile.delete()
                 }

@@ -15,7 +15,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.teldavex.muyao.common.utils.ActivityUtils;
 import com.teldavex.muyao.model.bean.game.GameBean;
 
 import java.io.File;
@@ -147,7 +146,7 @@ public class DownAPKService extends Service {
                     } else if (!TextUtils.isEmpty(from) && from.equals("delete")) {
                         // The delete path uses the "itemad" value, which is null when that key is
                         // absent.
-                        ActivityUtils.INSTANCE.deleteGame(gameItem[0], getApplicationContext());
+                        DownloadButtonHelper.deleteGame(gameItem[0], getApplicationContext());
                     }
                 }
             });

@@ -51,21 +51,21 @@ class DownloadClicked {
      * 更新下载提示
      */
     private fun showUpdateStartToast(context: Context, game: GameBean) {
-        SingleToast.show(context, context.resources.getString(R.string.kaishixiazai) + game.name);
+        SingleToast.showToast(context, context.resources.getString(R.string.kaishixiazai) + game.name);
     }
 
     /**
      * 继续开始下载提示
      */
     private fun showResumeStartToast(context: Context, game: GameBean) {
-        SingleToast.show(context, context.resources.getString(R.string.kaishixiazai) + game.name)
+        SingleToast.showToast(context, context.resources.getString(R.string.kaishixiazai) + game.name)
     }
 
     /**
      * 暂停下载提示
      */
     private fun showPauseToast(context: Context, game: GameBean) {
-        SingleToast.show(
+        SingleToast.showToast(
             context, context.resources.getString(R.string.zantingxiazai)
                     + game.name
         )
@@ -75,14 +75,14 @@ class DownloadClicked {
      * 重新开始下载提示
      */
     private fun showRestartToast(context: Context, game: GameBean) {
-        SingleToast.show(context, context.resources.getString(R.string.kaishixiazai) + game.name)
+        SingleToast.showToast(context, context.resources.getString(R.string.kaishixiazai) + game.name)
     }
 
     /**
      * 开始下载提示
      */
     private fun showNewStartToast(context: Context, game: GameBean) {
-        SingleToast.show(context, context.resources.getString(R.string.kaishixiazai) + game.name)
+        SingleToast.showToast(context, context.resources.getString(R.string.kaishixiazai) + game.name)
     }
 
     /**
@@ -124,8 +124,8 @@ class DownloadClicked {
                 2 -> {
                     game.downloadStatus = 3
                     // With no live task, pausing only changes the status and shows no toast.
-                    if (Constants.mapTask[url] != null) {
-                        val downloadTask = Constants.mapTask[url]//根据url地址去获取下载实体类
+                    if (Constants.downloadTasks[url] != null) {
+                        val downloadTask = Constants.downloadTasks[url]//根据url地址去获取下载实体类
                         downloadTask!!.pause()
                         // Toasts are posted to the main looper so this method can be called from
                         // any thread.
@@ -135,12 +135,12 @@ class DownloadClicked {
                 }
                 3 -> {
                     game.downloadStatus = 2
-                    if (Constants.mapTask[url] != null) {
-                        val downloadTask = Constants.mapTask[url]//根据url地址去获取下载实体类
+                    if (Constants.downloadTasks[url] != null) {
+                        val downloadTask = Constants.downloadTasks[url]//根据url地址去获取下载实体类
                         downloadTask!!.resume()
                     } else {
                         val downloadTask = DownloadTask(context, game)
-                        Constants.mapTask[url] = downloadTask//添加当前对象到hashMap中
+                        Constants.downloadTasks[url] = downloadTask//添加当前对象到hashMap中
                         downloadTask.executeOnExecutor(exec) //开启下载任务异步任务
                         // A freshly started task is also resumed here, unlike in the state 5
                         // branch.
@@ -151,12 +151,12 @@ class DownloadClicked {
                 }
                 // Resumes without changing game.downloadStatus.
                 5 -> {
-                    if (Constants.mapTask[url] != null) {
-                        val downloadTask = Constants.mapTask[url]//根据url地址去获取下载实体类
+                    if (Constants.downloadTasks[url] != null) {
+                        val downloadTask = Constants.downloadTasks[url]//根据url地址去获取下载实体类
                         downloadTask!!.resume()
                     } else {
                         val task = DownloadTask(context, game)
-                        Constants.mapTask[url] = task //添加当前对象到hashMap中
+                        Constants.downloadTasks[url] = task //添加当前对象到hashMap中
                         task.executeOnExecutor(exec) //开启下载任务异步任务
                     }
                     Handler(Looper.getMainLooper()).post { showResumeStartToast(context, game) }
@@ -183,12 +183,12 @@ class DownloadClicked {
                         val bool2 = DownloadDatabaseOperator.deleteDownload(game.id, context)
                         LogUtils.log("========更新======", "state===" + bool2)
                     }
-                    if (Constants.mapTask[url] != null) {
-                        val task = Constants.mapTask[url]
+                    if (Constants.downloadTasks[url] != null) {
+                        val task = Constants.downloadTasks[url]
                         task!!.resume()
                     } else {
                         val task = DownloadTask(context, game)
-                        Constants.mapTask[url] = task //添加当前对象到hashMap中
+                        Constants.downloadTasks[url] = task //添加当前对象到hashMap中
                         task.executeOnExecutor(exec) //开启下载任务异步任务
                     }
                     Handler(Looper.getMainLooper()).post { showUpdateStartToast(context, game) }
@@ -205,12 +205,12 @@ class DownloadClicked {
                     // exists.
                     ApiClient.submitGameDownload(game.id)
                     game.downloadStatus = 2
-                    if (Constants.mapTask[url] != null) {
-                        val downloadTask = Constants.mapTask[url]//根据url地址去获取下载实体类
+                    if (Constants.downloadTasks[url] != null) {
+                        val downloadTask = Constants.downloadTasks[url]//根据url地址去获取下载实体类
                         downloadTask!!.resume()
                     } else {
                         val downloadTask = DownloadTask(context, game) //没有就重新绑定，并重新下载
-                        Constants.mapTask[url] = downloadTask//添加当前对象到hashMap中
+                        Constants.downloadTasks[url] = downloadTask//添加当前对象到hashMap中
                         downloadTask.executeOnExecutor(exec) //开启下载任务异步任务
                         downloadTask.resume()
                     }
@@ -229,13 +229,13 @@ class DownloadClicked {
     }
 
     /**
-     * 状态为下载完成：文件不存在时删除下载记录并移出缓存，文件存在时交给 ActivityUtils 处理
+     * 状态为下载完成：文件不存在时删除下载记录并移出缓存，文件存在时交给安装器
      */
     fun stateSuccess(context: Context?, url: String?, listUrl: MutableMap<String, GameBean?>, game1: GameBean): Boolean {
         var bool = false
         // url must be non-null; the file name comes from the url, so renamed files count as
         // missing.
-        val filename = Constants.DOWNLOAD_DIR + ActivityUtils.getFileName(url!!)
+        val filename = Constants.DOWNLOAD_DIR + DownloadTask.fileNameFromUrl(url!!)
         val file = File(filename)
         if (!file.exists()) {
             bool = DownloadDatabaseOperator.deleteDownload(game1.id, context)
@@ -249,7 +249,7 @@ class DownloadClicked {
         } else {
             // context is only dereferenced here, so a null context fails only when the file
             // exists.
-            ActivityUtils.handleDownloadedFile(url, context!!)
+            DownloadButtonHelper.installApk(context!!, file)
         }
         return bool
     }

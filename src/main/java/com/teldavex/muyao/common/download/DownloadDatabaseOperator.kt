@@ -16,6 +16,9 @@ import io.reactivex.ObservableEmitter
  */
 object DownloadDatabaseOperator {
 
+    /** The object itself, for callers written as DownloadDatabaseOperator.instance.xxx(). */
+    val instance: DownloadDatabaseOperator
+        get() = this
 
     /**
      * 更新

@@ -292,9 +292,9 @@ object PackageCompat {
 
                 // Only reached when the package is not installed; an APK already in the download
                 // directory counts as downloaded.
-                val file = File(Constants.DOWNLOAD_DIR+ ActivityUtils.getApkFileName(packageName!!))
+                val file = DownloadTask.apkFile(DownloadDatabaseOperator.getGameByPackageName(context, packageName!!)?.download_url)
 
-                if (file.exists()){
+                if (file.isFile){
                     return APK_DOWNLOADED
                 }else{
                     return APK_NOFILE
@@ -322,9 +322,9 @@ object PackageCompat {
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
 
-            val file = File(Constants.DOWNLOAD_DIR+  ActivityUtils.getApkFileName(packageName!!))
+            val file = DownloadTask.apkFile(DownloadDatabaseOperator.getGameByPackageName(context, packageName!!)?.download_url)
 
-            if (file.exists()){
+            if (file.isFile){
                 return APK_DOWNLOADED
             }else{
                 return APK_NOFILE

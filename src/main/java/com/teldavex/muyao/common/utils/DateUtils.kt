@@ -1,5 +1,7 @@
 package com.teldavex.muyao.common.utils
 
+import android.content.Context
+import com.teldavex.muyao.R
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -38,4 +40,23 @@ object DateUtils {
 
     @JvmStatic
     fun formatTime(seconds: Any?, pattern: String): String = formatTimestamp(seconds, pattern)
+
+    /** text read in pattern (e.g. "20240101" with "yyyyMMdd"); the epoch when it does not parse. */
+    @JvmStatic
+    fun parseDate(text: String, pattern: String): Date =
+            try {
+                SimpleDateFormat(pattern, Locale.getDefault()).parse(text) ?: Date(0)
+            } catch (e: java.text.ParseException) {
+                Date(0)
+            }
+
+    /** "n days left" until endSeconds (epoch seconds; a part day counts whole), "" without an end. */
+    @JvmStatic
+    fun getRelativeDayLabel(context: Context, endSeconds: Any?): String {
+        val end = endSeconds?.toString()?.trim()?.toLongOrNull() ?: return ""
+        if (end <= 0) return ""
+        val left = end - System.currentTimeMillis() / 1000
+        val days = if (left <= 0) 0 else (left + 86399) / 86400
+        return context.getString(R.string.haishengxtian, days.toString())
+    }
 }

@@ -14,6 +14,12 @@ public class DensityUtils {
         return (int) (dp * density + 0.5f);
     }
 
+    /** dp in whole pixels at the density of the given context's display. */
+    public static int dp2px(android.content.Context context, float dp) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (dp * density + 0.5f);
+    }
+
     public static int pxToDp(float px) {
         float scaledDensity = Resources.getSystem().getDisplayMetrics().scaledDensity;
         return (int) (px / scaledDensity + 0.5f);

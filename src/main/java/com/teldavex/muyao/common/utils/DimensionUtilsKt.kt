@@ -15,7 +15,7 @@ fun <U, T> Fragment.bindArgument(key: String): BindLoader<U, T> {
     )
 }
 
-fun <U, T> androidx.fragment.app.Fragment.bindArgument(key: String): BindLoader<U, T> {
+fun <T> androidx.fragment.app.Fragment.bindArgument(key: String): BindLoader<androidx.fragment.app.Fragment, T> {
     return BindLoader(
         key
     )
@@ -50,6 +50,9 @@ fun dpToPxInt(dp: Int): Int = dp.dp
 fun Int.dpToPxInt(): Int = this.dp
 
 fun spToPxInt(sp: Int): Int = sp.sp
+
+val Int.dp2pxInt: Int
+    get() = this.dp
 
 val Number.px: Number
     get() = this

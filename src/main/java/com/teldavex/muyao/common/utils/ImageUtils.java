@@ -156,6 +156,25 @@ public class ImageUtils {
         }
     }
 
+    /**
+     * A game's background (GameBean.background): a "#RRGGBB" colour fills the view, anything else
+     * is loaded as an image into it. Empty leaves the view as it is.
+     */
+    public static void loadBackground(ImageView view, String background) {
+        if (TextUtils.isEmpty(background)) {
+            return;
+        }
+        if (background.startsWith("#")) {
+            try {
+                view.setImageDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.parseColor(background)));
+            } catch (IllegalArgumentException ignored) {
+                // not a colour the platform can parse: the placeholder stays
+            }
+        } else {
+            Glide.with(ActivityUtils.ActivityHelper.resolveContext(view.getContext())).load(background).into(view);
+        }
+    }
+
     public static void loadResourceImage(SimpleDraweeView simpleDraweeView, String resourceName) {
         Uri uri = new Uri.Builder().scheme("res").path(resourceName).build();
         simpleDraweeView.setController(Fresco.newDraweeControllerBuilder()

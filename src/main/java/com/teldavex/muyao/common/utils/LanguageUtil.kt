@@ -51,6 +51,16 @@ object LanguageUtil {
         }
     }
 
+    /**
+     * True when the app shows Traditional Chinese: a language was chosen and it is not "2"
+     * (changeAppLanguage applies any other stored code as "3"). False before MyPreference.init.
+     */
+    fun isTraditional(): Boolean = try {
+        !TextUtils.isEmpty(simpleLanguage) && simpleLanguage != "2"
+    } catch (e: IllegalStateException) {
+        false
+    }
+
     fun getSystemLanguage(): String {
         var locale: Locale = Locale.getDefault()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -25,6 +25,10 @@ class MyPreference<T>(private val name: String, private val default: T) : ReadWr
             appContext = context.applicationContext ?: context
         }
 
+        /** The application context given to init (for helpers that have no context of their own). */
+        @JvmStatic
+        fun context(): Context = appContext ?: throw IllegalStateException("MyPreference.init was not called")
+
         private val prefs: SharedPreferences
             get() {
                 val context = appContext ?: throw IllegalStateException("MyPreference.init was not called")

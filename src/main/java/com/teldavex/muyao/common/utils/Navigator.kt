@@ -8,15 +8,12 @@ import com.teldavex.muyao.analytics.AppConfig
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.game.GameBean
-import com.teldavex.muyao.module.MainActivity
-import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
-import com.teldavex.muyao.module.gameDetail.DiscountGameDetailActivity
-import com.teldavex.muyao.module.webview.WebViewActivity
 
 /**
  * Opens the main screen and the screens reached from outside a page (links, login, tabs).
  * Every start goes through the "/main/activity" route, so an existing main screen is reused:
  * CLEAR_TOP closes what is above it and SINGLE_TOP hands it the extras in onNewIntent.
+ * Screens are opened by their routes, so this start-path helper needs none of the screen classes.
  */
 object Navigator {
 
@@ -56,13 +53,15 @@ object Navigator {
     @JvmStatic
     fun openScheme(bundle: Bundle) = gotoMain(bundle)
 
+    /** Both game types share the detail route ("/btgamedetail/activity", extra "gameBean"). */
     @JvmStatic
     fun openGame(gameBean: GameBean) {
-        if (gameBean.game_type == "2") {
-            DiscountGameDetailActivity.gotoGameDetailActivity(gameBean)
-        } else {
-            BTGameDetailActivity.gotoGameDetailActivity(gameBean)
-        }
+        ARouter.getInstance().build("/btgamedetail/activity").withSerializable("gameBean", gameBean).navigation()
+    }
+
+    /** The web view route ("/webView/activity", extra "adsBean"). */
+    private fun openWeb(adsBean: AdsBean) {
+        ARouter.getInstance().build("/webView/activity").withSerializable("adsBean", adsBean).navigation()
     }
 
     @JvmStatic
@@ -70,7 +69,7 @@ object Navigator {
         if (url.isEmpty()) return
         val adsBean = AdsBean()
         adsBean.link = url
-        WebViewActivity.gotoWebViewActivity(adsBean)
+        openWeb(adsBean)
     }
 
     /**
@@ -83,7 +82,7 @@ object Navigator {
         gotoMain()
         if (!ad.link.isNullOrEmpty()) {
             AppConfig.saveAd(AdsBean())
-            WebViewActivity.gotoWebViewActivity(ad)
+            openWeb(ad)
         }
     }
 

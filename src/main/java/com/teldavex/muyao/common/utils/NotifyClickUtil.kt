@@ -76,6 +76,24 @@ object NotifyClickUtil {
         }
     }
 
+    /** Ad clicks from holders and dialogs (AdDialog, RegisterAdDialog, the home title and tiles). */
+    object UriRouter {
+        @JvmStatic
+        fun openAd(context: Context, adsBean: AdsBean) = adsClick(context, adsBean)
+
+        @JvmStatic
+        fun adsClick(context: Context, adsBean: AdsBean) = NotifyClickUtil.adsClick(context, adsBean)
+
+        /** The welfare tile opens the lottery page. */
+        @JvmStatic
+        fun openWelfare() = gotoLottery()
+    }
+
+    fun onClick(context: Context, adsBean: AdsBean) = adsClick(context, adsBean)
+
+    /** A muyaohezi:// link met inside the web view: handled here, not through EmptyActivity. */
+    fun isGotoEmpty(context: Context, url: String) = schemeClicked(context, Uri.parse(url), false)
+
     fun schemeClicked(context: Context, scheme: String) {
         if (scheme.isNotEmpty()) {
             val uri = Uri.parse(scheme)

@@ -12,6 +12,7 @@ import com.flyco.dialog.widget.NormalDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.common.net.JsonUtils
+import com.teldavex.muyao.common.utils.LogUtils.AppLogger
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.MonthCardBean
@@ -50,6 +51,15 @@ object PayUtils {
     var MonthPayMoney = ""
     var payMethod:String=""
     var isBuyMonthCard=false
+
+    /** The month card price being paid (shown by the month card dialog). */
+    @JvmName("monthPayMoneyText")
+    fun getMonthPayMoney(): String = MonthPayMoney
+
+    @JvmName("choosePayMethod")
+    fun setPayMethod(method: String) {
+        payMethod = method
+    }
 
     class PayExtraBean {
         var card_id = ""

@@ -5,6 +5,9 @@ import android.app.Activity
 object ProtocolUtil {
     private val TAG = "ZCPayActivity"
 
+    /** An hs://sdk/close or hs://app/close link met in the web view closes it. */
+    fun handleProtocolUrl(activity: Activity, url: String?) = webProtocol(activity, url)
+
     fun webProtocol(activity: Activity, url: String?) {
         if (url == null || !url.startsWith("hs://")) {
             return

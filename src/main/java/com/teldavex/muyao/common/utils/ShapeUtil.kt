@@ -20,7 +20,7 @@ class ShapeUtil {
                 shape.setColor(solidColorResId)
             }
             // Radius is given in dp and converted, while lineWidth below is used as pixels.
-            shape.cornerRadius = DensityUtil.dp2px(context, radio.toFloat()).toFloat()
+            shape.cornerRadius = DensityUtils.dp2px(context, radio.toFloat()).toFloat()
             if (lineWidth != -1) {
                 shape.setStroke(lineWidth, strokeColorResId)
             }
@@ -30,13 +30,13 @@ class ShapeUtil {
         fun commonSelector(context: Context, radius: Int, selectColorId: Int, normalColrId: Int): StateListDrawable? {
             val bg = StateListDrawable()
             val checkedDrawable = GradientDrawable()
-            checkedDrawable.cornerRadius = DensityUtil.dp2px(context, radius.toFloat()).toFloat()
+            checkedDrawable.cornerRadius = DensityUtils.dp2px(context, radius.toFloat()).toFloat()
             checkedDrawable.setColor(ContextCompat.getColor(context, selectColorId))
             // Checked and unchecked states are exclusive, so either drawable matches exactly one
             // state.
             bg.addState(intArrayOf(android.R.attr.state_checked), checkedDrawable)
             val normalDrawable = GradientDrawable()
-            normalDrawable.cornerRadius = DensityUtil.dp2px(context, radius.toFloat()).toFloat()
+            normalDrawable.cornerRadius = DensityUtils.dp2px(context, radius.toFloat()).toFloat()
             normalDrawable.setColor(ContextCompat.getColor(context, normalColrId))
             bg.addState(intArrayOf(-android.R.attr.state_checked), normalDrawable)
             return bg
@@ -54,7 +54,7 @@ class ShapeUtil {
             if (selectColorId > 0) {
                 shape.setColor(ContextCompat.getColor(context, selectColorId))
             }
-            shape.cornerRadius = DensityUtil.dp2px(context, radius.toFloat()).toFloat()
+            shape.cornerRadius = DensityUtils.dp2px(context, radius.toFloat()).toFloat()
             if (lineWidth > 0) {
                 shape.setStroke(lineWidth, strokeColorId)
             }
@@ -79,7 +79,7 @@ class ShapeUtil {
                 while (i < len) {
                     // The caller's array is overwritten with pixel values; more than four entries
                     // overflows outerRadii and throws.
-                    radii[i] = DensityUtil.dp2px(context, radii[i]).toFloat()
+                    radii[i] = DensityUtils.dp2px(context, radii[i]).toFloat()
                     outerRadii[(i + 1) * 2 - 1] = radii[i]
                     outerRadii[(i + 1) * 2 - 2] = radii[i]
                     i++
@@ -96,7 +96,7 @@ class ShapeUtil {
         fun getGameTagShape(context: Context, bgColorStr: String): GradientDrawable? {
             val gradientDrawable = GradientDrawable()
             val radius = 2
-            gradientDrawable.cornerRadius = DensityUtil.dp2px(context, radius.toFloat()).toFloat()
+            gradientDrawable.cornerRadius = DensityUtils.dp2px(context, radius.toFloat()).toFloat()
             // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException
             // otherwise.
             gradientDrawable.setColor(Color.parseColor(bgColorStr))

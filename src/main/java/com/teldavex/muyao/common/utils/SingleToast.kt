@@ -93,6 +93,10 @@ class SingleToast {
             makeText(context, text)
         }
 
+        fun show(context: Context?, text: String?) = showToast(context, text)
+
+        fun showMessage(context: Context?, text: String?) = showToast(context, text)
+
         fun makeText(fragment: Fragment, @StringRes text: Int): SingleToast {
             color = "#ffffff"
             return makeText(fragment.activity, fragment.getString(text))

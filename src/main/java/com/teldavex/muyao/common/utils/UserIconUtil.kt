@@ -33,6 +33,34 @@ class UserIconUtil {
     var mUritempFile: Uri? = null
     lateinit var myFile: File
 
+    /*
+     * The same state under the names the register and mission screens use: the request codes of
+     * the camera, gallery and crop results, the camera photo's path, the cropped picture's uri and
+     * the saved avatar file to upload.
+     */
+    val cameraRequestCode: Int
+        get() = PHOTOHRAPH
+    val pickRequestCode: Int
+        get() = PHOTOZOOM
+    val cropRequestCode: Int
+        get() = PHOTORESOULT
+    var photoPath: String?
+        get() = takePic
+        set(value) {
+            takePic = value
+        }
+    val cropUri: Uri?
+        get() = mUritempFile
+    var defaultHeadImg: String
+        get() = HeadImg_default
+        set(value) {
+            HeadImg_default = value
+        }
+
+    fun requestPermissions(activity: Context) = showChooseDialog(activity)
+
+    fun uploadUserIcon(context: Activity, callback: UploadCompat.UploadCallback) = upLoadUserIcon(context, callback)
+
     private fun EditUsericonDialog(context: Context) {
         val strings = arrayOf(
             context.resources.getString(R.string.paizhaoshangchuan),
@@ -120,7 +148,7 @@ class UserIconUtil {
     @SuppressLint("CheckResult")
     fun showChooseDialog(activity: Context) {
         // The subscriber gets true only when all three permissions are granted.
-        RxPermissions(TextFormatter.ActivityHelper.wrap(activity))
+        RxPermissions(ActivityUtils.ActivityHelper.wrap(activity))
             .request(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,

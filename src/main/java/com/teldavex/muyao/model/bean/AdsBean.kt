@@ -17,5 +17,7 @@ class AdsBean : Serializable {
     var width: Int = 0
     var height: Int = 0
     var h5_style: Int = 0
+    /** The colour behind a home banner while it shows ("#RRGGBB"). */
+    var des_color: String = "#13b9c5"
     var game: GameBean = GameBean()
 }

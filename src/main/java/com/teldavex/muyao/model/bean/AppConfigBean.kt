@@ -205,6 +205,16 @@ class AppConfigBean : BaseObservable() {
      */
     var timestamp_diff = 0
 
+    /** VIP customer service contacts (empty hides the row): QQ group, QQ, WeChat, e-mail, phone, Facebook, Line. */
+    var qqun: String? = ""
+    var service_qq: String? = ""
+    var service_wechat: String? = ""
+    var service_wx: String? = ""
+    var service_email: String? = ""
+    var service_tel: String? = ""
+    var service_facebook: String? = ""
+    var service_line: String? = ""
+
     /**
      * 是否有数据
      */

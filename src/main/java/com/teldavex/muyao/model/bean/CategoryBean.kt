@@ -1,12 +1,13 @@
 package com.teldavex.muyao.model.bean
 
-import java.io.Serializable
 
 /**
  * A game category and its sub-categories.
  */
-class CategoryBean : Serializable {
+class CategoryBean : Item() {
     var id: Int = 0
     var name: String = ""
     var cates: ArrayList<CategoryBean> = arrayListOf()
+    /** Client-side: the game type the category's list shows (1 BT). */
+    var game_type: Int = 0
 }

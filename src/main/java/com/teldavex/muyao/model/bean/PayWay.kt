@@ -8,7 +8,7 @@ class PayWay {
     var name: String = ""
     var app_icon: String = ""
     var selected: Boolean = false
-    var currencys: Currencys? = Currencys()
+    var currencys: Currencys = Currencys()
     var pay_method: ArrayList<PayMethod> = arrayListOf()
 
     class Currencys {

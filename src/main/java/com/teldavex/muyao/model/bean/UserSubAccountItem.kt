@@ -1,12 +1,11 @@
 package com.teldavex.muyao.model.bean
 
 import com.teldavex.muyao.model.bean.game.GameBean
-import java.io.Serializable
 
 /**
  * A game sub-account of the user (what can be put up for trade).
  */
-class UserSubAccountItem : Serializable {
+class UserSubAccountItem : Item() {
     var id: Int = 0
     var name: String = ""
     var total_charge: String = ""

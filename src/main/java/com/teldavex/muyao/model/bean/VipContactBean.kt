@@ -3,7 +3,7 @@ package com.teldavex.muyao.model.bean
 /**
  * A customer-service contact group and its FAQ entries (v1/system/faq).
  */
-class VipContactBean {
+class VipContactBean : Item() {
     var name: String = ""
     var icon: String = ""
     var url: String = ""

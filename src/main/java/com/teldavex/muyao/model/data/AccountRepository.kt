@@ -1,7 +1,7 @@
 package com.teldavex.muyao.model.data
 
-import com.teldavex.muyao.MyApplication
 import com.teldavex.muyao.common.utils.LogUtils
+import com.teldavex.muyao.common.utils.MyPreference
 
 /**
  * One instance per user type, each reading from its own table; writes and deletes go to the shared
@@ -64,7 +64,7 @@ class AccountRepository private constructor(private val userType: Int = 0) : Acc
          * These are created once when the class loads and are shared by both instances; the prefs
          * store needs the application context to exist by then.
          */
-        private var prefsDataSource: AccountPrefsDataSource? = AccountPrefsDataSource(MyApplication.getContext())
+        private var prefsDataSource: AccountPrefsDataSource? = AccountPrefsDataSource(MyPreference.context())
         private var sdkStorageDataSource: AccountStorageDataSource? = AccountStorageDataSource()
         private var appStorageDataSource: AccountStorageDataSource? = AccountStorageDataSource(APP_USER_TYPE)
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.text.TextUtils
 
 import com.teldavex.muyao.common.utils.AesCrypto
-import com.teldavex.muyao.common.utils.DateCompat
+import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.LogUtils
 
 /**
@@ -17,7 +17,7 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
     override val lastLoggedUser: LoggedUser?
         get() {
             var loggedUser: LoggedUser? = null
-            val database = ZCSDKDatabase.getReadableDatabase()
+            val database = ZCSDKDatabase.readableDatabase()
             if (database != null) {
                 // Sorted newest first, so the first row is the most recently added or updated
                 // user; stays null when the table is empty.
@@ -36,10 +36,10 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
      * inserted.
      */
     override fun saveLoggedUser(loggedUser: LoggedUser) {
-        val database = ZCSDKDatabase.getWritableDatabase()
+        val database = ZCSDKDatabase.writableDatabase()
         if (database != null) {
             LogUtils.i(TAG, "insertLoggedUser: 开始插入登录用户数据 username = " + loggedUser.account)
-            val cursor = database.rawQuery("SELECT * FROM " + getTableName() + " WHERE uid=?", arrayOf(loggedUser.userId))
+            val cursor = database.rawQuery("SELECT * FROM " + getTableName() + " WHERE uid=?", arrayOf(loggedUser.userid))
             if (cursor != null && cursor.count > 0) {
                 LogUtils.i(TAG, "insertLoggedUser: 登录用户数据已存在，开始更新")
                 updateLoggedUser(database, loggedUser)
@@ -54,7 +54,7 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
     }
 
     override fun deleteUserPassword(username: String?) {
-        val database = ZCSDKDatabase.getWritableDatabase()
+        val database = ZCSDKDatabase.writableDatabase()
         if (database != null) {
             LogUtils.i(TAG, "deleteLoggedUserPwd: 删除用户密码 username = $username")
             val contentValues = ContentValues()
@@ -67,7 +67,7 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
     }
 
     override fun deleteUserItem(userId: String?) {
-        val database = ZCSDKDatabase.getWritableDatabase()
+        val database = ZCSDKDatabase.writableDatabase()
         if (database != null) {
             LogUtils.i(TAG, "deleteLoggedUserPwd: 删除用户信息 userid = $userId")
             database.delete(getTableName(), "uid=?", arrayOf(userId))
@@ -81,7 +81,7 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
     override val loggedUsers: List<LoggedUser>
         get() {
             val loggedUserList = ArrayList<LoggedUser>()
-            val database = ZCSDKDatabase.getReadableDatabase()
+            val database = ZCSDKDatabase.readableDatabase()
             if (database != null) {
                 val cursor = database.rawQuery("SELECT * FROM  " + getTableName() + "  order by addtime DESC", null)
                 if (cursor != null) {
@@ -99,7 +99,7 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
         val values = ContentValues()
         // On update uid is left out because it is the WHERE key.
         if (!isUpdate) {
-            values.put("uid", user.userId)
+            values.put("uid", user.userid)
         }
         values.put("account", user.account)
         // An empty pwd leaves the column out, so an update keeps the stored password.
@@ -107,16 +107,16 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
             values.put("password", AesCrypto.encryptWithDefaultKey(user.pwd))
         }
 
-        values.put("app_id", user.appId)
+        values.put("app_id", user.appid)
         values.put("app_name", user.appName)
-        if (TextUtils.isEmpty(user.agentId)) {
+        if (TextUtils.isEmpty(user.agent_id)) {
             values.put("agent_id", "10002")
         } else {
-            values.put("agent_id", user.agentId)
+            values.put("agent_id", user.agent_id)
         }
         // An update stamps the current time, so the user moves to the top of the list. An insert
         // uses the user's own addtime, which must be non-null.
-        values.put("addtime", if (isUpdate) DateCompat.getTime() else user.addtime!!)
+        values.put("addtime", if (isUpdate) DateUtils.currentTimeSeconds() else user.addtime!!)
 
         return values
     }
@@ -126,7 +126,7 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
     }
 
     private fun updateLoggedUser(database: SQLiteDatabase, loggedUser: LoggedUser) {
-        database.update(getTableName(), createLoggedUserValues(loggedUser, true), "uid=?", arrayOf(loggedUser.userId))
+        database.update(getTableName(), createLoggedUserValues(loggedUser, true), "uid=?", arrayOf(loggedUser.userid))
     }
 
     companion object {

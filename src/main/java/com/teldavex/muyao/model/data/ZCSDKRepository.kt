@@ -10,14 +10,14 @@ object ZCSDKRepository {
      * 移除登录账号密码
      */
     fun deleteLoggedUserPwd(uid: String?) {
-        AccountRepository.default().deleteUserPassword(uid)
+        AccountRepository.instance.deleteUserPassword(uid)
     }
 
     /**
      * 移除登录账号
      */
     fun deleteUserItem(uid: String?) {
-        AccountRepository.default().deleteUserItem(uid)
+        AccountRepository.instance.deleteUserItem(uid)
     }
 
     @WorkerThread
@@ -25,6 +25,10 @@ object ZCSDKRepository {
         insertLoggedUser(loggedUser, 1)
         insertLoggedUser(loggedUser, 0)
     }
+
+    /** Records a login under both account types (the app's and the SDK's lists). */
+    @WorkerThread
+    fun insertLoggedUserAll(loggedUser: LoggedUser) = insertLoggedUser(loggedUser)
 
     /**
      * 添加登录过的帐号
@@ -34,7 +38,7 @@ object ZCSDKRepository {
      */
     @WorkerThread
     fun insertLoggedUser(loggedUser: LoggedUser, user_type: Int) {
-        AccountRepository.forUserType(user_type).saveLoggedUser(loggedUser)
+        AccountRepository.getInstance(user_type).saveLoggedUser(loggedUser)
     }
 
     /**
@@ -42,7 +46,7 @@ object ZCSDKRepository {
      */
     @WorkerThread
     fun queryLastLoggedUser(): LoggedUser? {
-        return AccountRepository.default().lastLoggedUser
+        return AccountRepository.instance.lastLoggedUser
     }
 
     /**
@@ -50,6 +54,6 @@ object ZCSDKRepository {
      */
     @WorkerThread
     fun queryLoggedUsers(): List<LoggedUser> {
-        return AccountRepository.default().loggedUsers!!
+        return AccountRepository.instance.loggedUsers!!
     }
 }

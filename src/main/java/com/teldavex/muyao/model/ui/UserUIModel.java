@@ -57,4 +57,125 @@ public class UserUIModel extends BaseObservable {
     public boolean isLogin() {
         return Boolean.TRUE.equals(loggedIn);
     }
+
+    public boolean isLoggedIn() {
+        return isLogin();
+    }
+
+    public Boolean getLogined() {
+        return isLogin();
+    }
+
+    public void setLogin(boolean login) {
+        loggedIn = login;
+        notifyChange();
+    }
+
+    public void setLoggedIn(boolean login) {
+        setLogin(login);
+    }
+
+    public String getUid() {
+        return id;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getPhone() {
+        return mobile;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getNickName() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+        notifyChange();
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+        notifyChange();
+    }
+
+    public void updateAvatar(String avatar) {
+        setAvatar(avatar);
+    }
+
+    /** Views bound to this model re-read it (after a change made through another screen). */
+    public void refresh() {
+        notifyChange();
+    }
+
+    public CustomerService getCustomerService() {
+        return customer_service;
+    }
+
+    /** Real-name check: 1 verified (is_verify_realname). */
+    public int getAuthStatus() {
+        return is_verify_realname;
+    }
+
+    public boolean isRealNameVerified() {
+        return is_verify_realname == 1;
+    }
+
+    public int getScore() {
+        return point;
+    }
+
+    public int getPoints() {
+        return point;
+    }
+
+    /** End of the VIP month card in epoch seconds (vip_expir; 0 = never bought). */
+    public long getVipExpireTime() {
+        return vip_expir;
+    }
+
+    public long getVipEndTime() {
+        return vip_expir;
+    }
+
+    public long getVipExpTime() {
+        return vip_expir;
+    }
+
+    public long getMonthCardExpireTime() {
+        return vip_expir;
+    }
+
+    public long getValidity() {
+        return vip_expir;
+    }
+
+    /** Signed in today (is_sign 1; the home sign icon shows it). */
+    public int getAdConfig() {
+        return is_sign;
+    }
+
+    /** Has (or had) a VIP month card. */
+    public Boolean getVip() {
+        return vip_expir > 0;
+    }
+
+    /** No month card is on sale to this user (vip_card_info has no card). */
+    public Boolean getClosed() {
+        return vip_card_info == null || vip_card_info.getCard_id().isEmpty();
+    }
 }

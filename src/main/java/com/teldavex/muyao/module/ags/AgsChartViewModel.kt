@@ -27,7 +27,7 @@ class AgsChartViewModel @Inject constructor(private val shellRepository: GttaRep
     }
 
     fun loadData() {
-        loading.value = false
+        needMore.value = false
         shellRepository.getAgsChartData(
             application,
             object : ResultCallBack<GteHomeBean> {
@@ -73,7 +73,7 @@ class AgsChartViewModel @Inject constructor(private val shellRepository: GttaRep
                 val mSlideList = slide[0]
                 arrayList.add(mSlideList)
             }
-            sandReciprocalItem.bannerList = arrayList
+            sandReciprocalItem.setBannerList(arrayList)
             sandReciprocalItem.type = 128
             sandReciprocalItem.game_type = "1"
             listData.add(sandReciprocalItem)

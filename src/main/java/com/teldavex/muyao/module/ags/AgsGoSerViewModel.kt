@@ -69,7 +69,7 @@ class AgsGoSerViewModel @Inject constructor(private val shellRepository: GttaRep
                 if (size>0){
                     bannerList.add(get(0))
                 }
-                item.bannerList = bannerList
+                item.setBannerList(bannerList)
                 // banner template type
                 item.type = 128
                 item.game_type = "1"

@@ -28,7 +28,7 @@ class AgsShtViewModel @Inject constructor(private val shellRepository: GttaRepos
     }
 
     fun loadData() {
-        loading.value = false
+        needMore.value = false
         shellRepository.getAgsShtData(application, object : ResultCallBack<GteHomeBean> {
             override fun onSuccess(t: GteHomeBean?) {
                 setListData(t)

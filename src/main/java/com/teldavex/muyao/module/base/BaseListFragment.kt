@@ -45,6 +45,21 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
 
     var isInit = true
 
+    /** On a re-created view, keep the status shown before instead of showing loading again. */
+    var reuseListStatus = false
+
+    /** Load the next page as soon as the view model reports more, without waiting for a scroll. */
+    var isAutoLoadMore = false
+
+    /** Pull-to-refresh; subclasses set it before the view exists, initList applies it. */
+    private var pullRefresh = true
+
+    fun pullRefreshEnabled(enabled: Boolean) {
+        pullRefresh = enabled
+    }
+
+    fun setLoadMoreEnabled(enabled: Boolean) = mBeanHelper.setLoadMoreEnabled(enabled)
+
     abstract fun getRecyclerView(): RecyclerView?
 
     abstract fun getPullRefreshLayout(): PullRefreshLayout?
@@ -113,7 +128,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
                 var type: Int? = null
                 // The type is read only when a first block exists and is non-empty.
                 if (mBeanHelper.blocks.size != 0 && mBeanHelper.blocks[0].size != 0) {
-                    type = mBeanHelper.blocks[0][0].getType()
+                    type = mBeanHelper.blocks[0][0].type
                 }
                 // Shows empty when there are no blocks, or when the first block starts with an
                 // item of type 1048576.
@@ -172,7 +187,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
     private fun onHasMoreChanged(t: Boolean?) {
         if (t != null) {
             if (t) {
-
+                if (isAutoLoadMore && !getViewModel().isLoading()) reloadData()
             } else {
 
             }
@@ -217,7 +232,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
     private fun getLayoutHelper(item: Item): LayoutHelper {
         val linearLayoutHelper: LayoutHelper
         // Types that are not listed fall through to the default helper from LinearLayoutHelper().
-        when (item.getType()) {
+        when (item.type) {
             57 -> {
                 val layoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(2)
                 layoutHelper.setAutoExpand(false)
@@ -277,6 +292,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
             }
             // The adapter is created before it is set on the recycler view.
             getRecyclerView()?.adapter = mAdapter
+            getPullRefreshLayout()?.isEnabled = pullRefresh
 
             getListStatusView()?.setReloadListener { view -> onReloadClicked(view) }
             mBeanHelper.attachToRecyclerView(getRecyclerView()) {
@@ -309,8 +325,9 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Loading is shown on every view creation, before any data arrive.
-        getListStatusView()?.showLoading()
+        // Loading is shown on every view creation, before any data arrive, unless the subclass
+        // reuses the status of an earlier view that has data.
+        if (!reuseListStatus || getViewModel().dataList.value == null) getListStatusView()?.showLoading()
         // A subclass can set isInit to false to skip list setup and observers.
         if (isInit) {
             initList()

@@ -26,6 +26,20 @@ class CouponActivity : BaseBindingActivity<CouponBinding, CouponData>(), ARouter
     var couponFragmentList = mutableListOf<Fragment>()
 
     companion object {
+        fun start() = gotoCouponActivity()
+
+        fun open() = gotoCouponActivity()
+
+        fun actionStart() = gotoCouponActivity()
+
+        /** Set when coupons may have changed elsewhere (e.g. granted after name auth). */
+        var needRefresh = false
+
+        /** Marks the coupon lists for a reload the next time this screen resumes. */
+        fun refreshCoupons() {
+            needRefresh = true
+        }
+
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance().build(uri)
         }
@@ -98,5 +112,9 @@ class CouponActivity : BaseBindingActivity<CouponBinding, CouponData>(), ARouter
     override fun onResume() {
         super.onResume()
         MobclickAgent.onResume(this)
+        if (needRefresh) {
+            needRefresh = false
+            couponFragmentList.forEach { if (it is CouponColumnFragment && it.view != null) it.viewModel.refresh() }
+        }
     }
 }

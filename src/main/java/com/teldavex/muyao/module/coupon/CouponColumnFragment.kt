@@ -29,7 +29,7 @@ class CouponColumnFragment : BaseListFragment<ColumnBinding2, CouponColumnViewMo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        adapter.setViewType(53)
+        beanHelper.setHolderType(53)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

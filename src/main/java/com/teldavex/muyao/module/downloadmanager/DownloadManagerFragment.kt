@@ -144,7 +144,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
     private fun toggleEditMode() {
         // Edit mode can only be entered while the list has rows. The list value is assumed to be
         // non-null.
-        if (viewModel.list.value?.size!! > 0) {
+        if (viewModel.dataList.value?.size!! > 0) {
             AppConfig.setEditMode(!AppConfig.getEditMode())
             if (AppConfig.getEditMode()) {
                 // Enter edit mode
@@ -156,7 +156,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
                 requireView().findViewById<LinearLayout>(R.id.download_bottom_layout).visibility = View.GONE
             }
             // Rebinds every row against the new edit mode.
-            adapter?.notifyDataSetChanged()
+            mAdapter?.notifyDataSetChanged()
         }
     }
 
@@ -197,7 +197,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
             }
         }
 
-        adapter?.notifyDataSetChanged()
+        mAdapter?.notifyDataSetChanged()
 
         // Update select-all image
         if (isSelectedAll) {

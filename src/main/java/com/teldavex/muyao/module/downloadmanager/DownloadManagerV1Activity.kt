@@ -23,7 +23,7 @@ import com.teldavex.muyao.ui.view.ViewPagerHost
 import com.umeng.analytics.MobclickAgent
 
 @Route(path = "/downloadManager/activity")
-class DownloadManagerV1Activity : BaseBindingActivity<ActDownloadManagerV1Binding,DownloadManagerV1ViewModel>() ,ARouterInjectable{
+class DownloadManagerV1Activity : BaseBindingActivity<ActDownloadManagerV1Binding,DownloadManagerViewModel>() ,ARouterInjectable{
     /**
      * Page index to show first: 0 for the left tab, 1 for the right. It comes from the "current"
      * intent extra and defaults to 0.
@@ -93,8 +93,8 @@ class DownloadManagerV1Activity : BaseBindingActivity<ActDownloadManagerV1Bindin
 
     }
 
-    override fun getViewModelClass(): Class<DownloadManagerV1ViewModel>{
-        return DownloadManagerV1ViewModel::class.java
+    override fun getViewModelClass(): Class<DownloadManagerViewModel>{
+        return DownloadManagerViewModel::class.java
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -127,6 +127,10 @@ class DownloadManagerV1Activity : BaseBindingActivity<ActDownloadManagerV1Bindin
                 .build(uri)
             return postcard
         }
+        fun start() = gotoDownloadManagerV1Activity()
+
+        fun start(currentPage: Int) = gotoDownloadManagerV1Activity(currentPage)
+
         fun gotoDownloadManagerV1Activity(){
             getRouterNavigation("/downloadManager/activity").navigation()
         }

@@ -47,8 +47,8 @@ class DownloadManagerV1ColumnFragment : BaseListFragment<ColumnBinding2, Downloa
         if (type == 1) {
             // Only type 1 registers HolderDownloadItem with the adapter helper, under both 12 and
             // 13.
-            adapterHelper.d(12, HolderDownloadItem::class.java)
-            adapterHelper.d(13, HolderDownloadItem::class.java)
+            mAdapterHelper.registerDynamicHolderType(12, HolderDownloadItem::class.java)
+            mAdapterHelper.registerDynamicHolderType(13, HolderDownloadItem::class.java)
         }
     }
 

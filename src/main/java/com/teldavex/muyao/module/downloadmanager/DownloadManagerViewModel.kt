@@ -30,8 +30,8 @@ class DownloadManagerViewModel @Inject constructor(val userRepository: UserRepos
                 for (gameBean in list) {
                     // The first bean seen for a download URL wins; later duplicates don't replace
                     // it in the shared map.
-                    if (!Constants.videoListUrl.containsKey(gameBean.download_url)) {
-                        Constants.videoListUrl.put(gameBean.download_url, gameBean)
+                    if (!Constants.gameCache.containsKey(gameBean.download_url)) {
+                        Constants.gameCache.put(gameBean.download_url, gameBean)
                     }
                 }
                 e.onNext(list)
@@ -52,9 +52,9 @@ class DownloadManagerViewModel @Inject constructor(val userRepository: UserRepos
                             dataList.value = itemList
 
                         }
-                ) { e -> e.printStackTrace()
+                , { e -> e.printStackTrace()
                     loadState.value = LoadState.Failure
-                } { completeLoadData() }
+                }, { completeLoadData() })
     }
 
     override fun loadDataByRefresh() {

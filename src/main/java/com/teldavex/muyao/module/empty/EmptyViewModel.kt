@@ -23,7 +23,7 @@ class EmptyViewModel @Inject constructor(
     val globalModel: AppGlobalModel
 ) : ViewModel() {
 
-    val userObservable: UserUIModel = globalModel.userUIModel()
+    val userObservable: UserUIModel = globalModel.userUIModel
 
     /**
      * Same preference key as EmptyActivity.lastUserAccount.

@@ -103,13 +103,21 @@ class BTGameDetailActivity : BaseFragmentActivity(), ARouterInjectable {
         var gameGift = "gameGift"
         var gameCoupon = "gameCoupon"
         var gameActive = "gameActive"
+        // The same actions under the names the notification links use.
+        val GAME_GIFT get() = gameGift
+        val GAME_COUPON get() = gameCoupon
+        val GAME_ACTIVE get() = gameActive
 
         fun gotoGameDetailActivity(gameBean: GameBean) {
             gotoGameDetailActivity(0, gameBean)
         }
 
+        fun start(gameBean: GameBean) = gotoGameDetailActivity(gameBean)
+
+        fun start(gameBean: GameBean, view: View, activity: Activity) = gotoGameDetailActivity(gameBean, view, activity)
+
         fun gotoGameDetailActivity(gameBean: GameBean, activity: Activity) {
-            gotoGameDetailActivity(gameBean, null!!, activity)
+            gotoGameDetailActivity(activity, gameBean)
         }
 
         /**

@@ -21,7 +21,7 @@ import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.base.BaseFragment
-import com.teldavex.muyao.module.gameDetail.viewmodel.BtGameWelfareFragment
+import com.teldavex.muyao.module.gameDetail.subFragment.BTGameWelfareFragment
 import com.teldavex.muyao.ui.view.TabLayout
 import com.teldavex.muyao.ui.view.ViewPagerHost
 import java.util.ArrayList
@@ -49,7 +49,7 @@ class DiscountGameDetailFragment : BaseFragment<GameDetailBinding>() {
     }
 
     private fun initViewsData() {
-        detailFragmentList.add(BtGameWelfareFragment())
+        detailFragmentList.add(BTGameWelfareFragment().apply { arguments = Bundle().apply { putSerializable("gameBean", gameBean) } })
 
         requireView().findViewById<ViewPagerHost>(R.id.detail_bt_game_view_pager).offscreenPageLimit = 3
         requireView().findViewById<ViewPagerHost>(R.id.detail_bt_game_view_pager).adapter = object : FragmentPagerAdapter(childFragmentManager) {

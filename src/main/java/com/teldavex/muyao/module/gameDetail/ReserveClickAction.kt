@@ -20,14 +20,14 @@ internal class ReserveClickAction(private val view: View, private val fragment: 
         val title = fragment.gameBean?.name + "-" + fragment.resources.getString(R.string.shoufashangxiantixing)
         CalendarUtils.addCalendarEvent(activity, title)
         MobclickAgent.onEvent(view.context, UmengEvent.CancelReserveEvent)
-        SingleToast.show(fragment.activity, fragment.resources.getString(R.string.yiquxiaoyuyue))
+        SingleToast.showToast(fragment.activity, fragment.resources.getString(R.string.yiquxiaoyuyue))
         // The status is cleared before refreshing, saving and updating the button, so all three
         // see the new state.
         fragment.appointmentStatus = 0
         fragment.refreshReserveState()
         DownloadDatabaseOperator.saveAppointment(
-                fragment.gameBean?.id,
-                fragment.repository,
+                fragment.gameBean?.id ?: 0,
+                fragment.appointmentStatus,
                 fragment.activity)
         fragment.updateReserveButton(view)
     }

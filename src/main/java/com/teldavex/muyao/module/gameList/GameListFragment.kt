@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.binding.FrGamelistBinding
-import com.teldavex.muyao.common.utils.TextFormatter
+import com.teldavex.muyao.common.utils.ActivityUtils as TextFormatter
 import com.teldavex.muyao.common.utils.bindSupportArgument
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.BackTitleBar
@@ -27,7 +27,6 @@ class GameListFragment : BaseListFragment<FrGamelistBinding, GameListViewModel>(
     var list = ArrayList<Any>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        swipeBackEnable = true
         // Copied in onCreate, so beanHelper has the holder type before any view or list setup
         // runs.
         beanHelper.holderType = holderType

@@ -9,11 +9,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the view-model factory on a GameListFragment2 instance through the base binding fragment's
+ * Sets the view-model factory on a HomeCommonGameListFragment instance through the base binding fragment's
  * helper.
  */
 public final class HomeCommonGameListFragment_MembersInjector
-    implements MembersInjector<GameListFragment2> {
+    implements MembersInjector<HomeCommonGameListFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public HomeCommonGameListFragment_MembersInjector(
@@ -21,13 +21,13 @@ public final class HomeCommonGameListFragment_MembersInjector
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<GameListFragment2> create(
+  public static MembersInjector<HomeCommonGameListFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new HomeCommonGameListFragment_MembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void injectMembers(GameListFragment2 instance) {
+  public void injectMembers(HomeCommonGameListFragment instance) {
     // The value is resolved on every call, so injecting the same fragment again sets the factory
     // again.
     BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

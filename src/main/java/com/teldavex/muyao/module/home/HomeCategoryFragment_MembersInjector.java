@@ -9,11 +9,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the view-model factory on a HomeMenuListFragment through the base binding fragment's
+ * Sets the view-model factory on a HomeMenuColumnFragment through the base binding fragment's
  * helper.
  */
 public final class HomeCategoryFragment_MembersInjector
-    implements MembersInjector<HomeMenuListFragment> {
+    implements MembersInjector<HomeMenuColumnFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public HomeCategoryFragment_MembersInjector(
@@ -21,13 +21,13 @@ public final class HomeCategoryFragment_MembersInjector
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<HomeMenuListFragment> create(
+  public static MembersInjector<HomeMenuColumnFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new HomeCategoryFragment_MembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void injectMembers(HomeMenuListFragment instance) {
+  public void injectMembers(HomeMenuColumnFragment instance) {
     // The factory is resolved per call, so injecting the same fragment again replaces it.
     BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

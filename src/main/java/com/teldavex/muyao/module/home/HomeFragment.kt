@@ -15,7 +15,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.NotifyClickUtil
 import com.teldavex.muyao.binding.HomeBinding2
 import com.teldavex.muyao.module.base.ViewModelFragment
-import com.teldavex.muyao.module.downloadmanager.DownloadManagerActivity
+import com.teldavex.muyao.module.downloadmanager.DownloadManagerV1Activity
 import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.module.search.SearchActivity
 import com.teldavex.muyao.module.user.message.MessageActivity
@@ -37,7 +37,7 @@ class HomeFragment : ViewModelFragment<HomeBinding2, HomeViewModel>() {
     }
 
     private fun onDownloadClick(view: View) {
-        DownloadManagerActivity.start()
+        DownloadManagerV1Activity.start()
     }
 
     private fun onOnlineBarClick(view: View) {
@@ -78,8 +78,8 @@ class HomeFragment : ViewModelFragment<HomeBinding2, HomeViewModel>() {
         // yield at most three pages.
         for (menu in viewModel.config.nav_menu) {
             when(menu.id) {
-                1 -> homeFragmentList.add(HomeMenuListFragment.newInstance(menu))
-                2 -> homeFragmentList.add(HomeMenuListFragment.newInstance(menu))
+                1 -> homeFragmentList.add(HomeMenuColumnFragment.newInstance(menu))
+                2 -> homeFragmentList.add(HomeMenuColumnFragment.newInstance(menu))
                 5 -> homeFragmentList.add(HomeRecommendFragment.newInstance(menu))
             }
         }
@@ -150,7 +150,7 @@ class HomeFragment : ViewModelFragment<HomeBinding2, HomeViewModel>() {
                 if (this@HomeFragment.view?.findViewById<TextView>(R.id.home_message_red) == null) return
 
                 // The red dot shows only for a logged-in user with unread messages.
-                if (viewModel.userModel.getUnreadCount() > 0 && viewModel.userModel.isLogin() == true) {
+                if (viewModel.userModel.unread_msg > 0 && viewModel.userModel.isLogin() == true) {
                     this@HomeFragment.requireView().findViewById<TextView>(R.id.home_message_red).visibility = View.VISIBLE
                 } else {
                     this@HomeFragment.requireView().findViewById<TextView>(R.id.home_message_red).visibility = View.GONE

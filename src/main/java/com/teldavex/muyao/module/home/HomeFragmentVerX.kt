@@ -98,7 +98,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
         addScrollListener()
         updateUserInfo()
 
-        viewModel.getHotSearchList(object : ResultCallBack<ArrayList<HotSearchItem>?> {
+        viewModel.getHotSearchList(object : ResultCallBack<ArrayList<HotSearchItem>> {
             override fun onSuccess(data: ArrayList<HotSearchItem>?) {
                 // The first hot keyword fills the search text; a null or empty list leaves it as
                 // is.

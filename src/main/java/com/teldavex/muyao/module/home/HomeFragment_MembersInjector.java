@@ -2,14 +2,14 @@ package com.teldavex.muyao.module.home;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingDialogMembersInjector;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the view-model factory on a HomeFragment through the base binding fragment's helper.
+ * Sets the view-model factory on a HomeFragment through the view-model fragment's helper.
  */
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -27,6 +27,6 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
   @Override
   public void injectMembers(HomeFragment instance) {
     // The factory is resolved per call and is not stored by this class.
-    BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -99,9 +99,8 @@ constructor(val mainRepository: MainRepository, application:Application) : BaseV
             btItem.setDataList(result?.recommend_like)
             btList.add(btItem)
         }
-        // The cast works because generic types are erased at runtime. The list still holds only
-        // Item instances.
-        dataList.value = btList as MutableList<Any>
+        // The list holds only Item instances.
+        dataList.value = btList
         // Runs after dataList is published, so the loading state ends only once the new rows are
         // in place.
         completeLoadData()

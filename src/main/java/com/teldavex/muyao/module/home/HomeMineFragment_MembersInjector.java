@@ -2,14 +2,14 @@ package com.teldavex.muyao.module.home;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.teldavex.muyao.module.base.BaseFragmentMembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingDialogMembersInjector;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the view-model factory on HomeFragment2 through the plain base fragment helper, not the
+ * Sets the view-model factory on HomeFragment2 through the view-model fragment helper, not the
  * binding-fragment helper the other home fragments use. A change to that base type's injection
  * therefore affects this fragment.
  */
@@ -29,6 +29,6 @@ public final class HomeMineFragment_MembersInjector implements MembersInjector<H
   @Override
   public void injectMembers(HomeFragment2 instance) {
     // The provider is read on each injection and is not stored.
-    BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -75,7 +75,7 @@ class HomeRecommendFragment : BaseListFragment<HomeRecommendBinding, HomeRecomme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Called before super.onViewCreated, so the view model already holds the menu bean when
         // the base class runs its own setup in that call.
-        viewModel.setHomeMenuBean(homeMenuBean)
+        viewModel.homeMenuBean = homeMenuBean
         super.onViewCreated(view, savedInstanceState)
 
 

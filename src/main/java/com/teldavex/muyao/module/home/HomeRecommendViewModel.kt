@@ -230,7 +230,7 @@ class HomeRecommendViewModel @Inject constructor(val mainRepository: MainReposit
                                     item.id = subArrayBean.id
                                     list.add(item)
                                 } else {
-                                    val game_list1 = arrayListOf<Any>()
+                                    val game_list1 = arrayListOf<Item>()
                                     //如果数据超过八条，截取前8条显示
                                     if (subArrayBean.game.size > 8) {
                                         // Only the first 8 games are kept. For example, 12 games

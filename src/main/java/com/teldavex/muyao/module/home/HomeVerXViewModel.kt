@@ -33,17 +33,14 @@ class HomeVerXViewModel @Inject constructor(val gameRepository: GameRepository,
 
     var homeBean: HomeBean? = null
 
-    fun getUserModel(): UserUIModel {
-        return appGlobalModel.userUIModel
-    }
+    val userModel: UserUIModel
+        get() = appGlobalModel.userUIModel
 
-    fun getSiderbarAdItem(): AdsBean {
-        return appGlobalModel.config.siderbar_ads
-    }
+    val siderbarAdItem: AdsBean
+        get() = appGlobalModel.config.siderbar_ads
 
-    fun getRegisterSiderItem(): AdsBean {
-        return appGlobalModel.config.siderbar_two_ads
-    }
+    val registerSiderItem: AdsBean
+        get() = appGlobalModel.config.siderbar_two_ads
 
 
     fun getHotSearchList(resultCallBack: ResultCallBack<ArrayList<HotSearchItem>>) {
@@ -76,8 +73,8 @@ class HomeVerXViewModel @Inject constructor(val gameRepository: GameRepository,
                 }
             }
 
-            override fun onFinish() {
-                super.onFinish()
+            override fun onComplete() {
+                super.onComplete()
                 // setBTListData also calls this. It runs here too so ending the load does not
                 // depend on onSuccess having built a list.
                 completeLoadData()

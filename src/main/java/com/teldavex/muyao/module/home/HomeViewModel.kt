@@ -12,23 +12,21 @@ import javax.inject.Inject
 
 class HomeViewModel @Inject constructor(val appGlobalModel: AppGlobalModel
                                         , val application: Application) : BaseParentViewModel() {
-    fun getUserModel(): UserUIModel {
-        return appGlobalModel.userUIModel
-    }
+    val userModel: UserUIModel
+        get() = appGlobalModel.userUIModel
 
-    fun getConfig(): AppConfigBean {
-        return appGlobalModel.config
-    }
+    val config: AppConfigBean
+        get() = appGlobalModel.config
 
 
     /**
      * A null isLogin counts as logged out: this opens the login screen and returns false.
      */
     fun checkLogin(): Boolean {
-        if (getUserModel().isLogin != true) {
+        if (userModel.isLogin != true) {
             LoginActivity.goLogin()
         }
-        return getUserModel().isLogin == true
+        return userModel.isLogin == true
     }
 
     /**
@@ -37,11 +35,9 @@ class HomeViewModel @Inject constructor(val appGlobalModel: AppGlobalModel
     var homeBean: HomeBean? = null
 
 
-    fun getSiderbarAdItem(): AdsBean {
-        return appGlobalModel.config.siderbar_ads
-    }
+    val siderbarAdItem: AdsBean
+        get() = appGlobalModel.config.siderbar_ads
 
-    fun getRegisterSiderItem(): AdsBean {
-        return appGlobalModel.config.siderbar_two_ads
-    }
+    val registerSiderItem: AdsBean
+        get() = appGlobalModel.config.siderbar_two_ads
 }

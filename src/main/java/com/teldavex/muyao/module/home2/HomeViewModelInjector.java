@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.home2;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.teldavex.muyao.module.ags.AgsShtFragment;
 import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
 
 import dagger.MembersInjector;
@@ -9,17 +10,17 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets HomeFragment's view-model factory through the shared fragment base injector. No other field
+ * Sets AgsShtFragment's view-model factory through the shared fragment base injector. No other field
  * is set.
  */
-public final class HomeViewModelInjector implements MembersInjector<HomeFragment> {
+public final class HomeViewModelInjector implements MembersInjector<AgsShtFragment> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public HomeViewModelInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<HomeFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<AgsShtFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new HomeViewModelInjector(viewModelFactoryProvider);
     }
 
@@ -28,7 +29,7 @@ public final class HomeViewModelInjector implements MembersInjector<HomeFragment
      * moment.
      */
     @Override // dagger.MembersInjector
-    public void injectMembers(HomeFragment instance) {
+    public void injectMembers(AgsShtFragment instance) {
         BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     }
 }

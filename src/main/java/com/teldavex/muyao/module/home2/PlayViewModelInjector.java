@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.home2;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.teldavex.muyao.module.ags.AgsChartFragment;
 import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
 
 import dagger.MembersInjector;
@@ -9,17 +10,17 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets ChartFragment's view-model factory through the shared fragment base injector. This class
+ * Sets AgsChartFragment's view-model factory through the shared fragment base injector. This class
  * adds no fields.
  */
-public final class PlayViewModelInjector implements MembersInjector<ChartFragment> {
+public final class PlayViewModelInjector implements MembersInjector<AgsChartFragment> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public PlayViewModelInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<ChartFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<AgsChartFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new PlayViewModelInjector(viewModelFactoryProvider);
     }
 
@@ -27,7 +28,7 @@ public final class PlayViewModelInjector implements MembersInjector<ChartFragmen
      * The factory is fetched from its provider on each call, not held.
      */
     @Override // dagger.MembersInjector
-    public void injectMembers(ChartFragment instance) {
+    public void injectMembers(AgsChartFragment instance) {
         BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     }
 }

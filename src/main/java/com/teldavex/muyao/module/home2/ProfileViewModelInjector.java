@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.home2;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.teldavex.muyao.module.ags.AgsDetallarFragment;
 import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
 
 import dagger.MembersInjector;
@@ -9,17 +10,17 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets GameDetailFragment's view-model factory through the shared fragment base injector. No other
+ * Sets AgsDetallarFragment's view-model factory through the shared fragment base injector. No other
  * member is set.
  */
-public final class ProfileViewModelInjector implements MembersInjector<GameDetailFragment> {
+public final class ProfileViewModelInjector implements MembersInjector<AgsDetallarFragment> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public ProfileViewModelInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<GameDetailFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<AgsDetallarFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new ProfileViewModelInjector(viewModelFactoryProvider);
     }
 
@@ -27,7 +28,7 @@ public final class ProfileViewModelInjector implements MembersInjector<GameDetai
      * The view-model factory provider is queried anew for each fragment injected.
      */
     @Override // dagger.MembersInjector
-    public void injectMembers(GameDetailFragment instance) {
+    public void injectMembers(AgsDetallarFragment instance) {
         BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     }
 }

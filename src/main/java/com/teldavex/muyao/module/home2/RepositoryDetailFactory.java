@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.home2;
 
 import android.app.Application;
 
-import com.teldavex.muyao.repository.ShellRepository;
+import com.teldavex.muyao.repository.GttaRepository;
 
 import dagger.internal.Factory;
 
@@ -14,10 +14,10 @@ import com.teldavex.muyao.module.ags.AgsDetallarMeViewModel;
  * this factory.
  */
 public final class RepositoryDetailFactory implements Factory<AgsDetallarMeViewModel> {
-    private final Provider<ShellRepository> repositoryProvider;
+    private final Provider<GttaRepository> repositoryProvider;
     private final Provider<Application> applicationProvider;
 
-    public RepositoryDetailFactory(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+    public RepositoryDetailFactory(Provider<GttaRepository> repositoryProvider, Provider<Application> applicationProvider) {
         this.repositoryProvider = repositoryProvider;
         this.applicationProvider = applicationProvider;
     }
@@ -25,21 +25,21 @@ public final class RepositoryDetailFactory implements Factory<AgsDetallarMeViewM
     /**
      * Only stores the providers. Neither is queried at creation.
      */
-    public static RepositoryDetailFactory create(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+    public static RepositoryDetailFactory create(Provider<GttaRepository> repositoryProvider, Provider<Application> applicationProvider) {
         return new RepositoryDetailFactory(repositoryProvider, applicationProvider);
     }
 
     /**
      * Builds directly from given values, with no provider lookups.
      */
-    public static AgsDetallarMeViewModel newInstance(ShellRepository repository, Application application) {
+    public static AgsDetallarMeViewModel newInstance(GttaRepository repository, Application application) {
         return new AgsDetallarMeViewModel(repository, application);
     }
 
     /**
      * One lookup per provider per call, repository before application, matching the constructor.
      */
-    public static AgsDetallarMeViewModel provideInstance(Provider<ShellRepository> repositoryProvider, Provider<Application> applicationProvider) {
+    public static AgsDetallarMeViewModel provideInstance(Provider<GttaRepository> repositoryProvider, Provider<Application> applicationProvider) {
         return new AgsDetallarMeViewModel(repositoryProvider.get(), applicationProvider.get());
     }
 

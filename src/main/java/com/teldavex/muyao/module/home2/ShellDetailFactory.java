@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.home2;
 
 import android.app.Application;
 
-import com.teldavex.muyao.repository.ShellRepository;
+import com.teldavex.muyao.repository.GttaRepository;
 
 import dagger.internal.Factory;
 
@@ -14,10 +14,10 @@ import com.teldavex.muyao.module.ags.AgsChartViewModel;
  * view model.
  */
 public final class ShellDetailFactory implements Factory<AgsChartViewModel> {
-    private final Provider<ShellRepository> shellRepositoryProvider;
+    private final Provider<GttaRepository> shellRepositoryProvider;
     private final Provider<Application> applicationProvider;
 
-    public ShellDetailFactory(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+    public ShellDetailFactory(Provider<GttaRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
         this.shellRepositoryProvider = shellRepositoryProvider;
         this.applicationProvider = applicationProvider;
     }
@@ -25,14 +25,14 @@ public final class ShellDetailFactory implements Factory<AgsChartViewModel> {
     /**
      * Only wraps the providers. Neither is queried until an instance is requested.
      */
-    public static ShellDetailFactory create(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+    public static ShellDetailFactory create(Provider<GttaRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
         return new ShellDetailFactory(shellRepositoryProvider, applicationProvider);
     }
 
     /**
      * Uses caller-supplied values directly, skipping the providers.
      */
-    public static AgsChartViewModel newInstance(ShellRepository shellRepository, Application application) {
+    public static AgsChartViewModel newInstance(GttaRepository shellRepository, Application application) {
         return new AgsChartViewModel(shellRepository, application);
     }
 
@@ -40,7 +40,7 @@ public final class ShellDetailFactory implements Factory<AgsChartViewModel> {
      * Each provider is queried once per call, repository before application, as the constructor
      * expects.
      */
-    public static AgsChartViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+    public static AgsChartViewModel provideInstance(Provider<GttaRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
         return new AgsChartViewModel(shellRepositoryProvider.get(), applicationProvider.get());
     }
 

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.home2;
 
 import android.app.Application;
 
-import com.teldavex.muyao.repository.ShellRepository;
+import com.teldavex.muyao.repository.GttaRepository;
 
 import dagger.internal.Factory;
 
@@ -14,10 +14,10 @@ import com.teldavex.muyao.module.ags.AgsShtViewModel;
  * kept here.
  */
 public final class ShellFactory implements Factory<AgsShtViewModel> {
-    private final Provider<ShellRepository> shellRepositoryProvider;
+    private final Provider<GttaRepository> shellRepositoryProvider;
     private final Provider<Application> applicationProvider;
 
-    public ShellFactory(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+    public ShellFactory(Provider<GttaRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
         this.shellRepositoryProvider = shellRepositoryProvider;
         this.applicationProvider = applicationProvider;
     }
@@ -25,21 +25,21 @@ public final class ShellFactory implements Factory<AgsShtViewModel> {
     /**
      * Only captures the providers. Nothing is resolved until an instance is asked for.
      */
-    public static ShellFactory create(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+    public static ShellFactory create(Provider<GttaRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
         return new ShellFactory(shellRepositoryProvider, applicationProvider);
     }
 
     /**
      * Hands the given values straight to the constructor, with no provider involved.
      */
-    public static AgsShtViewModel newInstance(ShellRepository shellRepository, Application application) {
+    public static AgsShtViewModel newInstance(GttaRepository shellRepository, Application application) {
         return new AgsShtViewModel(shellRepository, application);
     }
 
     /**
      * Resolves the repository first, then the application, in constructor order.
      */
-    public static AgsShtViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+    public static AgsShtViewModel provideInstance(Provider<GttaRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
         return new AgsShtViewModel(shellRepositoryProvider.get(), applicationProvider.get());
     }
 

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.home2;
 
 import android.app.Application;
 
-import com.teldavex.muyao.repository.ShellRepository;
+import com.teldavex.muyao.repository.GttaRepository;
 
 import dagger.internal.Factory;
 
@@ -14,10 +14,10 @@ import com.teldavex.muyao.module.ags.AgsGoSerViewModel;
  * this factory.
  */
 public final class ShellHomeFactory implements Factory<AgsGoSerViewModel> {
-    private final Provider<ShellRepository> shellRepositoryProvider;
+    private final Provider<GttaRepository> shellRepositoryProvider;
     private final Provider<Application> applicationProvider;
 
-    public ShellHomeFactory(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+    public ShellHomeFactory(Provider<GttaRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
         this.shellRepositoryProvider = shellRepositoryProvider;
         this.applicationProvider = applicationProvider;
     }
@@ -25,21 +25,21 @@ public final class ShellHomeFactory implements Factory<AgsGoSerViewModel> {
     /**
      * Only wraps the providers. No dependency is resolved at this point.
      */
-    public static ShellHomeFactory create(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+    public static ShellHomeFactory create(Provider<GttaRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
         return new ShellHomeFactory(shellRepositoryProvider, applicationProvider);
     }
 
     /**
      * Uses caller-supplied values and performs no provider lookups.
      */
-    public static AgsGoSerViewModel newInstance(ShellRepository shellRepository, Application application) {
+    public static AgsGoSerViewModel newInstance(GttaRepository shellRepository, Application application) {
         return new AgsGoSerViewModel(shellRepository, application);
     }
 
     /**
      * One provider lookup each, in constructor order: repository, then application.
      */
-    public static AgsGoSerViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
+    public static AgsGoSerViewModel provideInstance(Provider<GttaRepository> shellRepositoryProvider, Provider<Application> applicationProvider) {
         return new AgsGoSerViewModel(shellRepositoryProvider.get(), applicationProvider.get());
     }
 

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.home2;
 import android.app.Application;
 
 import com.teldavex.muyao.model.AppGlobalModel;
-import com.teldavex.muyao.repository.ShellRepository;
+import com.teldavex.muyao.repository.GttaRepository;
 
 import dagger.internal.Factory;
 
@@ -15,11 +15,11 @@ import com.teldavex.muyao.module.ags.AgsDetallarViewModel;
  * a new view model.
  */
 public final class ShellRepoAppFactory implements Factory<AgsDetallarViewModel> {
-    private final Provider<ShellRepository> shellRepositoryProvider;
+    private final Provider<GttaRepository> shellRepositoryProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<AppGlobalModel> appGlobalModelProvider;
 
-    public ShellRepoAppFactory(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
+    public ShellRepoAppFactory(Provider<GttaRepository> shellRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
         this.shellRepositoryProvider = shellRepositoryProvider;
         this.applicationProvider = applicationProvider;
         this.appGlobalModelProvider = appGlobalModelProvider;
@@ -28,14 +28,14 @@ public final class ShellRepoAppFactory implements Factory<AgsDetallarViewModel> 
     /**
      * Only stores the providers. None of them is queried until get() or provideInstance runs.
      */
-    public static ShellRepoAppFactory create(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
+    public static ShellRepoAppFactory create(Provider<GttaRepository> shellRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
         return new ShellRepoAppFactory(shellRepositoryProvider, applicationProvider, appGlobalModelProvider);
     }
 
     /**
      * Takes already-resolved values and consults no provider.
      */
-    public static AgsDetallarViewModel newInstance(ShellRepository shellRepository, Application application, AppGlobalModel appGlobalModel) {
+    public static AgsDetallarViewModel newInstance(GttaRepository shellRepository, Application application, AppGlobalModel appGlobalModel) {
         return new AgsDetallarViewModel(shellRepository, application, appGlobalModel);
     }
 
@@ -43,7 +43,7 @@ public final class ShellRepoAppFactory implements Factory<AgsDetallarViewModel> 
      * Arguments are evaluated left to right, so the repository is resolved first, then the
      * application, then the global model.
      */
-    public static AgsDetallarViewModel provideInstance(Provider<ShellRepository> shellRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
+    public static AgsDetallarViewModel provideInstance(Provider<GttaRepository> shellRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
         return new AgsDetallarViewModel(shellRepositoryProvider.get(), applicationProvider.get(), appGlobalModelProvider.get());
     }
 

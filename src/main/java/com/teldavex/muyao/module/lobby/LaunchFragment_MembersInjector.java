@@ -9,10 +9,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills only the view model factory ColumnFragment inherits from its base binding fragment.
+ * Fills only the view model factory LobbyColumnFragment inherits from its base binding fragment.
  */
 public final class LaunchFragment_MembersInjector
-    implements MembersInjector<ColumnFragment> {
+    implements MembersInjector<LobbyColumnFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public LaunchFragment_MembersInjector(
@@ -20,13 +20,13 @@ public final class LaunchFragment_MembersInjector
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<ColumnFragment> create(
+  public static MembersInjector<LobbyColumnFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new LaunchFragment_MembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void injectMembers(ColumnFragment instance) {
+  public void injectMembers(LobbyColumnFragment instance) {
     // The provider is queried on each call; nothing is cached in this injector.
     BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -52,9 +52,9 @@ class LobbyColumnFragment : BaseListFragment<ColumnBinding2, LobbyColumnViewMode
 
     override fun onResume() {
         super.onResume()
-        // Each load copies LobbyFragment.mType into the view model, so a mismatch means the shared
+        // Each load copies LobbyFragment.type into the view model, so a mismatch means the shared
         // type changed since this page last loaded.
-        if(viewModel.type!= LobbyFragment.mType)
+        if(viewModel.type!= LobbyFragment.type)
             viewModel.refresh()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -32,8 +32,8 @@ class LobbyColumnViewModel @Inject constructor(
 
     fun loadData(){
         val context = application
-        // The request uses LobbyFragment.mType as read at load time, not the type argument.
-        val state:Int = LobbyFragment.mType
+        // The request uses LobbyFragment.type as read at load time, not the type argument.
+        val state:Int = LobbyFragment.type
         var sort = LobbyFragment.sort
         // Map the category name to a sort key; "best" uses its own request
         if(category?.name == application.resources.getString(R.string.zuixin)){
@@ -46,7 +46,7 @@ class LobbyColumnViewModel @Inject constructor(
         // Null when category is unset, and the non-"best" branch then throws on !!.
         val tag_id = category?.id
         // Records the type this load used, which the fragment compares in onResume.
-        type = LobbyFragment.mType
+        type = LobbyFragment.type
         if(sort == "best"){
             // Sends 20 * page, so page 3 passes 60.
             mainRepository.loadBestList(context,20 * page,this)

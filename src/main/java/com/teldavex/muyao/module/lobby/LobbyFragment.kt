@@ -73,7 +73,7 @@ class LobbyFragment : ViewModelFragment<FrLobbyBinding, LobbyViewModel>() {
                     if (globalRefresh) {
                         for (btFragment in btFragmentList) {
                             if (btFragment != null && btFragment.isAdded) {
-                                (btFragment as ColumnFragment).run {
+                                (btFragment as LobbyColumnFragment).run {
                                     viewModel2.refresh()
                                 }
                             }
@@ -81,7 +81,7 @@ class LobbyFragment : ViewModelFragment<FrLobbyBinding, LobbyViewModel>() {
                     } else {
                         // The cast assumes every page in the list is a ColumnFragment, which
                         // setupViewPager guarantees.
-                        val btFragment = btFragmentList[currentItem] as ColumnFragment
+                        val btFragment = btFragmentList[currentItem] as LobbyColumnFragment
                         if (btFragment != null && btFragment.isAdded) {
                             btFragment.viewModel2.refresh()
                         }
@@ -147,7 +147,7 @@ class LobbyFragment : ViewModelFragment<FrLobbyBinding, LobbyViewModel>() {
         // ensures.
         cate_id = categories.get(cateCount -1).id
         for (i in 0 until cateCount) {
-            btFragmentList.add(ColumnFragment.factory.newInstance(i,0,categories[i]))
+            btFragmentList.add(LobbyColumnFragment.newInstance(i,0,categories[i]))
         }
         // Keeps up to 5 pages on each side of the current one alive, so their fragments stay added
         // and can be refreshed.
@@ -237,7 +237,7 @@ class LobbyFragment : ViewModelFragment<FrLobbyBinding, LobbyViewModel>() {
         binding?.viewModel = viewModel
         EventBus.getDefault().register(this)
         initClickListener()
-        viewModel.loadCategories()
+        viewModel.getCategoryList()
         // Observed after loadCategories. LiveData still delivers a value that is already set when
         // observation starts.
         viewModel.categoryList.observe(this, Observer(::onCategoriesChanged))

@@ -84,11 +84,11 @@ class LobbyViewModel @Inject constructor(private val mainRepository: MainReposit
 
 
     fun gotoDownload(view: View) {
-        DownloadManagerV1Activity.satrt()
+        DownloadManagerV1Activity.start()
     }
 
     fun gotoSearch(view: View) {
-        SearchActivity.satrt()
+        SearchActivity.start()
     }
 
 }

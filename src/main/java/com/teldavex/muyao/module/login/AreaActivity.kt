@@ -36,6 +36,8 @@ class AreaActivity : BaseBindingActivity<AreaBinding, AreaViewModel>(), ARouterI
         fun gotoArea() {
             getRouterNavigation("/area/activity").navigation()
         }
+
+        fun start() = gotoArea()
     }
 
     override fun getViewModelClass(): Class<AreaViewModel> {

@@ -46,7 +46,7 @@ class FastLoginActivity:BaseBindingActivity<ActFastLoginBinding, FastLoginViewMo
         //发送验证码
         findViewById<TextView>(R.id.fast_login_mobile_encrypt_btn).setOnClickListener {
             // countryCodeId stays empty until a CountryBean arrives through selectAreaEvent.
-            viewModel.sendVerificationCode(it.context,"3",countryCodeId,object :ResultCallBack<String>{
+            viewModel.sendEncrypt(it.context,"3",countryCodeId,object :ResultCallBack<String>{
                 override fun onSuccess(result: String?) {
                     MobclickAgent.onEvent(it.context,UmengEvent.CodeLogin_GetCode_true)
                     // Button and phone field stay locked until the countdown ends, so the number

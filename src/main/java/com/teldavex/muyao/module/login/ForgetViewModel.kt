@@ -51,7 +51,7 @@ class ForgetViewModel @Inject
         val adsBean = AdsBean()
         adsBean.h5_style = 0
         // Falls back to "" when the global model or its config is absent.
-        adsBean.link = ApiClient.appGlobalModel?.appConfig()?.faq_url ?: ""
+        adsBean.link = ApiClient.appGlobalModel?.appConfig?.faq_url ?: ""
         WebViewActivity.start(adsBean)
     }
 

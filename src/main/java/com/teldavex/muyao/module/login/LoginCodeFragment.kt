@@ -62,7 +62,7 @@ class LoginCodeFragment : ViewModelFragment<LoginCodeBinding, FastLoginViewModel
      * 初始化获取验证码的区域编号
      */
     private fun initArea() {
-        val countryBean = AreaUtil.currentCountry()
+        val countryBean = AreaUtil.getDefaultArea()
         // With no current country the label and countryCodeId keep whatever values they already
         // had.
         if (countryBean != null) {
@@ -75,7 +75,7 @@ class LoginCodeFragment : ViewModelFragment<LoginCodeBinding, FastLoginViewModel
      * 发送验证码
      */
     private fun sendVerifyCode(fragment: LoginCodeFragment, clickedView: View) {
-        fragment.viewModel!!.sendVerificationCode(clickedView.context, "3", fragment.viewModel!!.countryCodeId, object : ResultCallBack<String?> {
+        fragment.viewModel!!.sendEncrypt(clickedView.context, "3", fragment.viewModel!!.countryCodeId, object : ResultCallBack<String> {
             override fun onSuccess(rd: String?) {
                 MobclickAgent.onEvent(clickedView.context, UmengEvent.CodeLogin_GetCode_true)
                 fragment.requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).setClickable(false)

@@ -75,7 +75,14 @@ class LoginViewModel @Inject constructor(
      */
     fun gotoFastLogin(view: View) {
         MobclickAgent.onEvent(view.context, UmengEvent.CodeLogin)
-        FastLoginActivity.start()
+        FastLoginActivity.gotoFastLoginActivity()
+    }
+
+    /**
+     * 返回: the icon at the top of the login screen closes it.
+     */
+    fun gotoLogin(view: View) {
+        finish(view)
     }
 
     /**

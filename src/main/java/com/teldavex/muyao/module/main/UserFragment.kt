@@ -128,7 +128,7 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
         // is still loading.
         isShowSider = true
         var uri: Uri = Uri.parse(viewModel.getSidebarAd().img)
-        var controller: AbstractDraweeController = Fresco.newDraweeControllerBuilder()
+        var controller: AbstractDraweeController<*, *> = Fresco.newDraweeControllerBuilder()
             .setAutoPlayAnimations(true)
             .setUri(uri)
             .build()
@@ -228,7 +228,7 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
         }
         val iconUri = Uri.parse(iconUrlString)
 
-        val controller: AbstractDraweeController = Fresco.newDraweeControllerBuilder()
+        val controller: AbstractDraweeController<*, *> = Fresco.newDraweeControllerBuilder()
             .setUri(iconUri)
             .setControllerListener(controllerListener)
             .build()
@@ -458,7 +458,7 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
             dataList.add(UserBtnBean().setText(toolsTitleList[index]).setSrc(itemImgList[index]))
         }
         user_tools_recycler
-            .setAdapter(UserToolsAdapter(context, dataList))
+            .setAdapter(UserToolsAdapter(requireContext(), dataList))
     }
 
     fun setBalanceCount() {

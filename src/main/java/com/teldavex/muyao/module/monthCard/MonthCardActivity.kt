@@ -55,6 +55,8 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
             }
         }
 
+        fun start() = gotoMonthCardActivity()
+
     }
 
     fun getPurchaseCountText(): String {
@@ -89,7 +91,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         refreshVipStatus()
         // The activity is handed to the view model before loadData runs.
         viewModel.setActivity(this)
-        viewModel.getGlobalData().getUserObservable().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.getGlobalData().getUserUIModel().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // 属性 4 变化后延迟刷新会员状态
                 if (propertyId == 4) {
@@ -108,11 +110,11 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
      */
     @SuppressLint("SetTextI18n")
     private fun refreshVipStatus() {
-        val vipEndTime = ApiClient.getAppGlobalModel()?.getUserInfo()?.getVipEndTime() ?: 0
+        val vipEndTime = ApiClient.getAppGlobalModel()?.getUserInfo()?.vip_expir ?: 0
         // The end time is compared in seconds, so the current millis are divided by 1000. A
         // missing user or global model gives 0, which counts as not open.
         if (vipEndTime > 0 && vipEndTime > System.currentTimeMillis() / 1000) {
-            vip_card_tip?.text = DateUtils.formatTimestamp(ApiClient.getAppGlobalModel()?.getUserInfo()?.getVipEndTime().toString(), getString(R.string.common_month_day_reg5))
+            vip_card_tip?.text = DateUtils.formatTimestamp(ApiClient.getAppGlobalModel()?.getUserInfo()?.vip_expir.toString(), getString(R.string.common_month_day_reg5))
             vip_card_but.text = getString(R.string.common_has_open)/*已开通*/
             vip_card_icon_text.visibility = View.VISIBLE
             goto_card_pay_but.setText(R.string.lijixufei) /*立即续费*/
@@ -124,7 +126,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
             goto_card_pay_but.setText(R.string.lijikaitong) /*立即开通*/
             vip_card_tip_name.setText(R.string.lijikaitong) /*立即开通*/
         }
-        val icon = ApiClient.getAppGlobalModel()?.getUserInfo()?.getAvatar()
+        val icon = ApiClient.getAppGlobalModel()?.getUserInfo()?.avatar
         if (vip_card_icon != null && icon != null && icon.isNotEmpty()) {
             // Asks the image service for a copy resized to fit 200x200. An empty or missing avatar
             // falls back to the local icon.
@@ -183,7 +185,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
                 }
             }
         }
-        vip_card_name?.text = ApiClient.getAppGlobalModel()?.getUserInfo()?.getNickname()
+        vip_card_name?.text = ApiClient.getAppGlobalModel()?.getUserInfo()?.nickname
 
         // Assigning replaces every other flag on the paint instead of adding strike-through to
         // them.

@@ -3,7 +3,6 @@ package com.teldavex.muyao.module.newgame;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.MembersInjector;
@@ -12,8 +11,9 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the fragment dispatching injector and the view model factory on a NewGameActivity through
- * the base-type setters.
+ * Sets the fragment dispatching injector on a NewGameActivity through the base-type setter. The
+ * view model factory is taken but not set: NewGameActivity is a plain fragment host with no view
+ * model of its own.
  */
 public final class NewGameActivityInjector implements MembersInjector<NewGameActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjector;
@@ -34,12 +34,10 @@ public final class NewGameActivityInjector implements MembersInjector<NewGameAct
   }
 
   /**
-   * Each provider is resolved once per call, the dispatching injector first and then the view
-   * model factory.
+   * The dispatching injector is resolved once per call.
    */
   @Override
   public void injectMembers(NewGameActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector.get());
-    BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 }

@@ -54,8 +54,8 @@ class PrePlayFragment : BaseListFragment<FrPreplayBinding, PrePlayViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        beanHelper.setType(113)
-        beanHelper.setEnable(false)
+        beanHelper.setHolderType(113)
+        beanHelper.setLoadMoreEnabled(false)
         isAutoLoadMore = true
     }
 

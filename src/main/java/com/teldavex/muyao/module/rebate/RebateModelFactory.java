@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies RebateRecordPresenter, whose only dependency is the Application.
+ * Supplies RebateV1ViewModel, whose only dependency is the Application.
  */
-public final class RebateModelFactory implements Factory<RebateRecordPresenter> {
+public final class RebateModelFactory implements Factory<RebateV1ViewModel> {
   private final Provider<Application> applicationProvider;
 
   public RebateModelFactory(Provider<Application> applicationProvider) {
@@ -17,23 +17,23 @@ public final class RebateModelFactory implements Factory<RebateRecordPresenter> 
   }
 
   @Override
-  public RebateRecordPresenter get() {
+  public RebateV1ViewModel get() {
     return provideInstance(applicationProvider);
   }
 
   /**
-   * Each call constructs a fresh presenter, reading the Application from the provider at that
+   * Each call constructs a fresh view model, reading the Application from the provider at that
    * time.
    */
-  public static RebateRecordPresenter provideInstance(Provider<Application> applicationProvider) {
-    return new RebateRecordPresenter(applicationProvider.get());
+  public static RebateV1ViewModel provideInstance(Provider<Application> applicationProvider) {
+    return new RebateV1ViewModel(applicationProvider.get());
   }
 
   public static RebateModelFactory create(Provider<Application> applicationProvider) {
     return new RebateModelFactory(applicationProvider);
   }
 
-  public static RebateRecordPresenter newInstance(Application application) {
-    return new RebateRecordPresenter(application);
+  public static RebateV1ViewModel newInstance(Application application) {
+    return new RebateV1ViewModel(application);
   }
 }

@@ -45,7 +45,6 @@ class RebateOrderFragment : BaseListFragment<RebateOrderBinding, RebateOrderView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         beanHelper.setHolderType(32)
-        setLoadMoreEnabled(true)
         // The observer uses the fragment as lifecycle owner, so it fires only while the fragment
         // is started and has a view, and is removed in onDestroy.
         initSelectedStatus()
@@ -66,9 +65,9 @@ class RebateOrderFragment : BaseListFragment<RebateOrderBinding, RebateOrderView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super so the view model holds the item before base setup runs. loadData()
         // requests nothing while rebateItem is null.
-        baseMmodel.rebateItem=rebateItem
+        viewModel.rebateItem=rebateItem
         super.onViewCreated(view, savedInstanceState)
-        binding?.rebateModel=baseMmodel
+        binding?.rebateModel=viewModel
         initClickListener()
     }
 
@@ -94,14 +93,14 @@ class RebateOrderFragment : BaseListFragment<RebateOrderBinding, RebateOrderView
 
     private fun onConfirmClick(view: View) {//完成点击事件
         isConfirm=true
-        baseMmodel.onDoneClick(view)
+        viewModel.onDoneClick(view)
     }
 
     private fun updateSelectionViews() {//设置全选或取消全选
         // 计算项目总数
         var totalCount = 0
         // Counts every entry on every loaded page, e.g. pages of 20 and 5 give 25.
-        beanHelper.beans.forEach { page ->
+        beanHelper.blocks.forEach { page ->
             totalCount += page.size
         }
         // 更新全选按钮状态
@@ -124,7 +123,7 @@ class RebateOrderFragment : BaseListFragment<RebateOrderBinding, RebateOrderView
     private fun toggleSelectAll() {
         // 计算项目总数
         var totalCount = 0
-        beanHelper.beans.forEach { page ->
+        beanHelper.blocks.forEach { page ->
             totalCount += page.size
         }
         // 判断是否允许切换全选状态
@@ -134,7 +133,7 @@ class RebateOrderFragment : BaseListFragment<RebateOrderBinding, RebateOrderView
             isSelectedAll && AppConfig.selectedItems.value!!.size < totalCount -> {
                 // 重新选中全部项目
                 AppConfig.clearData()
-                beanHelper.beans.forEach { page ->
+                beanHelper.blocks.forEach { page ->
                     page.forEach { item ->
                         (item as? RebateOrderItem)?.let { orderItem ->
                             AppConfig.addSelectedItem(orderItem)
@@ -160,7 +159,7 @@ class RebateOrderFragment : BaseListFragment<RebateOrderBinding, RebateOrderView
             // 根据新状态更新选中项
             if (isSelectedAll) {
                 AppConfig.clearData()
-                beanHelper.beans.forEach { page ->
+                beanHelper.blocks.forEach { page ->
                     page.forEach { item ->
                         (item as? RebateOrderItem)?.let { orderItem ->
                             AppConfig.addSelectedItem(orderItem)
@@ -175,7 +174,7 @@ class RebateOrderFragment : BaseListFragment<RebateOrderBinding, RebateOrderView
         }
 
         // 更新列表显示
-        getAdapter()?.notifyDataSetChanged()
+        mAdapter?.notifyDataSetChanged()
 
         // 更新按钮文本
         requireView().findViewById<TextView>(R.id.fr_rebate_order_select)

@@ -1,6 +1,8 @@
 package com.teldavex.muyao.module.rebate
 
 import android.app.Application
+import android.view.View
+import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.UserRepository
@@ -18,7 +20,7 @@ class RebateOrderViewModel @Inject constructor(
     fun loadData(){
         rebateItem?.apply {
             // Refresh and load more share this call; page*20 is passed, e.g. 40 when page is 2.
-            userRepository.getRebateOrderList(application,this.game_role_id, this.game_id,this.date,page*20,this@RebateOrderViewModel)
+            userRepository.getRebateOrderList(application,this.game_role_id, this.game.id,this.date,page*20,this@RebateOrderViewModel)
         }
     }
 
@@ -28,6 +30,13 @@ class RebateOrderViewModel @Inject constructor(
 
     override fun loadDataByRefresh() {
         loadData()
+    }
+
+    /**
+     * The picked orders stay in AppConfig.selectedItems for the apply screen; the picker closes.
+     */
+    fun onDoneClick(view: View) {
+        ActivityUtils.getActivity(view.context).finish()
     }
 
 }

@@ -35,6 +35,16 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, RebateV1ViewMod
 
     companion object {
 
+        /** The starters, for the callers that write RebateV1Activity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoRebateV1Activity()
+
+        fun startTab(currentItem: String) = gotoRebateV1Activity(currentItem)
+
+        /** Opens the screen again on the tab, so its lists reload. */
+        fun refresh(currentItem: String) = gotoRebateV1Activity(currentItem)
+
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance()
                 .build(uri)
@@ -136,7 +146,7 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, RebateV1ViewMod
             val adsBean = AdsBean()
             adsBean.link = ApiClient.appGlobalModel?.appConfig?.rebate_help_url!!
             adsBean.h5_style = 0
-            WebViewActivity.gotoActivity(adsBean)
+            WebViewActivity.gotoWebViewActivity(adsBean)
         }
     }
 

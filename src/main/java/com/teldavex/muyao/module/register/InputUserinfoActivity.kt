@@ -36,6 +36,8 @@ class InputUserinfoActivity :
             val router = getRouterNavigation("/inputuserinfo/activity")
             router.navigation()
         }
+
+        fun start() = gotoInputUserinfo()
     }
 
     override fun getLayoutId(): Int {
@@ -48,9 +50,9 @@ class InputUserinfoActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A result equal to userIconUtil.takePic ends handling here, so none of the request-code
+        // A cancelled result (userIconUtil.NONE, 0) ends handling here, so none of the request-code
         // branches below run for it.
-        if (resultCode == viewModel.userIconUtil.takePic) return
+        if (resultCode == viewModel.userIconUtil.NONE) return
         // The camera result is handled before the null check on data because the photo is read
         // from photoPath, not from the returned intent.
         if (requestCode == viewModel.userIconUtil.cameraRequestCode) {

@@ -68,7 +68,7 @@ class InputUserinfoViewModel
                     }
                 })
             } else {
-                userIconUtil.uploadUserIcon(activity, object : UploadCompat.UploadCallback() {
+                userIconUtil.uploadUserIcon(activity, object : UploadCompat.UploadCallback {
                     override fun onSuccess(list: ArrayList<String>) {
                         // The first uploaded URL becomes the avatar.
                         userRepository.completeUserinfo(activity, nickName ?: "", list[0], object : ResultCallBack<ResponseBody> {

@@ -93,7 +93,7 @@ class RegisterViewModel @Inject constructor(
             if (!agreement_url.isNullOrEmpty()) {
                 val adsBean = AdsBean()
                 adsBean.link =
-                    appGlobalModel.getAppConfig()?.agreement_url
+                    appGlobalModel.getAppConfig()?.agreement_url ?: ""
                 WebViewActivity.start(adsBean)
             }
         }
@@ -105,7 +105,7 @@ class RegisterViewModel @Inject constructor(
             if (!privacy_url.isNullOrEmpty()) {
                 val adsBean = AdsBean()
                 adsBean.link =
-                    appGlobalModel.getAppConfig()?.privacy_url
+                    appGlobalModel.getAppConfig()?.privacy_url ?: ""
                 WebViewActivity.start(adsBean)
             }
         }

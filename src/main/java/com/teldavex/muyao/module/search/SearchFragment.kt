@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.teldavex.muyao.R
-import com.teldavex.muyao.common.utils.CommonUtils
+import com.teldavex.muyao.common.utils.ActivityUtils as CommonUtils
 import com.teldavex.muyao.common.utils.DensityUtils
 import com.teldavex.muyao.common.utils.bindSupportArgument
 import com.teldavex.muyao.common.utils.dpToPxInt
@@ -92,7 +92,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
         // class setup runs.
         viewModel.type = type
         super.onViewCreated(view, savedInstanceState)
-        rootDataBinding?.let {
+        binding?.let {
             it.viewModel = viewModel
         }
         addHotSearchInstall()
@@ -120,7 +120,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
             if (viewModel.editText.get()!!.isEmpty() || viewModel.editText.get()!!.isEmpty()) {
                     // With the box emptied, the history panel returns only if keywords were loaded
                     // or the result list is empty. Either way no refresh happens.
-                    if (viewModel.loadKeywords || viewModel.pagedListLiveData.value!!.isEmpty()) {
+                    if (viewModel.loadKeywords || viewModel.dataList.value!!.isEmpty()) {
 
                         search_list_layout.visibility = View.GONE
                         addHistoryView()
@@ -202,7 +202,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
     }
 
     private fun addHotSearchInstall() {
-        viewModel.getInstallList(object : ResultCallBack<ArrayList<GameBean>> {
+        viewModel.getHotSearchInstallList(object : ResultCallBack<ArrayList<GameBean>> {
             override fun onSuccess(data: ArrayList<GameBean>?) {
                 data?.let {
                     // Shows only whole rows of the 4-column grid below. Fewer than 4 games shows
@@ -223,7 +223,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                     // With nothing to show, the grid keeps no layout manager or adapter.
                     if (list.size > 0) {
                         search_history_hot_rv.layoutManager = GridLayoutManager(context, 4)
-                        search_history_hot_rv.adapter = GuessLikeAdapter(context, list, search_history_hot_rv)
+                        search_history_hot_rv.adapter = GuessLikeAdapter(requireContext(), list, search_history_hot_rv)
                     }
                 }
             }
@@ -259,7 +259,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
         // cleared. Without it, chips would pile up.
         search_history_history_layout.removeAllViews()
         // A null or empty history hides both the delete row and the chip container.
-        if (viewModel.getSearchHistoryBean()!!.keywordsList == null || viewModel.getSearchHistoryBean()!!.keywordsList.size <= 0) {
+        if (viewModel.searchHistoryBean!!.keywordsList == null || viewModel.searchHistoryBean!!.keywordsList.size <= 0) {
             search_history_delete_layout.visibility = View.GONE
             search_history_history_layout.visibility = View.GONE
         } else {
@@ -271,7 +271,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
             var isfull = false
             val textPaint = Paint()
             textPaint.textSize = spToPxInt(12).toFloat()
-            for (keyword in viewModel.getSearchHistoryBean()!!.keywordsList) {
+            for (keyword in viewModel.searchHistoryBean!!.keywordsList) {
                 val scewidth = textPaint.measureText(keyword)
                 // Each chip's width is estimated as its text width plus 30dp: 10dp padding on each
                 // side and 5dp margin on each side. For example, at density 3 a keyword measuring
@@ -340,7 +340,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
             recyclerView.layoutManager = layoutManger
             val delegateAdapter = DelegateAdapter(layoutManger, false)
             recyclerView.setAdapter(delegateAdapter)
-            val adapterList = LinkedList<DelegateAdapter.Adapter>()
+            val adapterList = LinkedList<DelegateAdapter.Adapter<*>>()
             if (dataList.size > 0) {
                 val layoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(4)
                 layoutHelper.setVGap(dpToPxInt(13))

@@ -92,7 +92,7 @@ class SearchViewModel @Inject constructor(
         searchHistoryBean = SearchHistoryBean()
         editText.set("")
         keywords = ""
-        searchHistoryBean = searchDao.searchHistoryDao
+        searchHistoryBean = searchDao.getSearchHistoryDao()
     }
 
 
@@ -135,6 +135,13 @@ class SearchViewModel @Inject constructor(
         }
     }
 
+
+    /**
+     * Empties the search box; the fragment's text watcher then brings back the history panel.
+     */
+    fun clearInput(view: View) {
+        editText.set("")
+    }
 
     /**
      * 点击搜索按钮

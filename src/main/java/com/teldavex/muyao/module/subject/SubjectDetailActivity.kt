@@ -31,7 +31,7 @@ import com.teldavex.muyao.analytics.AppConfig
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.ActSubjectDetailBinding
-import com.teldavex.muyao.common.download.ConcreteSubject
+import com.teldavex.muyao.common.download.DownloadManager
 import com.teldavex.muyao.common.download.DownloadButtonHelper
 import com.teldavex.muyao.common.download.DownloadDatabaseOperator
 import com.teldavex.muyao.common.utils.ActivityUtils
@@ -108,7 +108,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBinding().setPresenter(getViewModel())
+        binding.setPresenter(getViewModel())
         // The typeId must be set before loadData runs below.
         getViewModel().setTypeId(typeId)
 
@@ -176,7 +176,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         var item_subject_detail_photo_layout: RelativeLayout = itemView.findViewById(R.id.item_subject_detail_photo_layout)
         var item_subject_detail_label_layout: FlexboxLayout = itemView.findViewById(R.id.item_subject_detail_label_layout)
         var appointmentState = 0//0为没有预约，1为预约
-        val concreteSubject = ConcreteSubject.getInstance()
+        val concreteSubject = DownloadManager.getInstance()
         open var isDownload = true
 
         private fun initView(bean: GameBean) {
@@ -246,7 +246,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             }
         }
 
-        private fun initAppointmentState() {
+        fun initAppointmentState() {
             // The progress text is cleared so only the appointment label shows.
             item_subject_detail_progress.setText("")
             if (appointmentState == 1) {
@@ -321,7 +321,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             }
         }
 
-        private fun showDifference(bean: GameBean?) {
+        fun showDifference(bean: GameBean?) {
 
             var tags = ""
 
@@ -364,9 +364,9 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             if (isDownload) {
                 //进度
                 val downloadStatusCallback = DownloadStatusCallback(bean, this)
-                // A progress callback is registered on the shared ConcreteSubject instance for
+                // A progress callback is registered on the shared DownloadManager instance for
                 // this game.
-                concreteSubject.addCallback(downloadStatusCallback)
+                concreteSubject.attach(downloadStatusCallback)
                 DownloadButtonHelper.updateDownloadButton(bean, item_subject_detail_download, item_subject_detail_progress)
                 DownloadButtonHelper.updateButtonState(bean, item_subject_detail_download, item_subject_detail_progress)
 

@@ -36,7 +36,7 @@ class SubjectFragment: BaseListFragment<FrSubjectBinding, SubjectViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The module id is set in onCreate, before any view or list load exists.
-        beanHelper.setModuleId(146)
+        beanHelper.setHolderType(146)
         setLoadMoreEnabled(true)
     }
 

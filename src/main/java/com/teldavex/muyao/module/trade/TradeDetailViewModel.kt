@@ -40,7 +40,7 @@ class TradeDetailViewModel @Inject constructor(
     fun gotoGameDetail(view: View) {
         tradeBean?.let {
             MobclickAgent.onEvent(view.context, UmengEvent.TradeDetailDownload)
-            BTGameDetailActivity.start(it.game)
+            BTGameDetailActivity.gotoGameDetailActivity(it.game)
         }
     }
 

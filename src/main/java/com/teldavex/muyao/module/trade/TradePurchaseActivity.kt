@@ -35,6 +35,8 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
 
     companion object {
 
+        fun start(tradePurchaseDetailBean: TradePurchaseDetailBean) = gotoTradePurchaselActivity(tradePurchaseDetailBean)
+
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance().build(uri)
         }

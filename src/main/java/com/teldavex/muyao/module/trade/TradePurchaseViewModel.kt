@@ -62,7 +62,7 @@ class TradePurchaseViewModel @Inject constructor(
         // confirm button, and cancel does nothing.
         if(balance < tradePurchaseDetailBean!!.order.trade.price.toDouble()) {
             // 花费金额低于售价，弹窗提示，确认后再购买
-            val dialog = DialogCommonNotice2Btn(ActivityUtils.body(view.context),
+            val dialog = DialogCommonNotice2Btn(ActivityUtils.getActivity(view.context),
                     application.resources.getString(R.string.trade_purchase_notice_dialog_des),
                     {
                         doPurchase(view)
@@ -87,11 +87,11 @@ class TradePurchaseViewModel @Inject constructor(
         } else {
             // On success the result screen is started before the host activity finishes, and user
             // info is reloaded.
-            PayUtils.purchaseTrade(ActivityUtils.body(view.context), purchaseMethod.value!!, tradePurchaseDetailBean?.order!!.id) {
+            PayUtils.purchaseTrade(ActivityUtils.getActivity(view.context), purchaseMethod.value!!, tradePurchaseDetailBean?.order!!.id) {
                 MobclickAgent.onEvent(view.context, UmengEvent.TradePayConfirm_true)
                 TradeResultActivity.start(tradePurchaseDetailBean?.order!!)
                 userRepository.getUserinfo(application, null)
-                ActivityUtils.body(view.context).finish()
+                ActivityUtils.getActivity(view.context).finish()
             }
         }
     }

@@ -487,7 +487,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
         return R.layout.activity_web
     }
 
-    companion object {
+    companion object navigator {
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance().build(uri)
         }
@@ -504,5 +504,12 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
                 .withString("from", from)
                 .navigation()
         }
+
+        @JvmStatic
+        fun start(adsBean: AdsBean) = gotoWebViewActivity(adsBean)
+        @JvmStatic
+        fun open(adsBean: AdsBean) = gotoWebViewActivity(adsBean)
+        fun gotoActivity(adsBean: AdsBean) = gotoWebViewActivity(adsBean)
+        fun startFrom(adsBean: AdsBean, from: String) = gotoWebViewActivity(adsBean, from)
     }
 }

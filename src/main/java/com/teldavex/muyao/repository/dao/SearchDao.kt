@@ -4,7 +4,7 @@ import com.teldavex.muyao.db.FlatMapRealmSaveResult
 import com.teldavex.muyao.db.FlatRealmReadConversionObjectInterface
 import com.teldavex.muyao.db.FlatTransactionInterface
 import com.teldavex.muyao.db.SearchHistoryRealm
-import com.teldavex.muyao.common.db.readObject
+import com.teldavex.muyao.db.FlatMapRealmReadObject as readObject
 import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.model.bean.SearchHistoryBean
 import io.realm.Realm

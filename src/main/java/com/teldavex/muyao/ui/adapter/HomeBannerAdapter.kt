@@ -21,6 +21,9 @@ class HomeBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
         return bannerBeanList.size
     }
 
+    /** Number of banners held, one indicator dot each. */
+    fun bannerCount(): Int = bannerBeanList.size
+
     override fun onBindViewHolder(vh: BannerPager.BannerViewHolder, i: Int) {
         val bean = bannerBeanList[i]
         (vh.findViewById(R.id.item_banner_img) as SimpleDraweeView).setImageURI(bean.img)

@@ -44,7 +44,7 @@ class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListene
         this.categoryList = categoryList
         // The dialog opens with whatever sort the lobby currently uses, and the clicks below
         // change only this copy.
-        sort = LobbyFragment.currentSort()
+        sort = LobbyFragment.sort
     }
 
     private fun iniSortBtn(){
@@ -154,8 +154,8 @@ class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListene
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_more_category,null,false,
             DataBindingComponentImpl()
         )
-        f = 1f
-        i_4.setGravity(Gravity.BOTTOM)
+        widthScale(1f)
+        mGravity = Gravity.BOTTOM
         return dialogBinding.root
     }
 
@@ -163,7 +163,7 @@ class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListene
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
         //滚动区域高度 = 最大高度 - 170dp
         val p=dialogBinding.scrollLayout.layoutParams
-        p.height=m.toInt() - dpToPxInt(170)
+        p.height=mMaxHeight.toInt() - dpToPxInt(170)
         dialogBinding.scrollLayout.layoutParams =p
         // Rows are rebuilt from categoryList on each call, so old titles and grids are removed
         // first.

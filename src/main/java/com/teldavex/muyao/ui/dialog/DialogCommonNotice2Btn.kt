@@ -23,7 +23,20 @@ class DialogCommonNotice2Btn(
      * because setUiBeforShow reads them only at that point.
      */
     var cancelText: String = mContext.getString(R.string.quxiao)
+        @JvmName("assignCancelText") set
     var confirmText: String = mContext.getString(R.string.common_confirm)
+        @JvmName("assignConfirmText") set
+
+    // Callers use both forms: "cancelText = x" and "setCancelText(x)".
+    fun setCancelText(text: String): DialogCommonNotice2Btn {
+        cancelText = text
+        return this
+    }
+
+    fun setConfirmText(text: String): DialogCommonNotice2Btn {
+        confirmText = text
+        return this
+    }
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
             LayoutInflater.from(mContext),

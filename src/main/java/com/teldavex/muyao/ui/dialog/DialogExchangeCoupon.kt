@@ -62,7 +62,7 @@ class DialogExchangeCoupon(context: Context?) : BaseDialog<DialogExchangeCoupon>
                 //兑换
                 val inputCode = dialogBinding.codeInput.text.toString().trim()
                 if (inputCode.isEmpty()) {
-                    SingleToast.toast(view.getContext(), mContext.getString(R.string.exchange_code_not_null))
+                    SingleToast.showToast(view.getContext(), mContext.getString(R.string.exchange_code_not_null))
                     return
                 }
                 ApiClient.exchangeCoupon(

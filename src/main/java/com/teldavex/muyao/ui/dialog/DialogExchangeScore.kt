@@ -26,6 +26,11 @@ class DialogExchangeScore(context: Context, var mallItem: MallItem) : BaseDialog
     lateinit var dialogBinding: DialogExchangeScoreBinding//dialog的布局引用
     //    status 1 成功/ 2 失败/
     var status = 0
+        @JvmName("assignStatus") set
+
+    fun setStatus(status: Int) {
+        this.status = status
+    }
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_exchange_score, null, false, DataBindingComponentImpl())

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
-import com.teldavex.muyao.common.utils.PaymentHelper
+import com.teldavex.muyao.common.utils.PayUtils as PaymentHelper
 import com.teldavex.muyao.binding.DialogMonthCardBinding
 import com.teldavex.muyao.module.coupon.CouponActivity
 import com.teldavex.muyao.module.user.vip.VipActivity
@@ -24,7 +24,7 @@ class DialogMonthCard : BaseDialog<DialogMonthCard> {
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_month_card, null, false, DataBindingComponentImpl()) as DialogMonthCardBinding
-        d = false
+        setCanceledOnTouchOutside(false)
         return dialogBinding.root
     }
 

@@ -21,7 +21,7 @@ class DialogMyCardPay(context: Context?, var monthCardList:ArrayList<PayMethod>,
     lateinit var dialogBinding: DialogMonthMyCardPayBinding
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_month_my_card_pay, null, false, DataBindingComponentImpl()) as DialogMonthMyCardPayBinding
-        d = false
+        setCanceledOnTouchOutside(false)
         return dialogBinding.root
     }
 

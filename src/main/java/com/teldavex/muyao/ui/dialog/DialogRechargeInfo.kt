@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 
-class DialogRechargeInfo(context: Context) : BaseDialog<DialogRegister>(context) {
+class DialogRechargeInfo(context: Context) : BaseDialog<DialogRechargeInfo>(context) {
 
     lateinit var dialog_i_know : TextView
 

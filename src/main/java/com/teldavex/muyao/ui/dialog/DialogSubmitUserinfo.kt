@@ -31,7 +31,7 @@ class DialogSubmitUserinfo(context: Context?) :
             null,
             false, DataBindingComponentImpl()
         )
-        d = true
+        setCanceledOnTouchOutside(true)
         return dialogBinding.root
     }
 

@@ -71,7 +71,7 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) : BaseDialog
         cancelBtn = inflate.findViewById(R.id.dialog_update_cancel)
         desc = inflate.findViewById(R.id.dialog_update_desc)
         confirm = inflate.findViewById(R.id.dialog_update_confirm)
-        d = false
+        setCanceledOnTouchOutside(false)
         return inflate
     }
 
@@ -109,7 +109,7 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) : BaseDialog
             msgLayout!!.visibility = View.GONE
             update()
         } else {
-            SingleToast.toast(view.getContext(), view.getContext().getString(R.string.storage_tip)).show()
+            SingleToast.showToast(view.getContext(), view.getContext().getString(R.string.storage_tip))
         }
     }
 
@@ -119,7 +119,7 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) : BaseDialog
 
             override fun onFailure(call: Call, e: IOException) {
                 Observable.create<Any> {
-                    SingleToast.toast(mContext, mContext.getString(R.string.upload_fail))
+                    SingleToast.showToast(mContext, mContext.getString(R.string.upload_fail))
                 }.subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe()
                 if (FORCE_UPDATE == beanVersion.force_update) {
                     //强制更新
@@ -163,12 +163,12 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) : BaseDialog
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.flags = (Intent.FLAG_ACTIVITY_NEW_TASK)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        Log.w(a_5, "版本大于 N ，开始使用 fileProvider 进行安装")
+                        Log.w("DialogUpdate", "版本大于 N ，开始使用 fileProvider 进行安装")
                         intent.flags = (Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         intent.setDataAndType(
                                 FileProvider.getUriForFile(mContext, "com.duoduo.gpa.FileProvider", file), "application/vnd.android.package-archive")
                     } else {
-                        Log.w(a_5, "正常进行安装")
+                        Log.w("DialogUpdate", "正常进行安装")
                         intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
                     }
                     mContext.startActivity(intent)

@@ -18,8 +18,24 @@ import com.teldavex.muyao.ui.holder.binding.DataBindingComponentImpl
 class DialogWifiStatus(context: Context?) : BaseDialog<DialogWifiStatus>(context) {
     lateinit var dialogBinding: WifiStatusDialogBinding
     var content: String = ""
+        @JvmName("assignContent") set
     var btnRText: String = ""
+        @JvmName("assignBtnRText") set
     var btnLText: String = ""
+        @JvmName("assignBtnLText") set
+
+    // Callers use both "content = x" and "setContent(x)"; likewise for the button texts.
+    fun setContent(text: String) {
+        content = text
+    }
+
+    fun setBtnRText(text: String) {
+        btnRText = text
+    }
+
+    fun setBtnLText(text: String) {
+        btnLText = text
+    }
     var contentGravity = Gravity.LEFT
     lateinit var btnRListener: View.OnClickListener
     lateinit var btnLListener: View.OnClickListener

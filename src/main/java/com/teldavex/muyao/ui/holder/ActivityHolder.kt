@@ -81,7 +81,7 @@ class ActivityHolder(
                 UmengEvent.HomeActivityGoDetail
             )
             val adBean = AdsBean()
-            adBean.link = item.url
+            adBean.link = item.url.orEmpty()
             adBean.h5_style = item.h5_style
 
             // A "muyaohezi" scheme gives ad_type "3". Any other scheme, or none (Uri scheme null),

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.adapter.ViewHolderBase
 import com.teldavex.muyao.api.ApiClient
-import com.teldavex.muyao.banner.HomeBannerAdapter2
+import com.teldavex.muyao.ui.adapter.HomeBannerAdapter
 import com.teldavex.muyao.binding.HolderBannerBinding
 import com.teldavex.muyao.common.utils.LogUtils
 import com.teldavex.muyao.model.bean.game.HomeBannerItem
@@ -40,7 +40,7 @@ class BannerHolder2(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderBase
                 }
 
             })
-            val bannerAdapter = HomeBannerAdapter2(itemView.context)
+            val bannerAdapter = HomeBannerAdapter(itemView.context)
             bannerAdapter.setNewDatas(bannerItem!!.bannerList)
             binding.bannerPager.bannerAdapter = bannerAdapter
             // The indicator is hidden only when there is exactly one banner.
@@ -49,7 +49,7 @@ class BannerHolder2(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderBase
             }
             binding.bannerIndicator.setIndicatorCount(bannerAdapter.bannerCount())
         } else if (lastItem == null || (lastItem!!.bannerList.size > 0 && bannerItem!!.bannerList.size > 0 && lastItem!!.bannerList[0].id != bannerItem!!.bannerList[0].id)) {
-            val bannerAdapter = HomeBannerAdapter2(itemView.context)
+            val bannerAdapter = HomeBannerAdapter(itemView.context)
             bannerAdapter.setNewDatas(bannerItem!!.bannerList)
             binding.bannerPager.bannerAdapter = bannerAdapter
             binding.bannerIndicator.setIndicatorCount(bannerAdapter.bannerCount())

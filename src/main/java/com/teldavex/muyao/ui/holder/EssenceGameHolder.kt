@@ -48,7 +48,7 @@ class EssenceGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
         if (item.is_topic_game) {
             // Topic entries without a positive id do nothing on tap.
             if (item.id > 0) {
-                SubjectDetailActivity.start(item.id)
+                SubjectDetailActivity.gotoSubjectDetailActivity(item.id)
             }
         } else {
             HomeCommonGameListActivity.start(item.title, 26)

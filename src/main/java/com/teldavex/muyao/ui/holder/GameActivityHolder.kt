@@ -42,7 +42,7 @@ class GameActivityHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolde
             // A new drawable per bind, because each row's label has its own color.
             val shape = GradientDrawable()
             shape.setColor(color)
-            shape.cornerRadius = radius
+            shape.cornerRadius = radius.toFloat()
             binding.holderDetailActivityLabel.backgroundDrawable = shape
             binding.holderDetailActivityTitle.text = activity.title
             binding.holderDetailActivityLabel.text = activity.type_info.name

@@ -30,7 +30,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
  */
 class HolderDiscountGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloadHolder<HolderDiscountGameItemBinding>(recyclerView, R.layout.holder_discount_game_item) {
     var gameBean: GameBean? = null
-    override fun getDownLoadBtn(): Button {
+    override fun getDownloadButton(): Button {
         return binding.holderDiscountGameDownload
     }
 
@@ -184,7 +184,7 @@ class HolderDiscountGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseD
         if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
             // The value is divided by 10 before the suffix is added, so "85" becomes "8.5" and
             // "80" becomes "8.0". Text that is not a number makes toFloat throw.
-            val zhe = gameBean?.getDiscountFirstCharge()?.toFloat()!! / 10
+            val zhe = gameBean?.discountFirstCharge?.toFloat()!! / 10
             val t = zhe.toString() + itemView.context.getString(R.string.zhe)
             binding.holderDiscountGameLabel.text = t
         }

@@ -11,7 +11,7 @@ import com.teldavex.muyao.common.download.ConcreteSubject
 import com.teldavex.muyao.common.download.DownloadButtonHelper
 import com.teldavex.muyao.common.download.DownloadDatabaseOperator
 import com.teldavex.muyao.common.download.Observer
-import com.teldavex.muyao.common.utils.CommonUtils
+import com.teldavex.muyao.common.utils.ActivityUtils as CommonUtils
 import com.teldavex.muyao.common.utils.Constants
 import com.teldavex.muyao.common.utils.ImageUtils
 import com.teldavex.muyao.common.utils.LogUtils

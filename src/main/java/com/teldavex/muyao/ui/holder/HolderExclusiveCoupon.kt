@@ -9,7 +9,7 @@ import com.teldavex.muyao.common.utils.SingleToast
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.binding.HolderExclusiveCouponBinding
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusiveCouponItem
-import com.teldavex.muyao.ui.dialog.CouponTipDialog
+import com.teldavex.muyao.ui.dialog.ConfirmDialog
 
 /**
  * 专属优惠券
@@ -69,7 +69,7 @@ class HolderExclusiveCoupon(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
                         ApiClient.claimCoupon(ActivityUtils.getActivity(v.context), it.id) {
                             (model as ExclusiveCouponItem).received = 1
                             holder.initReceivedView(model as ExclusiveCouponItem)
-                            CouponTipDialog(ActivityUtils.getActivity(v.context), v.context.getString(R.string.coupon_tip)).show()
+                            ConfirmDialog(ActivityUtils.getActivity(v.context), v.context.getString(R.string.coupon_tip)).show()
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
-import com.teldavex.muyao.common.utils.CommonUtils
+import com.teldavex.muyao.common.utils.ActivityUtils as CommonUtils
 import com.teldavex.muyao.common.utils.SingleToast
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.binding.ExclusiveGiftItemBinding

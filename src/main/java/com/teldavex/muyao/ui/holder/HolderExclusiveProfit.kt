@@ -10,7 +10,7 @@ import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.binding.HolderExclusiveProfitBinding
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusivePrePlayItem
 import com.teldavex.muyao.module.preplay.detail.PrePlayDetailActivity
-import com.teldavex.muyao.ui.dialog.CouponTipDialog
+import com.teldavex.muyao.ui.dialog.ConfirmDialog
 
 class HolderExclusiveProfit(recyclerView: RecyclerView?, layoutId: Int) :
     BaseHolder<HolderExclusiveProfitBinding>(recyclerView, R.layout.holder_exclusive_profit) {
@@ -87,7 +87,7 @@ class HolderExclusiveProfit(recyclerView: RecyclerView?, layoutId: Int) :
                 model.end_time,
                 itemView.context.getString(R.string.common_month_day_reg)
             ) + "，" + context.getString(R.string.try_finish)
-        CouponTipDialog(ActivityUtils.getActivity(context), content).show()
+        ConfirmDialog(ActivityUtils.getActivity(context), content).show()
     }
 
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.api.ApiClient
-import com.teldavex.muyao.banner.HomeBannerAdapter
+import com.teldavex.muyao.ui.adapter.HomeBTBannerAdapter
 import com.teldavex.muyao.binding.HomeBannerBinding2
 import com.teldavex.muyao.model.bean.game.HomeBannerItem
 import com.teldavex.muyao.module.login.LoginActivity
@@ -27,8 +27,8 @@ class HolderHomeBTBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
                     binding.bannerIndicator.setCurrentIndicator(position)
                 }
             })
-            val adapter = HomeBannerAdapter(itemView.context)
-            adapter.replaceBannerList(bannerItem!!.bannerList)
+            val adapter = HomeBTBannerAdapter(itemView.context)
+            adapter.setNewDatas(bannerItem!!.bannerList)
             binding.banner.bannerAdapter = adapter
             binding.bannerIndicator.setIndicatorCount(adapter.itemCount)
         } else {
@@ -40,8 +40,8 @@ class HolderHomeBTBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
                 if (bannerItem!!.bannerList.size <= 0) return
                 if (lastItem!!.bannerList[0].id == bannerItem!!.bannerList[0].id) return
             }
-            val adapter = HomeBannerAdapter(itemView.context)
-            adapter.replaceBannerList(bannerItem!!.bannerList)
+            val adapter = HomeBTBannerAdapter(itemView.context)
+            adapter.setNewDatas(bannerItem!!.bannerList)
             binding.banner.bannerAdapter = adapter
             binding.bannerIndicator.setIndicatorCount(adapter.itemCount)
         }

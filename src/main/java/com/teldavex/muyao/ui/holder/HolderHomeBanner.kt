@@ -43,7 +43,7 @@ import com.teldavex.muyao.module.newgame.NewGameActivity
 import com.teldavex.muyao.module.preplay.PrePlayActivity
 import com.teldavex.muyao.module.region.RegionActivity
 import com.teldavex.muyao.module.search.SearchActivity
-import com.teldavex.muyao.banner.HomeBannerAdapter2
+import com.teldavex.muyao.ui.adapter.HomeBannerAdapter
 import com.teldavex.muyao.ui.dialog.DialogWifiStatus
 import com.teldavex.muyao.ui.view.CustomProgressBar
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -170,7 +170,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
                     totalDx = 0
                 }
             })
-            val homeBannerAdapter = HomeBannerAdapter2(itemView.context)
+            val homeBannerAdapter = HomeBannerAdapter(itemView.context)
             homeBannerAdapter.setNewDatas(bannerItem!!.bannerList)
             binding.holderHomeBanner.bannerAdapter = homeBannerAdapter
             binding.homeBannerIndicator.setIndicatorCount(homeBannerAdapter.itemCount)
@@ -182,7 +182,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
                     return
                 }
             }
-            val homeBannerAdapter = HomeBannerAdapter2(itemView.context)
+            val homeBannerAdapter = HomeBannerAdapter(itemView.context)
             homeBannerAdapter.setNewDatas(bannerItem!!.bannerList)
             binding.holderHomeBanner.bannerAdapter = homeBannerAdapter
             binding.homeBannerIndicator.setIndicatorCount(homeBannerAdapter.itemCount)
@@ -257,7 +257,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
         binding.pwdDownloadMask.setOnClickListener {
             // The mask is hidden first, then the download button's own click handler runs.
             binding.pwdDownloadMask.visibility = View.GONE
-            getDownLoadBtn().callOnClick()
+            getDownloadButton().callOnClick()
         }
         binding.pwdClose.setOnClickListener {
             // Clearing both flags stops bind from fetching the game again. isClose keeps the panel
@@ -325,7 +325,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
         }
     }
 
-    override fun getDownLoadBtn(): Button {
+    override fun getDownloadButton(): Button {
         return binding.holderHomePwdDownload
     }
 
@@ -368,7 +368,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
         }
         binding.homeActive.setOnClickListener {
             MobclickAgent.onEvent(it.context, UmengEvent.HomeActivityCenter)
-            ActiveActivity.start()
+            ActiveActivity.gotoActiveActivity()
         }
         binding.homeRank.setOnClickListener {
             RankActivity.start()

@@ -45,7 +45,7 @@ class HolderHomeCategoryBlock(recyclerView: RecyclerView?, layoutId: Int)
         gridHelper.setPaddingTop(dpToPxInt(10))
         gridHelper.setPaddingBottom(dpToPxInt(5))
         val gridAdapter = ItemDelegateAdapter(binding.holderHomeCategoryBlockRv, gridHelper, RecyclerTypeRegistry())
-        val catItemlist = ArrayList<Any>()
+        val catItemlist = ArrayList<Item>()
 
         val titleItem = HomeTitleItem()
         // The title row is tagged 17 and each game 15 with game_type 1; the games are the same
@@ -63,7 +63,7 @@ class HolderHomeCategoryBlock(recyclerView: RecyclerView?, layoutId: Int)
             // The title adapter goes into the list before the second adapter, which is always
             // appended last.
             adapters.add(titleAdapter)
-            val items = ArrayList<Any>()
+            val items = ArrayList<Item>()
             bean.dataList.mapTo(items) {
                 it.type = 15
                 it.game_type = 1

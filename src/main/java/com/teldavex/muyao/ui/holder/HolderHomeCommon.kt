@@ -50,7 +50,7 @@ class HolderHomeCommon(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<
         }
         // A title outside the fixed set with an id of zero or less makes the click do nothing.
         if (list.id > 0) {
-            SubjectDetailActivity.start(list.id)
+            SubjectDetailActivity.gotoSubjectDetailActivity(list.id)
         }
     }
 

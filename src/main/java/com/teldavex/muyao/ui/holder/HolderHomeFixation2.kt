@@ -6,7 +6,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.binding.HolderHomeFixation2Binding
-import com.teldavex.muyao.common.utils.UriRouter
+import com.teldavex.muyao.common.utils.NotifyClickUtil.UriRouter
 import com.teldavex.muyao.module.home.active.ActiveActivity
 import com.teldavex.muyao.module.monthCard.MonthCardActivity
 import com.umeng.analytics.MobclickAgent
@@ -35,7 +35,7 @@ class HolderHomeFixation2(recyclerView: RecyclerView?, layoutId: Int) :
     private fun onActiveClick(view: View) {
         // The analytics event is sent before the screen is started, on every click.
         MobclickAgent.onEvent(view.context, (UmengEvent).MyActive)
-        ActiveActivity.start()
+        ActiveActivity.gotoActiveActivity()
     }
     private fun onWelfareClick(view: View) {
         MobclickAgent.onEvent(view.context, (UmengEvent).MyLottery)

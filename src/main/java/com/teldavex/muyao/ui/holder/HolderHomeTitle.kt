@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
-import com.teldavex.muyao.common.utils.UriRouter
+import com.teldavex.muyao.common.utils.NotifyClickUtil.UriRouter
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.binding.HolderHomeTitleBinding
 import com.teldavex.muyao.model.bean.HomeTitleItem
@@ -36,7 +36,7 @@ class HolderHomeTitle(recyclerView: RecyclerView?, layoutId: Int) :
             }
             // Without an api, tapping More only records the event.
             if (!bean.api.isNullOrEmpty()) {
-                GameListActivity.start(bean.api, bean.title)
+                GameListActivity.start(bean.api.orEmpty(), bean.title)
             }
         }
         // The image is hidden both when ads is null and when its id is empty; visibility is set in
@@ -52,7 +52,7 @@ class HolderHomeTitle(recyclerView: RecyclerView?, layoutId: Int) :
                 if (!bean.adsEventId.isNullOrEmpty()) {
                     MobclickAgent.onEvent(itemView.context, bean.adsEventId)
                 }
-                UriRouter.adsClick(itemView.context, bean.ads)
+                UriRouter.adsClick(itemView.context, bean.ads!!)
             }
         }
     }

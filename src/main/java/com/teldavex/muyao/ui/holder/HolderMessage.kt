@@ -50,11 +50,11 @@ class HolderMessage(recyclerView: RecyclerView?, layoutId: Int)
                     // Target priority is extra id, then url, then intent; if all three are empty
                     // the click does nothing.
                     if (!model.extra.id.isNullOrEmpty())
-                        NotifyClickUtil.notificationClicked(itemView.context, "id", model.extra.id)
+                        NotifyClickUtil.notificationClicked(itemView.context, "id", model.extra.id.orEmpty())
                     else if (!model.extra.url.isNullOrEmpty())
-                        NotifyClickUtil.notificationClicked(itemView.context, "url", model.extra.url)
+                        NotifyClickUtil.notificationClicked(itemView.context, "url", model.extra.url.orEmpty())
                     else if (!model.extra.intent.isNullOrEmpty())
-                        NotifyClickUtil.notificationClicked(itemView.context, "intent", model.extra.intent)
+                        NotifyClickUtil.notificationClicked(itemView.context, "intent", model.extra.intent.orEmpty())
                 }
             }
 

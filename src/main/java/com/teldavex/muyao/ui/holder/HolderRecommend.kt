@@ -17,7 +17,7 @@ import com.teldavex.muyao.analytics.AppConfig
 import com.teldavex.muyao.common.utils.ImageUtils
 import com.teldavex.muyao.common.utils.NotifyClickUtil
 import com.teldavex.muyao.common.utils.ShapeUtil
-import com.teldavex.muyao.common.utils.TextFormatter
+import com.teldavex.muyao.common.utils.ActivityUtils as TextFormatter
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.adapter.BaseDownloadHolder
 import com.teldavex.muyao.binding.HomeRecommendHolderBinding
@@ -180,7 +180,7 @@ class HolderRecommend(recyclerView: RecyclerView?, layoutId: Int) :
      * These overrides hand this row's download button, progress bar and game to
      * BaseDownloadHolder.
      */
-    override fun getDownLoadBtn(): Button = binding.holderRecommendGameDownload
+    override fun getDownloadButton(): Button = binding.holderRecommendGameDownload
 
     override fun getDownloadGameBean(): GameBean? = gameBean
 
@@ -211,7 +211,7 @@ class HolderRecommend(recyclerView: RecyclerView?, layoutId: Int) :
     private fun onGameClick(model:RecommendGameItem,v: View) {
         // With no api set, tapping "more" does nothing.
         if (!model.api.isNullOrEmpty()) {
-            GameListActivity.start(model.api, model.title)
+            GameListActivity.start(model.api.orEmpty(), model.title)
         }
     }
 

@@ -137,7 +137,7 @@ class HolderRecommendGameItem(recyclerView: RecyclerView?, layoutId: Int) : Base
         BTGameDetailActivity.gotoGameDetailActivity(holder.gameBean!!, holder.binding.recommendGameIconLayout, ActivityUtils.getFragmentActivity(holder.itemView.context))
     }
 
-    override fun getDownLoadBtn(): Button = binding.recommendGameDownload
+    override fun getDownloadButton(): Button = binding.recommendGameDownload
 
     override fun getDownloadGameBean(): GameBean? = gameBean
 

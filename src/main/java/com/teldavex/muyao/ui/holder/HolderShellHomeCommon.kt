@@ -54,7 +54,7 @@ class HolderShellHomeCommon(recyclerView: RecyclerView?, layoutId: Int) :
     }
 
     private fun onShellMoreClick(groupList: GameBeanList, view: View) {
-        ShellHomeMoreActivity.start(groupList.title)
+        ShellHomeMoreActivity.gotoShellHomeMoreActivity(groupList.title)
     }
 
 }

@@ -18,10 +18,10 @@ class HolderSubject(recyclerView: RecyclerView?, layoutId: Int) :
             binding.subjectTitle.text = data.title
             // The detail button and the whole item open the same subject page.
             binding.subjectDetail.setOnClickListener {
-                SubjectDetailActivity.start(data.id)
+                SubjectDetailActivity.gotoSubjectDetailActivity(data.id)
             }
             itemView.setOnClickListener {
-                SubjectDetailActivity.start(data.id)
+                SubjectDetailActivity.gotoSubjectDetailActivity(data.id)
             }
         }
     }

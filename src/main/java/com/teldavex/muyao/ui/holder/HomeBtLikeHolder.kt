@@ -25,7 +25,7 @@ class HomeBtLikeHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderB
         // untouched.
         if (likeList.size == 0 || (likeList.size > 0 && data.dataList.size > 0 && likeList[0].id != (data.dataList[0] as GameBean).id)) {
             likeList.clear()
-            likeList.addAll(data.dataList)
+            likeList.addAll(data.dataList.filterIsInstance<GameBean>())
             if (likeList.isNotEmpty()) {
                 // Tag every game with item type 126 before handing the list to the adapter
                 for (innner in likeList) {

@@ -144,7 +144,7 @@ class HomeTodayHolder(recyclerView: RecyclerView?, layoutId: Int) :
                 UmengEvent.HomeTodayRecommendHistory
             )//点击往期推荐进入游戏列表页
             GameListActivity.gotoGameListActivity(
-                model.api,
+                model.api.orEmpty(),
                 it.context.getString(R.string.recommend_past),
                 112
             )

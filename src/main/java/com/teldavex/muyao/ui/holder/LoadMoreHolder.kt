@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.teldavex.muyao.R
+import com.teldavex.muyao.adapter.LoadMoreItem
 import com.teldavex.muyao.adapter.ViewHolderBase
 import com.teldavex.muyao.binding.HolderLoadmoreBinding
 import com.teldavex.muyao.model.bean.Item
@@ -18,7 +19,7 @@ class LoadMoreHolder(view: RecyclerView?, layoutId:Int) : ViewHolderBase<HolderL
     override fun bindItem(position: Int, model: Any?) {
         super.bindItem(position, model)
 
-        if (model is Item) {
+        if (model is LoadMoreItem) {
 
             val controller = Fresco.newDraweeControllerBuilder()
                     .setAutoPlayAnimations(true)
@@ -45,6 +46,9 @@ class LoadMoreHolder(view: RecyclerView?, layoutId:Int) : ViewHolderBase<HolderL
             val backgroundColor = model.backgroundColor
             if (!backgroundColor.isNullOrEmpty()) {
                 binding.loadmoreLayout.setBackgroundColor(Color.parseColor(backgroundColor))
+            }
+            if (model.heightDp > 0) {
+                itemView.layoutParams?.height = (model.heightDp * itemView.resources.displayMetrics.density).toInt()
             }
         }
     }

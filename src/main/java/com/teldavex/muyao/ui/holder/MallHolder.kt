@@ -22,7 +22,9 @@ class MallHolder(binding: RecyclerView?, layoutId: Int) : ViewHolderBase<HolderM
     binding,
     R.layout.holder_mall_goods
 ) {
-    private fun onGoodsClick(model: Any?, view: View) {
+    /** Exchange flow of one mall item; MallProductAdapter uses it for the time-limited row too. */
+    companion object {
+    fun onGoodsClick(model: Any?, view: View) {
         MobclickAgent.onEvent(view.context, UmengEvent.PointMallExchange)
         model as MallItem
         if (model.isVipExclusive) {
@@ -67,6 +69,7 @@ class MallHolder(binding: RecyclerView?, layoutId: Int) : ViewHolderBase<HolderM
                 show()
             }
         }
+    }
     }
 
     override fun bindItem(position: Int, model: Any?) {

@@ -29,7 +29,7 @@ class PrePlayDetailHeaderHolder(view: RecyclerView?, layoutId:Int) : ViewHolderB
                 }${DateUtils.formatTimestamp(model.end_time,itemView.context.getString(R.string.common_month_day_hour_reg2))}"
 
                 // The stage count is the size of task_list, so an empty list shows 0.
-                headerCount.text = itemView.context.resources.getString(R.string.benrenwufenweijieduan,model.task_list.size)
+                headerCount.text = itemView.context.resources.getString(R.string.benrenwufenweijieduan,model.task_list?.size ?: 0)
                 headerBg.setImageURI(model.cover)
                 //点击事件
                 itemView.setOnClickListener {

@@ -25,7 +25,7 @@ class ShellHomeNewHolder(view: RecyclerView?, layoutId:Int) : ViewHolderBase<Hol
         binding.holderHomeFirstTitle.text = item.title
         binding.holderHomeFirstMore.visibility = if(item.showMoreBtn) View.VISIBLE else View.GONE
         binding.holderHomeFirstMore.setOnClickListener {
-            ShellHomeMoreActivity.start(item.title)
+            ShellHomeMoreActivity.gotoShellHomeMoreActivity(item.title)
         }
         // && binds tighter than ||. The list is rebuilt when the cache is empty or the first ids
         // differ; an empty incoming list leaves a non-empty cache unchanged.

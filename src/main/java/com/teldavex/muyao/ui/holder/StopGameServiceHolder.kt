@@ -18,7 +18,7 @@ class StopGameServiceHolder(view: RecyclerView?, layoutId: Int) :
         super.bindItem(position, t)
         // Any other item type leaves the views as they were.
         if (t is StopGameServiceItem) {
-            ImageUtils.loadImage(binding.stopGamePhoto, t.game.icon)
+            ImageUtils.loadThumbnail(binding.stopGamePhoto, t.game.icon)
             binding.stopGameName.text = t.title
             binding.commonLabelLayout.text =
                 itemView.context.resources.getString(R.string.fabushijian) +

@@ -111,7 +111,7 @@ class WeeklyHotHolder(parent: RecyclerView?, layoutId: Int) : ViewHolderBase<Hol
                 for (item in model.dataList) {
                     val gameBean = RecommendGameBean()
                     gameBean.apply {
-                        game = item
+                        game = item as GameBean
                         type = 118
                     }
                     gameList.add(gameBean)
@@ -165,7 +165,7 @@ class WeeklyHotHolder(parent: RecyclerView?, layoutId: Int) : ViewHolderBase<Hol
                 ItemDelegateAdapter(innerRecyclerView, columnLayoutHelper, RecyclerTypeRegistry())
             val newData: ArrayList<Item> = ArrayList()
             newData.addAll(dataList)
-            innerHolder.items = newData
+            innerHolder.setItems(newData)
             delegateAdapters.add(innerHolder)
         }
         adapter.setAdapters(delegateAdapters)

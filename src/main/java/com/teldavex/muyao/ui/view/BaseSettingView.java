@@ -63,13 +63,13 @@ public class BaseSettingView extends LinearLayout {
                 ++attrCount;
             } else if (attrName.equals("src")) {
                 hasImage = true;
-                imageRes = ResourceCompat.getResourceId(getContext(), attrs, i);
+                imageRes = ResourceCompat.getDrawable(getContext(), attrs, i);
                 ++attrCount;
             } else if (attrName.equals("checked")) {
                 rightArrowVisible = ResourceCompat.getBoolean(getContext(), attrs, i);
                 ++attrCount;
             } else if (attrName.equals("textColor")) {
-                helpTextColor = ResourceCompat.getColor2(getContext(), attrs, i);
+                helpTextColor = ResourceCompat.getColor(getContext(), attrs, i);
                 ++attrCount;
             } else if (attrName.equals("hint")) {
                 helpText = ResourceCompat.getString(getContext(), attrs, i);

@@ -74,7 +74,7 @@ public class WidgetGameDetailActivity extends LinearLayout {
                     if (!TextUtils.isEmpty(gameActivity.getUrl())) {
                         AdsBean ads = new AdsBean();
                         ads.setLink(gameActivity.getUrl());
-                        WebViewActivity.Companion.open(ads);
+                        WebViewActivity.open(ads);
                     }
                 }
             });

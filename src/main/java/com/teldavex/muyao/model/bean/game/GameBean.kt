@@ -84,6 +84,8 @@ class GameBean : Item() {
     var account_trade_count: Int = 0
     var isShowDownLoad = true
     var topic_id: Int = 0
+    /** Client-side: the game's zero-based place in a ranking. */
+    var position: Int = 0
     var savePath: String = ""
     var fileName: String = ""
     var created: Long = System.currentTimeMillis()
@@ -113,15 +115,14 @@ class GameBean : Item() {
         return pubtime * 1000 < System.currentTimeMillis()
     }
 
-    fun getDiscountFirstCharge(): String {
+    val discountFirstCharge: String
         // Only the exact string "0" is mapped to "100"; other values, including "" or "0.0", pass
         // through unchanged.
-        return if (discount_first_charge == "0") {
+        get() = if (discount_first_charge == "0") {
             "100"
         } else {
             discount_first_charge
         }
-    }
 
     fun getmDiscount(): String {
         // Same rule as the first-charge discount: exact "0" becomes "100", anything else is
@@ -134,9 +135,12 @@ class GameBean : Item() {
     }
 
     // ui_type 0 picks the item layout from the publish time and the game type
-    override fun getType(): Int? {
-        return if (this.ui_type != 0) {
-            super.getType()
+    override var type: Int?
+        set(value) {
+            ui_type = value ?: 0
+        }
+        get() = if (this.ui_type != 0) {
+            ui_type
         } else if (!checkPubtimeExpire()) {
             70
         } else {
@@ -149,7 +153,6 @@ class GameBean : Item() {
                 12
             }
         }
-    }
 
     /**
      * Download threads can add bytes at the same time, and the lock on this object keeps each +=

@@ -20,4 +20,12 @@ class RecommendGameBean : Item() {
     var download_url: String = ""
     var today_server: GameInnerRegionBean = GameInnerRegionBean()
     var game: GameBean = GameBean()
+    /** Shown inside a paged block (the holders hide download and spacing then). */
+    var innerViewPager: Boolean = false
+    var isNormal: Boolean = false
+
+    @JvmName("markInnerViewPager")
+    fun setInnerViewPager(inner: Boolean) {
+        innerViewPager = inner
+    }
 }

@@ -1,11 +1,11 @@
 package com.teldavex.muyao.model.bean.game
 
-import java.io.Serializable
+import com.teldavex.muyao.model.bean.Item
 
 /**
  * A server opening of a game: the server name, its start time (epoch seconds) and the game.
  */
-class RegionGameBean : Serializable {
+class RegionGameBean : Item() {
     var id: Int = 0
     var name: String = ""
     var start_time: String = ""

@@ -11,5 +11,6 @@ class MallItem : Item() {
     var img: String = ""
     var point: Int = 0
     var end_time: String = ""
-    var vipExclusive: Int = 0
+    /** Set by the client on the VIP products list. */
+    var isVipExclusive: Boolean = false
 }

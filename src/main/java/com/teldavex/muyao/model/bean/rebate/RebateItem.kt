@@ -14,7 +14,7 @@ class RebateItem : Item() {
     var date: String = ""
     var amount: String = ""
     var total_amount: String = ""
-    var remain_period: String = ""
+    var remain_period: Int = 0
     var game_zone: String = ""
     var game_role: String = ""
     var game_role_id: String = ""

@@ -12,7 +12,7 @@ import com.teldavex.muyao.common.download.DownloadButtonHelper
 import com.teldavex.muyao.common.download.DownloadDatabaseOperator
 import com.teldavex.muyao.common.download.Observer
 import com.teldavex.muyao.common.utils.DensityUtils
-import com.teldavex.muyao.common.utils.bindArgument
+import com.teldavex.muyao.common.utils.bindSupportArgument
 import com.teldavex.muyao.model.bean.game.DownloadBean
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.base.BaseListFragment
@@ -27,7 +27,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 class ExclusiveWelfareFragment : BaseListFragment<FrExclusiveWelfareBinding, ExclusiveWelfareViewModel>(), Observer {
 
 
-    private val game_id by bindArgument<Int>("game_id")
+    private val game_id by bindSupportArgument<Int>("game_id")
     lateinit var gameBean: GameBean
     var concreteSubject: ConcreteSubject = ConcreteSubject.getInstance()
     var list: ArrayList<Any> = arrayListOf()
@@ -74,7 +74,7 @@ class ExclusiveWelfareFragment : BaseListFragment<FrExclusiveWelfareBinding, Exc
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the view model already holds the id during the base
         // class setup.
-        viewModel.setGameId(game_id)
+        viewModel.game_id = game_id
         super.onViewCreated(view, savedInstanceState)
         concreteSubject.attach(this)
         binding?.exclusiveWelfareViewModel = viewModel
@@ -124,7 +124,7 @@ class ExclusiveWelfareFragment : BaseListFragment<FrExclusiveWelfareBinding, Exc
     companion object {
 
         /**
-         * The key must match the bindArgument("game_id") lookup, or game_id cannot be read.
+         * The key must match the bindSupportArgument("game_id") lookup, or game_id cannot be read.
          */
         fun newInstance(game_id: Int): ExclusiveWelfareFragment {
             val fragment = ExclusiveWelfareFragment()

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 
+import com.teldavex.muyao.common.download.DownloadButtonHelper
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusiveCouponBlockItem
@@ -32,6 +33,16 @@ class ExclusiveWelfareViewModel @Inject constructor(
         val bean = GameBean()
         bean.id = game_id
         BTGameDetailActivity.gotoGameDetailActivity(bean)
+    }
+
+    /** The download button of the welfare page: start, pause, install or open the game. */
+    fun onDownloadClick(view: View) {
+        gameBean.value?.let { DownloadButtonHelper.startDownload(view.context, it) }
+    }
+
+    /** The welfare header opens the game's detail page. */
+    fun onWelfareClick(view: View) {
+        gotoGameDetail(view)
     }
 
     fun loadData() {

@@ -38,7 +38,7 @@ class GameCouponActivity : BaseFragmentActivity(), ARouterInjectable {
     override fun getInitFragment(): GameCouponFragment {
         // The fragment gets the same id through its own route. The cast throws if that route
         // yields no GameCouponFragment.
-        val gameCoupon = getRouterNavigation("/gameCoupon/fragment").withInt("id", id).navigation() as GameCouponFragment
+        val gameCoupon = getRouterNavigation("/gameCoupon/fragment").withInt("id", intent.getIntExtra("id", id)).navigation() as GameCouponFragment
         return gameCoupon
     }
 

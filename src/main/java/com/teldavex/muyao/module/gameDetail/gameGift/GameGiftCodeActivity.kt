@@ -25,6 +25,8 @@ class GameGiftCodeActivity : BaseFragmentActivity(), ARouterInjectable {
          * The extra key "gameGiftItem" must equal the autowired property name, because the
          * injector reads the extra by that key.
          */
+        fun start(gameGiftItem: GameGiftItem) = gotoGameGiftCodeActivity(gameGiftItem)
+
         fun gotoGameGiftCodeActivity(gameGiftItem: GameGiftItem) {
             getRouterNavigation("/gameGiftCode/activity")
                 .withSerializable("gameGiftItem", gameGiftItem)

@@ -22,12 +22,12 @@ class GameGiftCodeViewModel @Inject constructor(
      * gives 60.
      */
     fun loadData() {
-        getLoadFlag().value = false
+        needMore.value = false
         gameRepository.getGiftCodeList(
             this.application,
             gameGiftItem.game_id,
             gameGiftItem.id,
-            (20 * getPage()),
+            (20 * page),
             this
         )
     }

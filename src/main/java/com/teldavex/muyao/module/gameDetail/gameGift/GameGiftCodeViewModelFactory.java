@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() returns a fresh GameGiftCodeViewModel2. Nothing is cached, so any sharing is up to
+ * Each get() returns a fresh GameGiftCodeViewModel. Nothing is cached, so any sharing is up to
  * the caller.
  */
-public final class GameGiftCodeViewModelFactory implements Factory<GameGiftCodeViewModel2> {
+public final class GameGiftCodeViewModelFactory implements Factory<GameGiftCodeViewModel> {
   private final Provider<GameRepository> gameRepositoryProvider;
 
   private final Provider<Application> applicationProvider;
@@ -30,25 +30,25 @@ public final class GameGiftCodeViewModelFactory implements Factory<GameGiftCodeV
   }
 
   /**
-   * The argument order must match the GameGiftCodeViewModel2 constructor: repository, then
+   * The argument order must match the GameGiftCodeViewModel constructor: repository, then
    * application.
    */
-  public static GameGiftCodeViewModel2 newInstance(GameRepository gameRepository,
+  public static GameGiftCodeViewModel newInstance(GameRepository gameRepository,
       Application application) {
-    return new GameGiftCodeViewModel2(gameRepository, application);
+    return new GameGiftCodeViewModel(gameRepository, application);
   }
 
   /**
    * Gives the same result as get(), but resolves the given providers instead of the fields.
    */
-  public static GameGiftCodeViewModel2 provideInstance(
+  public static GameGiftCodeViewModel provideInstance(
       Provider<GameRepository> gameRepositoryProvider,
       Provider<Application> applicationProvider) {
-    return new GameGiftCodeViewModel2(gameRepositoryProvider.get(), applicationProvider.get());
+    return new GameGiftCodeViewModel(gameRepositoryProvider.get(), applicationProvider.get());
   }
 
   @Override
-  public GameGiftCodeViewModel2 get() {
+  public GameGiftCodeViewModel get() {
     return newInstance(gameRepositoryProvider.get(), applicationProvider.get());
   }
 }

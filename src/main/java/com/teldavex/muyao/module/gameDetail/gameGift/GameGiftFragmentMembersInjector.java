@@ -9,23 +9,23 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects GameGiftCodeFragment. The factory field is set through
+ * Injects GameGiftFragment. The factory field is set through
  * BaseBindingFragmentMembersInjector.
  */
-public final class GameGiftFragmentMembersInjector implements MembersInjector<GameGiftCodeFragment> {
+public final class GameGiftFragmentMembersInjector implements MembersInjector<GameGiftFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public GameGiftFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<GameGiftCodeFragment> create(
+  public static MembersInjector<GameGiftFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new GameGiftFragmentMembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void injectMembers(GameGiftCodeFragment instance) {
+  public void injectMembers(GameGiftFragment instance) {
     // The factory is fetched on every call, so each fragment instance gets what the provider
     // yields at that time.
     BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

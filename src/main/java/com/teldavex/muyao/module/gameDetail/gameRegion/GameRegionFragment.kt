@@ -31,7 +31,6 @@ class GameRegionFragment : BaseListFragment<FrGamelistBinding, GameRegionViewMod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLazyLoad(true)
-        listHelper.setPageSize(20)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

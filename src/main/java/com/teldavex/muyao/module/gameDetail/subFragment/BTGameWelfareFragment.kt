@@ -123,7 +123,7 @@ class BTGameWelfareFragment : ViewModelFragment<FrBtGameWelfareBinding, BTGameWe
             item.imgUrl = s
             items.add(item)
         }
-        welfare_bt_game_recycler.adapter = GameBannerAdapter(context, items)
+        welfare_bt_game_recycler.adapter = GameBannerAdapter(requireContext(), items)
         // A fresh manager is needed because one LayoutManager cannot be attached to two
         // RecyclerViews at once.
         layoutManager = LinearLayoutManager(context)
@@ -133,7 +133,7 @@ class BTGameWelfareFragment : ViewModelFragment<FrBtGameWelfareBinding, BTGameWe
         gameBean.guess_like.forEach { item ->
             items1.add(item)
         }
-        welfare_bt_like_recycler.adapter = GuessLikeAdapter(context, items1, welfare_bt_like_recycler)
+        welfare_bt_like_recycler.adapter = GuessLikeAdapter(requireContext(), items1, welfare_bt_like_recycler)
 
         // This runs after every description text is set, so the measured line counts reflect the
         // real content.
@@ -302,7 +302,7 @@ class BTGameWelfareFragment : ViewModelFragment<FrBtGameWelfareBinding, BTGameWe
 
         val delegateAdapter = DelegateAdapter(virtualLayoutManager, false)
         welfare_bt_like_recycler.adapter = delegateAdapter
-        val adapters = LinkedList<DelegateAdapter.Adapter>()
+        val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
 
         val layoutHelper = LinearLayoutHelper()
 

@@ -1,5 +1,7 @@
 package com.teldavex.muyao.module.gameDetail.viewmodel;
 
+import com.teldavex.muyao.module.gameDetail.subFragment.BTGameWelfareViewModel;
+
 import android.app.Application;
 
 import com.teldavex.muyao.model.AppGlobalModel;
@@ -9,10 +11,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a UserLoginViewModel from AppGlobalModel and Application. Each get() returns a new
+ * Builds a BTGameWelfareViewModel from AppGlobalModel and Application. Each get() returns a new
  * instance with no caching.
  */
-public final class GameDetailAppViewModelFactory implements Factory<UserLoginViewModel> {
+public final class GameDetailAppViewModelFactory implements Factory<BTGameWelfareViewModel> {
   private final Provider<AppGlobalModel> appGlobalModelProvider;
 
   private final Provider<Application> applicationProvider;
@@ -30,25 +32,25 @@ public final class GameDetailAppViewModelFactory implements Factory<UserLoginVie
   }
 
   /**
-   * The argument order must match the UserLoginViewModel constructor: the global model first, then
+   * The argument order must match the BTGameWelfareViewModel constructor: the global model first, then
    * the application.
    */
-  public static UserLoginViewModel newInstance(AppGlobalModel appGlobalModel,
+  public static BTGameWelfareViewModel newInstance(AppGlobalModel appGlobalModel,
       Application application) {
-    return new UserLoginViewModel(appGlobalModel, application);
+    return new BTGameWelfareViewModel(appGlobalModel, application);
   }
 
   /**
    * Gives the same result as get(), but resolves the providers passed in instead of the fields.
    */
-  public static UserLoginViewModel provideInstance(
+  public static BTGameWelfareViewModel provideInstance(
       Provider<AppGlobalModel> appGlobalModelProvider,
       Provider<Application> applicationProvider) {
-    return new UserLoginViewModel(appGlobalModelProvider.get(), applicationProvider.get());
+    return new BTGameWelfareViewModel(appGlobalModelProvider.get(), applicationProvider.get());
   }
 
   @Override
-  public UserLoginViewModel get() {
+  public BTGameWelfareViewModel get() {
     return newInstance(appGlobalModelProvider.get(), applicationProvider.get());
   }
 }

@@ -8,12 +8,13 @@ import com.teldavex.muyao.binding.ColumnBinding2
 import com.teldavex.muyao.common.utils.bindSupportArgument
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.base.BaseListFragment
+import com.teldavex.muyao.module.gameDetail.subFragment.GameDetailActivityViewModel
 import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 import kotlinx.android.synthetic.main.fr_column.*
 
 class GameDetailColumnFragment :
-    BaseListFragment<ColumnBinding2, GameDetailViewModel>() {
+    BaseListFragment<ColumnBinding2, GameDetailActivityViewModel>() {
 
     private val gameBean by bindSupportArgument<GameBean>(key = "gameBean")
     private val columnType by bindSupportArgument<Int>(key = "columnType")
@@ -26,10 +27,10 @@ class GameDetailColumnFragment :
         // was.
         when (columnType) {
             3 -> {
-                beanHelper.setBeanType(90)
+                beanHelper.setHolderType(90)
             }
             4 -> {
-                beanHelper.setBeanType(26)
+                beanHelper.setHolderType(26)
             }
         }
 
@@ -49,8 +50,8 @@ class GameDetailColumnFragment :
         super.lazyLoad()
     }
 
-    override fun getViewModelClass(): Class<GameDetailViewModel> {
-        return GameDetailViewModel::class.java
+    override fun getViewModelClass(): Class<GameDetailActivityViewModel> {
+        return GameDetailActivityViewModel::class.java
     }
 
 

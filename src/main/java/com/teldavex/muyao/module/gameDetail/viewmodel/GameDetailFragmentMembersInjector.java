@@ -1,32 +1,34 @@
 package com.teldavex.muyao.module.gameDetail.viewmodel;
 
+import com.teldavex.muyao.module.gameDetail.subFragment.BTGameWelfareFragment;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import com.teldavex.muyao.module.base.BaseViewModelFragmentMembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingDialogMembersInjector;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Injects BtGameWelfareFragment. Unlike the binding fragments, it goes through
- * BaseViewModelFragmentMembersInjector.
+ * Injects BTGameWelfareFragment. Unlike the binding fragments, it goes through
+ * BaseBindingDialogMembersInjector.
  */
-public final class GameDetailFragmentMembersInjector implements MembersInjector<BtGameWelfareFragment> {
+public final class GameDetailFragmentMembersInjector implements MembersInjector<BTGameWelfareFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public GameDetailFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<BtGameWelfareFragment> create(
+  public static MembersInjector<BTGameWelfareFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new GameDetailFragmentMembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void injectMembers(BtGameWelfareFragment instance) {
+  public void injectMembers(BTGameWelfareFragment instance) {
     // The provider is asked on each injection, so a null provider only fails here.
-    BaseViewModelFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

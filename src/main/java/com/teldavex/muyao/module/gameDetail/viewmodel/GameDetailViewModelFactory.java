@@ -1,5 +1,7 @@
 package com.teldavex.muyao.module.gameDetail.viewmodel;
 
+import com.teldavex.muyao.module.gameDetail.subFragment.GameDetailActivityViewModel;
+
 import android.app.Application;
 
 import com.teldavex.muyao.repository.GameRepository;
@@ -10,10 +12,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new GameDetailViewModel on every get(). It needs both repositories plus the
+ * Builds a new GameDetailActivityViewModel on every get(). It needs both repositories plus the
  * application, and nothing is cached.
  */
-public final class GameDetailViewModelFactory implements Factory<GameDetailViewModel> {
+public final class GameDetailViewModelFactory implements Factory<GameDetailActivityViewModel> {
   private final Provider<GameRepository> gameRepositoryProvider;
 
   private final Provider<Application> applicationProvider;
@@ -36,27 +38,27 @@ public final class GameDetailViewModelFactory implements Factory<GameDetailViewM
   }
 
   /**
-   * Application sits between the two repositories, matching the GameDetailViewModel constructor.
+   * Application sits between the two repositories, matching the GameDetailActivityViewModel constructor.
    * Keep this order if the constructor changes.
    */
-  public static GameDetailViewModel newInstance(GameRepository gameRepository,
+  public static GameDetailActivityViewModel newInstance(GameRepository gameRepository,
       Application application, TradeRepository tradeRepository) {
-    return new GameDetailViewModel(gameRepository, application, tradeRepository);
+    return new GameDetailActivityViewModel(gameRepository, application, tradeRepository);
   }
 
   /**
    * Java evaluates arguments left to right, so the game repository provider runs before the
    * application and trade providers.
    */
-  public static GameDetailViewModel provideInstance(
+  public static GameDetailActivityViewModel provideInstance(
       Provider<GameRepository> gameRepositoryProvider,
       Provider<Application> applicationProvider,
       Provider<TradeRepository> tradeRepositoryProvider) {
-    return new GameDetailViewModel(gameRepositoryProvider.get(), applicationProvider.get(), tradeRepositoryProvider.get());
+    return new GameDetailActivityViewModel(gameRepositoryProvider.get(), applicationProvider.get(), tradeRepositoryProvider.get());
   }
 
   @Override
-  public GameDetailViewModel get() {
+  public GameDetailActivityViewModel get() {
     return newInstance(gameRepositoryProvider.get(), applicationProvider.get(), tradeRepositoryProvider.get());
   }
 }

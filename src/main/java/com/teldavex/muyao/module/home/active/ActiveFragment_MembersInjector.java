@@ -9,9 +9,9 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets only the view model factory that ActiveFragment takes from its base binding fragment.
+ * Sets only the view model factory that ActiveDetailFragment takes from its base binding fragment.
  */
-public final class ActiveFragment_MembersInjector implements MembersInjector<ActiveFragment> {
+public final class ActiveFragment_MembersInjector implements MembersInjector<ActiveDetailFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ActiveFragment_MembersInjector(
@@ -19,13 +19,13 @@ public final class ActiveFragment_MembersInjector implements MembersInjector<Act
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<ActiveFragment> create(
+  public static MembersInjector<ActiveDetailFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ActiveFragment_MembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void injectMembers(ActiveFragment instance) {
+  public void injectMembers(ActiveDetailFragment instance) {
     // Resolved on each injection, so injecting the same fragment twice queries the provider twice.
     BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -86,7 +86,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        beanHelper.traceWebPage(90)
+        beanHelper.setHolderType(90)
     }
 
     override fun getLayoutId(): Int {
@@ -293,7 +293,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
     fun onEventReceive(eventMessage: EventMessage) {
         when (eventMessage.action) {
             EventMessage.show_Trade_List_By_GameId -> {
-                viewModel2.gameId = eventMessage.stringValue
+                viewModel2.game_id = eventMessage.stringValue
                 viewModel2.refresh()
             }
             else -> {
@@ -358,14 +358,14 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
                 itemBinding.itemTradeCategoryText.setOnClickListener {
                     // Picking a category clears gameId, so a game filter set by an event does not
                     // narrow the category results.
-                    viewModel2.cateId = model.id
+                    viewModel2.cate_id = model.id
                     selectedItem = position
                     // Every row is rebound so the previously highlighted label returns to the
                     // plain colour.
                     categoryMoreGridAdapter?.notifyDataSetChanged()
                     binding?.typeText?.text = model.name
                     closeDialog()
-                    viewModel2.gameId = ""
+                    viewModel2.game_id = ""
                     viewModel2.refresh()
                 }
             }

@@ -106,8 +106,8 @@ class HomeTradeViewModel @Inject constructor(val tradeRepository: TradeRepositor
     }
 
     fun loadData() {
-        // The offset is currentLoadDataCount * 20, so a count of 2 asks for items starting at 40.
-        tradeRepository.getTradeList(application, game_id, "", cate_id, currentLoadDataCount * 20, sort.name, this)
+        // The offset is page * 20, so a count of 2 asks for items starting at 40.
+        tradeRepository.getTradeList(application, game_id, "", cate_id, page * 20, sort.name, this)
     }
 
     override fun loadDataByLoadMore() {
@@ -130,8 +130,8 @@ class HomeTradeViewModel @Inject constructor(val tradeRepository: TradeRepositor
                 val dialog = DialogCommonNotice2Btn(ActivityUtils.getActivity(view.context),application.resources.getString(R.string.bind_phone_tip), {
                     BindMobileActivity.navigator.start()
                 }, {})
-                dialog.setSureText(application.resources.getString(R.string.qubangding))
-                dialog.setCancelText(application.resources.getString(R.string.quxiao))
+                dialog.confirmText = application.resources.getString(R.string.qubangding)
+                dialog.cancelText = application.resources.getString(R.string.quxiao)
                 dialog.show()
 
             }
@@ -150,12 +150,12 @@ class HomeTradeViewModel @Inject constructor(val tradeRepository: TradeRepositor
 
     fun notice(view: View){
         MobclickAgent.onEvent(view.context,UmengEvent.TradeNotice)
-        val url = appGlobalModel.getConfig().account_trade_notes;
+        val url = appGlobalModel.getTradeConfig().account_trade_notes;
         // A null or empty notice link opens no page.
         if (! url.isNullOrEmpty()) {
             val ads = AdsBean()
             ads.link = url
-            WebViewActivity.navigator.start(ads)
+            WebViewActivity.gotoWebViewActivity(ads)
         }
     }
 }

@@ -30,7 +30,7 @@ class PrePlayDetailFragment : BaseListFragment<PreplayDetailBinding, PrePlayDeta
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		beanHelper.setType(114)
+		beanHelper.setHolderType(114)
 		// The detail arrives as a single response, so load-more stays off; loadDataByLoadMore
 		// would only repeat loadData.
 		beanHelper.setLoadMoreEnabled(false)

@@ -27,6 +27,8 @@ class RebateApplyDetailActivity : BaseBindingActivity<ActRebateApplyDetailBindin
     lateinit var rebateItem: RebateItem
 
     companion object {
+        fun start(rebateItem: RebateItem) = gotoRebateApplyDetail(rebateItem)
+
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance()
                 .build(uri)

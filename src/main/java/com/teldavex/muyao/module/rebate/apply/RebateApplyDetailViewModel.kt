@@ -61,7 +61,7 @@ class RebateApplyDetailViewModel @Inject constructor(
                 // This throws if the global config or its FAQ link is missing.
                 adsBean.link=ApiClient.appGlobalModel?.appConfig?.faq_url!!
                 adsBean.h5_style=0
-                WebViewActivity.start(adsBean)
+                WebViewActivity.gotoWebViewActivity(adsBean)
             }
             5->{
                 // Any other failure type does nothing.

@@ -39,6 +39,11 @@ class TradeCollectActivity : BaseFragmentActivity(), ARouterInjectable {
 
     companion object {
 
+        /** The starters, for the callers that write TradeCollectActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoTradeCollectActivity()
+
         fun gotoTradeCollectActivity() {
             getRouterNavigation("/tradeCollect/activity").navigation()
         }

@@ -9,11 +9,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Targets CollectFragment and sets only its view-model factory through the base binding-fragment
+ * Targets TradeCollectFragment and sets only its view-model factory through the base binding-fragment
  * helper.
  */
 @SuppressWarnings("unchecked")
-public final class TradeCollectFragmentMembersInjector implements MembersInjector<CollectFragment> {
+public final class TradeCollectFragmentMembersInjector implements MembersInjector<TradeCollectFragment> {
 
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -23,12 +23,12 @@ public final class TradeCollectFragmentMembersInjector implements MembersInjecto
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static MembersInjector<CollectFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
+  public static MembersInjector<TradeCollectFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new TradeCollectFragmentMembersInjector(viewModelFactory);
   }
 
   @Override
-  public void injectMembers(CollectFragment instance) {
+  public void injectMembers(TradeCollectFragment instance) {
     // Resolved per call, so the fragment gets whatever the provider returns at injection time.
     BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }

@@ -39,6 +39,11 @@ class TradeDynamicActivity : BaseFragmentActivity(), ARouterInjectable {
 
     companion object {
 
+        /** The starters, for the callers that write TradeDynamicActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoTradeDynamicActivity()
+
         fun gotoTradeDynamicActivity() {
             getRouterNavigation("/tradeDynamic/activity").navigation()
         }

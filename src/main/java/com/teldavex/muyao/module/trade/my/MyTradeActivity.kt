@@ -99,7 +99,7 @@ class MyTradeActivity : BaseBindingActivity<MyTradeBinding, MyTradeViewModel>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarColor(R.color.statusBarColor)
-        buildDataBinging().setViewModel(viewModel)
+        dataBinding.setViewModel(viewModel)
         // This order fixes the page indices 0, 1 and 2 that the top button and page listener
         // switch on.
         titles= arrayListOf(resources.getString(R.string.goumai),resources.getString(R.string.chushou),resources.getString(R.string.shoucang))
@@ -131,6 +131,13 @@ class MyTradeActivity : BaseBindingActivity<MyTradeBinding, MyTradeViewModel>(),
        return MyTradeViewModel::class.java
     }
     companion object{
+        /** The starters, for the callers that write MyTradeActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoMyTradeActivity()
+
+        fun startTab(current: Int) = gotoMyTradeActivity(current)
+
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance()
                 .build(uri)

@@ -100,7 +100,7 @@ class MyTradeColumnFragment : BaseListFragment<FrMyTradeColumnBinding,MyTradeCol
                         return@setOnClickListener
                     val bean = AdsBean()
                     bean.link = link
-                    WebViewActivity.navigator.start(bean)
+                    WebViewActivity.gotoWebViewActivity(bean)
                 }
                 1 -> {
                     MobclickAgent.onEvent(it.context,UmengEvent.MyTradeSellMore)
@@ -109,7 +109,7 @@ class MyTradeColumnFragment : BaseListFragment<FrMyTradeColumnBinding,MyTradeCol
                         return@setOnClickListener
                     val bean = AdsBean()
                     bean.link = link
-                    WebViewActivity.navigator.start(bean)
+                    WebViewActivity.gotoWebViewActivity(bean)
                 }    
             }
         }

@@ -50,6 +50,8 @@ import me.iwf.photopicker.PhotoPicker
 @Route(path = "/intputSubAccount/activity")
 class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBinding, InputSubAccountViewModel>(), ARouterInjectable {
     companion object {
+        fun open(userSubAccountItem: UserSubAccountItem) = gotoInputSubAccountActivity(userSubAccountItem)
+
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance().build(uri)
         }

@@ -29,8 +29,8 @@ class InputSubAccountViewModel @Inject constructor(val application: Application,
      * Starts as a default TradeConfigBean, so min_price keeps its default until getMyIncome
      * succeeds.
      */
-    var tradeIncomeBean = TradeConfigBean()
-    var account_id = ""
+    var installAccountInfo = TradeConfigBean()
+    var accountId = ""
     val title = ObservableField<String>("")
     val zone = ObservableField<String>("")
     val pwd = ObservableField<String>("")
@@ -41,10 +41,10 @@ class InputSubAccountViewModel @Inject constructor(val application: Application,
 
         tradeRepository.getTradeConfig(context, object : ResultCallBack<TradeConfigBean> {
             override fun onSuccess(bean: TradeConfigBean?) {
-                // A null bean leaves tradeIncomeBean unchanged and onNext is never called.
+                // A null bean leaves installAccountInfo unchanged and onNext is never called.
                 bean?.apply {
-                    tradeIncomeBean = this
-                    TradeConfigConversion.cloneDataFromTradeConfig(appGlobalModel.getTradeConfig(), tradeIncomeBean)
+                    installAccountInfo = this
+                    TradeConfigConversion.cloneDataFromTradeConfig(appGlobalModel.getTradeConfig(), installAccountInfo)
                     onNext()
                 }
             }
@@ -77,13 +77,13 @@ class InputSubAccountViewModel @Inject constructor(val application: Application,
         var priceStr = price.get()
         if (priceStr != null && priceStr.isEmpty()) {
 
-            SingleToast.makeText(application, application.getResources().getString(R.string.trade_price_err_tip, tradeIncomeBean.min_price.toString()))
+            SingleToast.makeText(application, application.getResources().getString(R.string.trade_price_err_tip, installAccountInfo.min_price.toString()))
             return
         }
         // Compared as a Float, so with min_price 5, "4.5" is rejected and "5" passes.
-        if (priceStr != null && priceStr.toFloat() < tradeIncomeBean.min_price) {
+        if (priceStr != null && priceStr.toFloat() < installAccountInfo.min_price) {
 
-            SingleToast.makeText(application, application.getResources().getString(R.string.trade_price_err_tip, tradeIncomeBean.min_price.toString()))
+            SingleToast.makeText(application, application.getResources().getString(R.string.trade_price_err_tip, installAccountInfo.min_price.toString()))
             return
         }
 
@@ -105,7 +105,7 @@ class InputSubAccountViewModel @Inject constructor(val application: Application,
 
 
         var saleSumbit = TradeSaleSubmitBean()
-        saleSumbit.account_id = account_id
+        saleSumbit.account_id = accountId
         saleSumbit.des = desStr!!
         // The password is the only optional field; null becomes an empty string.
         saleSumbit.game_pwd = pwd.get() ?: ""

@@ -27,6 +27,11 @@ class SaleSubAccountActivity: BaseFragmentActivity(), ARouterInjectable {
 
     companion object {
 
+        /** The starters, for the callers that write SaleSubAccountActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoSaleSubAccountActivity()
+
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance().build(uri)
         }

@@ -133,6 +133,8 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleVerifyV
 
     companion object {
 
+        fun start(tradeSaleSubmitBean: TradeSaleSubmitBean) = gotoSaleVerifyActivity(tradeSaleSubmitBean)
+
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance().build(uri)
         }

@@ -44,9 +44,9 @@ class SaleVerifyViewModel @Inject constructor(
     }
 
     fun sendEncrypt(context: Context, type: String, countryCodeId: String, resultCallBack: ResultCallBack<String>) {
-        // Throws if no userId is set.
-        val userId = userModel.userId!!
-        registerRepository.getEncrypt(context, userId, type, countryCodeId, resultCallBack)
+        // The code goes to the user's bound mobile, the number the screen shows.
+        val mobile = userModel.mobile
+        registerRepository.getEncrypt(context, mobile, type, countryCodeId, resultCallBack)
     }
 
     fun confirm(view: View) {
@@ -63,7 +63,7 @@ class SaleVerifyViewModel @Inject constructor(
         // uploadImages doubles as a cache: once an upload succeeds its results are kept, so a
         // retry after a failed submit skips the upload and sends the same images again.
         if (uploadImages.isEmpty()) {//还没上传图片,先上传图片,成功后再提交数据
-            UploadCompat.uploadFiles(ActivityUtils.getActivity(view.context), tradeSaleSubmitBean!!.imgs, object : UploadCompat.UploadCallback {
+            UploadCompat.upload(ActivityUtils.getActivity(view.context), tradeSaleSubmitBean!!.imgs, object : UploadCompat.UploadCallback {
                 override fun onSuccess(images: ArrayList<String>) {
                     uploadImages.addAll(images)
                     submitSale(view, e!!)

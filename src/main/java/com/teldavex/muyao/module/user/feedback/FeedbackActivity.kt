@@ -61,6 +61,11 @@ class FeedbackActivity: BaseBindingActivity<ActFeedbackBinding, FeedbackViewMode
                 LoginActivity.gotoLoginActivity()
             }
         }
+
+        /** Callers write FeedbackActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoFeedbackActivity()
     }
 
     /**
@@ -141,7 +146,7 @@ class FeedbackActivity: BaseBindingActivity<ActFeedbackBinding, FeedbackViewMode
                         .start(itemView.context as Activity, 233);
                 }
             } else {
-                SingleToast.showToast(
+                SingleToast.makeText(
                     application,
                     resources.getString(R.string.storage_camera_tip)
                 )

@@ -39,6 +39,10 @@ class MyGiftActivity : BaseFragmentActivity(), ARouterInjectable {
     }
 
     companion object {
+        /** Callers write MyGiftActivity.start() or MyGiftActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoMyGiftActivity()
 
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance().build(uri)

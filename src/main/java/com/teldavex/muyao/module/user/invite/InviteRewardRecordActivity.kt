@@ -51,5 +51,14 @@ class InviteRewardRecordActivity : BaseFragmentActivity(), ARouterInjectable {
             if (isLogin) getRouterNavigation("/inviteRewardRecord/activity").navigation() else LoginActivity.gotoLoginActivity()
         }
 
+        /** Callers write navigator.start() or NAVIGATOR.open(). */
+        val navigator get() = this
+
+        val NAVIGATOR get() = this
+
+        fun start() = gotoInviteRewardecordActivity()
+
+        fun open() = gotoInviteRewardecordActivity()
+
     }
 }

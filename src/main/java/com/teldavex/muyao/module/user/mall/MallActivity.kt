@@ -49,13 +49,18 @@ class MallActivity : BaseFragmentActivity(), ARouterInjectable{
         fun gotoMallActivity() {
             // Only an explicit true counts as logged in; a null global model or user model sends
             // the user to login.
-            if (ApiClient.getAppGlobalModel()?.userUIModel?.isLoggedIn == true) {
+            if (ApiClient.getAppGlobalModel()?.userUIModel?.isLogin == true) {
                 getRouterNavigation("/mall/activity")
                         .navigation()
             } else {
                 LoginActivity.goToLogin()
             }
         }
+
+        /** Callers write MallActivity.start() or MallActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoMallActivity()
 
     }
 }

@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**
- * MallActivity gets only the fragment injector here. MallColumnFragment and MallDetailFragment
+ * MallActivity gets only the fragment injector here. MallColumnFragment and MallFragment
  * receive the view-model factory from their own injectors.
  */
 public final class MallActivityMembersInjector implements MembersInjector<MallActivity> {

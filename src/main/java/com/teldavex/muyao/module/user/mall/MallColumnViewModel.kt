@@ -15,7 +15,7 @@ class MallColumnViewModel @Inject constructor(
     var mallConfigBean: MallConfigBean = MallConfigBean()
 
     fun loadData() {
-        more.value = false
+        needMore.value = false
 
         val list = arrayListOf<Item>()
 
@@ -44,7 +44,7 @@ class MallColumnViewModel @Inject constructor(
             }
         }
 
-        autoDataList.value = list
+        dataList.value = list
         completeLoadData()
     }
 

@@ -9,10 +9,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Only the view-model factory is injected into MallDetailFragment, the same pattern as
+ * Only the view-model factory is injected into MallFragment, the same pattern as
  * MallFragmentMembersInjector.
  */
-public final class MallDetailFragmentMembersInjector implements MembersInjector<MallDetailFragment> {
+public final class MallDetailFragmentMembersInjector implements MembersInjector<MallFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public MallDetailFragmentMembersInjector(
@@ -20,13 +20,13 @@ public final class MallDetailFragmentMembersInjector implements MembersInjector<
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<MallDetailFragment> create(
+  public static MembersInjector<MallFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MallDetailFragmentMembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void injectMembers(MallDetailFragment instance) {
+  public void injectMembers(MallFragment instance) {
     // Queried on every injection, so the factory instance follows the binding's scope.
     BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

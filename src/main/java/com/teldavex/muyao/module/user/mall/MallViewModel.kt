@@ -24,11 +24,15 @@ class MallViewModel @Inject constructor(val globalModel: AppGlobalModel,
     fun gotoExchangeRecord(view: View) {
         // The view only supplies the context for the analytics event; gotoRecord reports no event.
         MobclickAgent.onEvent(view.context, UmengEvent.PointMallExchangeRecord)
-        MallExchangeRecordActivity.navigateTo()
+        MallExchangeRecordActivity.gotoMallExchangeRecordActivity()
     }
 
     fun gotoRecord(view: View) {
-        ScoreRecordActivity.navigateTo()
+        ScoreRecordActivity.gotoScoreRecordActivity()
+    }
+
+    fun onBackClick(view: View) {
+        finish(view)
     }
 
     fun loadData() {

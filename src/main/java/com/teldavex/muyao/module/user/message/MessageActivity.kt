@@ -15,6 +15,10 @@ import com.umeng.analytics.MobclickAgent
 class MessageActivity : BaseFragmentActivity(), ARouterInjectable {
 
     companion object {
+        /** Callers write MessageActivity.start() or MessageActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoMessageActivity()
 
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance().build(uri)

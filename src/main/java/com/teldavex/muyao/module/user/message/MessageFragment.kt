@@ -83,14 +83,14 @@ class MessageFragment :
                     .setVisibility(View.GONE)
             }
             // Rows rebind so they follow the new edit mode.
-            adapter?.notifyDataSetChanged()
+            mAdapter?.notifyDataSetChanged()
         }
     }
 
     private fun onDeleteClick(view: View) {
         // Blocks repeated taps while the delete request runs.
         view.isClickable = false
-        getViewModel().deleteUserMessage(view, object : ResultCallBack<String?> {
+        getViewModel().deleteUserMessage(view, object : ResultCallBack<String> {
             override fun onSuccess(result: String?) {
                 message_edit.setText(
                     resources.getString(
@@ -158,7 +158,7 @@ class MessageFragment :
                 AppConfig.clearSelection()
             }
         }
-        adapter?.notifyDataSetChanged()
+        mAdapter?.notifyDataSetChanged()
         // The icon follows isSelectedAll, not the number of selected ids.
         if (isSelectedAll) {
             message_bottom_select_img.imageResource = R.mipmap.recharge_selection
@@ -184,7 +184,7 @@ class MessageFragment :
         super.onCreate(savedInstanceState)
         beanHelper.setLoadMoreBackgroundColor("#f7f7f7")
         beanHelper.setHolderType(50)
-        enableLoadMore(true)
+        beanHelper.setLoadAll(false)
         // Selection and edit mode are reset so that state in AppConfig does not carry over from an
         // earlier screen.
         AppConfig.getSelectedIds().value = arrayListOf()

@@ -66,6 +66,10 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
             }
         }
 
+        fun start() = gotoMissionActivity()
+
+        fun actionStart() = gotoMissionActivity()
+
     }
 
     override fun getInitFragment(): MissionFragment {
@@ -95,7 +99,7 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
             // unchanged.
             if (!from.isNullOrEmpty() && from == From_Mall) {
                 if (getFragment() is MissionFragment) {
-                    (getFragment() as MissionFragment).scrollRecyclerLater()
+                    (getFragment() as MissionFragment).scroll()
                 }
             }
         }
@@ -127,7 +131,7 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
         // This runs before the null check on data because the camera photo is read from the path
         // held by userIconUtil, not from the returned intent.
         if (requestCode == baseViewModel.PHOTOHRAPH) {
-            val file = File(userIconUtil.getPhotoPath())
+            val file = File(userIconUtil.takePic!!)
             val imageUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 FileProvider.getUriForFile(applicationContext, "com.duoduo.gpa.FileProvider", file)
             } else {
@@ -151,11 +155,11 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
                     BitmapFactory.decodeStream(contentResolver.openInputStream(baseViewModel.mUritempFile!!))
                 // The millisecond timestamp gives each crop a new file name in the cache
                 // directory.
-                userIconUtil.setDefaultHeadImg("${cacheDir.absolutePath}/${System.currentTimeMillis()}.png")
-                val currentIcon = userIconUtil.getDefaultHeadImg()
+                userIconUtil.HeadImg_default = "${cacheDir.absolutePath}/${System.currentTimeMillis()}.png"
+                val currentIcon = userIconUtil.HeadImg_default
 
                 baseViewModel.saveMyBitmap(currentIcon, photo)
-                UploadCompat.upload(this, userIconUtil.getDefaultHeadImg(),object : UploadCompat.UploadCallback {
+                UploadCompat.upload(this, userIconUtil.HeadImg_default,object : UploadCompat.UploadCallback {
                     override fun onSuccess(list: ArrayList<String>) {
                         baseViewModel.globalAppModel.getAvatarModel().setAction(EventMessage.Upload_Avatar_Action)
                         // Only the first returned URL is used; an empty list would throw here.

@@ -62,7 +62,7 @@ class MissionFragment : BaseListFragment<MissionBinding, MissionViewModel>() {
      */
     override fun refreshComplete() {
         super.refreshComplete()
-        if (from == MissionActivity.from && isFirstScroll) {
+        if (from == MissionActivity.From_Mall && isFirstScroll) {
             isFirstScroll = false
             scroll()
         }
@@ -75,7 +75,7 @@ class MissionFragment : BaseListFragment<MissionBinding, MissionViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
-        getBeanHelper().setEnableLoadMore(false)
+        beanHelper.setLoadAll(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -137,6 +137,7 @@ class MissionFragment : BaseListFragment<MissionBinding, MissionViewModel>() {
                                 viewModel.refreshUserInfo()
                             }, 50)
                         }
+                        else -> {}
                     }
                 }
             }

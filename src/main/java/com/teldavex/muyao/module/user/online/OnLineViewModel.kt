@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.user.online
 
 import android.app.Application
+import android.view.View
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.ui.UserUIModel
 import com.teldavex.muyao.module.base.BaseParentViewModel
@@ -16,4 +17,8 @@ class OnLineViewModel @Inject constructor(
      * Reads the field from the shared AppGlobalModel on each call instead of holding its own copy.
      */
     fun getUserModel(): UserUIModel =globalAppModel.userUIModel
+
+    fun onBackClick(view: View) {
+        finish(view)
+    }
 }

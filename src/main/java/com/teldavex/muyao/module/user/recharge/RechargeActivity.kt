@@ -49,12 +49,17 @@ class RechargeActivity : BaseBindingActivity<RechargeBinding, RechargeViewModel>
 
         fun gotoRechargeActivity() {
             // A null anywhere in the chain counts as logged out and leads to the login screen.
-            if (ApiClient.getAppGlobalModel()?.getUserUIModel()?.isLoggedIn() == true) {
+            if (ApiClient.getAppGlobalModel()?.getUserUIModel()?.isLogin() == true) {
                 getRouterNavigation("/recharge/activity").navigation()
             } else {
                 LoginActivity.gotoLoginActivity()
             }
         }
+
+        /** Callers write RechargeActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoRechargeActivity()
     }
 
     lateinit var rechargeAdapter: RechargeAdapter
@@ -71,9 +76,9 @@ class RechargeActivity : BaseBindingActivity<RechargeBinding, RechargeViewModel>
 
         // The balance is read once here, and the callback in initObserve keeps it current
         // afterwards.
-        recharge_surplus.text = getString(R.string.tabUserMoney) + ":" + getViewModel().userInfo().userUIModel().balance()
-        recharge_user_account.text = getViewModel().userInfo().userUIModel().accountName()
-        recharge_user_photo.setImageURI(getViewModel().userInfo().userUIModel().avatarUrl())
+        recharge_surplus.text = getString(R.string.tabUserMoney) + ":" + getViewModel().appGlobalModel.userUIModel.balance
+        recharge_user_account.text = getViewModel().appGlobalModel.userUIModel.username
+        recharge_user_photo.setImageURI(getViewModel().appGlobalModel.userUIModel.avatar)
 
         recharge_recycler.layoutManager = GridLayoutManager(this, 4)
         rechargeAdapter = RechargeAdapter(this)
@@ -199,14 +204,14 @@ class RechargeActivity : BaseBindingActivity<RechargeBinding, RechargeViewModel>
 
         getViewModel().selectedPayWayId().observe(this) {
         }
-        getViewModel().userInfo().userUIModel().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        getViewModel().appGlobalModel.userUIModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Only this property id triggers a balance refresh. Other changes to the user
                 // model are ignored.
                 if (propertyId == 4) {
                     val handler = Handler(Looper.getMainLooper())
                     handler.postDelayed({
-                        recharge_surplus.text = getString(R.string.tabUserMoney) + ":" + getViewModel().userInfo().userUIModel().balance()
+                        recharge_surplus.text = getString(R.string.tabUserMoney) + ":" + getViewModel().appGlobalModel.userUIModel.balance
                     }, 50)
                 }
             }

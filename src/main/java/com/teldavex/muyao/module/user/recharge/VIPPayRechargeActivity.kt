@@ -62,7 +62,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         vip_card_pay_text1.text =
             resources.getString(R.string.goumai) + '-' + money?.name
         viewModel.setPayType("VIP_CARD")
-        PayUtils.setPayMethod("")
+        PayUtils.payMethod = ""
 
         // The first way is treated as selected before the list arrives, so the first bound row
         // applies its amounts.

@@ -11,7 +11,7 @@ import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.BeanVersion
 import com.teldavex.muyao.module.webview.WebViewActivity
 import com.teldavex.muyao.api.ApiClient
-import com.teldavex.muyao.ui.dialog.UpdateDialog
+import com.teldavex.muyao.ui.dialog.DialogUpdate
 import javax.inject.Inject
 
 class SettingViewModel @Inject constructor(val application: Application, private val globalAppModel: AppGlobalModel) : ViewModel() {
@@ -32,7 +32,7 @@ class SettingViewModel @Inject constructor(val application: Application, private
         if (null == version || version.download_url.isNullOrEmpty()) {
             SingleToast.showToast(v.context, v.context.resources.getString(R.string.version_update_tip))
         } else {
-            UpdateDialog(v.context, version).show()
+            DialogUpdate(v.context, version).show()
         }
     }
 
@@ -49,7 +49,7 @@ class SettingViewModel @Inject constructor(val application: Application, private
         // A missing config or empty URL does nothing, with no message.
         globalAppModel.appConfig?.agreement_url?.let {
             if (it.isNotEmpty()) {
-                WebViewActivity.open(AdsBean().apply { link = it })
+                WebViewActivity.gotoWebViewActivity(AdsBean().apply { link = it })
             }
         }
     }
@@ -57,7 +57,7 @@ class SettingViewModel @Inject constructor(val application: Application, private
     fun gotoPrivacyUrl() {
         globalAppModel.appConfig?.privacy_url?.let {
             if (it.isNotEmpty()) {
-                WebViewActivity.open(AdsBean().apply { link = it })
+                WebViewActivity.gotoWebViewActivity(AdsBean().apply { link = it })
             }
         }
     }

@@ -91,7 +91,7 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailView
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
         dataBinding.userInfo = viewModel
-        bind_encrypt_account.text=getString(R.string.current_username)+"${viewModel.userModel.userName}"
+        bind_encrypt_account.text=getString(R.string.current_username)+"${viewModel.getUserModel().username}"
         initClickListener()
     }
 
@@ -106,6 +106,11 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailView
     }
 
     companion object {
+        /** Callers write BindEmailActivity.start() or BindEmailActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoBindEmailActivity()
+
         fun getRouterNavigation(uri: String): Postcard = ARouter.getInstance().build(uri)
 
         //前往设置绑定邮箱的界面

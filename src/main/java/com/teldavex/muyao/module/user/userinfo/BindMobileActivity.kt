@@ -40,9 +40,9 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, BindMobileV
      * defaults.
      */
     private fun initArea() {
-        AreaUtil.currentCountry()?.let {
+        AreaUtil.getDefaultArea()?.let {
             bind_mobile_area.text = "+${it.tel_code}"
-            viewModel.setCountryCodeId(it.id)
+            viewModel.countryCodeId = it.id
         }
     }
 
@@ -50,7 +50,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, BindMobileV
         bind_encrypt_btn.setOnClickListener {
             // The country id is read on each tap, so a choice made through selectAreaEvent applies
             // to the next send.
-            viewModel.sendEncrypt(it.context, "101", viewModel.getCountryCodeId(), object : ResultCallBack<String> {
+            viewModel.sendEncrypt(it.context, "101", viewModel.countryCodeId, object : ResultCallBack<String> {
                 override fun onSuccess(result: String?) {
                     // Locks the button and the phone field at once and shows the full 60 seconds
                     // before the first tick, so the number the code went to cannot change during
@@ -105,7 +105,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, BindMobileV
         // events to a destroyed activity.
         EventBus.getDefault().register(this)
         dataBinding.userInfo = viewModel
-        bind_encrypt_account.text = getString(R.string.current_username) + "${viewModel.userModel.userName}"
+        bind_encrypt_account.text = getString(R.string.current_username) + "${viewModel.getUserModel().username}"
         initClickListener()
         initArea()
     }
@@ -132,11 +132,16 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, BindMobileV
      */
     @Subscribe
     fun selectAreaEvent(countryBean: CountryBean) {
-        viewModel.setCountryCodeId(countryBean.id)
+        viewModel.countryCodeId = countryBean.id
         bind_mobile_area.text = "+${countryBean.tel_code}"
     }
 
     companion object {
+        /** Callers write BindMobileActivity.start() or BindMobileActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoBindMobileActivity()
+
         fun getRouterNavigation(uri: String): Postcard = ARouter.getInstance().build(uri)
 
 

@@ -96,6 +96,9 @@ class BindMobileViewModel @Inject constructor(
         AreaActivity.start()
     }
 
+    /** The area code label (BindAccountBinding) opens the same picker. */
+    fun onAreaClick(view: View) = gotoArea(view)
+
     fun getUserModel(): UserUIModel {
         return globalAppModel.userModel
     }

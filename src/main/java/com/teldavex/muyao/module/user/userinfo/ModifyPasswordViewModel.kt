@@ -35,6 +35,13 @@ class ModifyPasswordViewModel @Inject constructor(
         ForgetActivity.gotoForgetActivity()
     }
 
+    /** act_modify_password's handlers (ActPayPasswordBinding). */
+    fun back(view: View) = finish(view)
+
+    fun forgetPassword(view: View) = gotoForgetPassword(view)
+
+    fun modifyPassword(view: View) = modifyPwd(view)
+
     fun modifyPwd(view: View) {
 
         val oldpwd = oldpwd.get()

@@ -47,6 +47,11 @@ class NameAuthActivity :
     }
 
     companion object {
+        /** Callers write NameAuthActivity.start() or NameAuthActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoNameAuthActivity()
+
         fun getRouterNavigation(uri:String):Postcard{
             return ARouter.getInstance().build(uri)
         }

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.common.utils.RXTimerUtil
-import com.teldavex.muyao.common.utils.StringUtil
+import com.teldavex.muyao.common.utils.ActivityUtils as StringUtil
 import com.teldavex.muyao.binding.ActUnbindEmailBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.net.ResultCallBack
@@ -96,6 +96,11 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UnbindEma
     }
 
     companion object {
+        /** Callers write UnbindEmailActivity.start() or UnbindEmailActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoUnbindEmailActivity()
+
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance().build(uri)
         }

@@ -27,6 +27,11 @@ class UnbindEmailViewModel @Inject constructor(private val registerRepository: R
 
     fun getUserModel() = globalAppModel.userModel
 
+    /** Empties the code field (the clear icon of act_unbind_email). */
+    fun clear(view: View) {
+        encrypt.set("")
+    }
+
     //发送验证码
     fun sendEncrypt(context: Context, type: String, resultCallBack: ResultCallBack<String>) {
         // Throws if the cached user has no email, so call this only when an email is bound.

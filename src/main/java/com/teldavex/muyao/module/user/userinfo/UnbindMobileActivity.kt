@@ -24,6 +24,10 @@ class UnbindMobileActivity : BaseBindingActivity<UnbindMobileBinding, UnbindMobi
     var rxTimerUtil: RXTimerUtil = RXTimerUtil()
 
     companion object {
+        /** Callers write UnbindMobileActivity.start() or UnbindMobileActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoUnbindMobileActivity()
 
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance()
@@ -55,11 +59,11 @@ class UnbindMobileActivity : BaseBindingActivity<UnbindMobileBinding, UnbindMobi
         setStatusBarResource(R.color.statusBarColor)
         dataBinding.userInfo = getViewModel()
 
-        unbind_mobile.text = resources.getString(R.string.dangqianshoujihao) + ActivityUtils.formatMobile(getViewModel().userModel.mobile)
+        unbind_mobile.text = resources.getString(R.string.dangqianshoujihao) + ActivityUtils.formatMobile(getViewModel().getUserModel().mobile)
 
         unbind_encrypt_btn.setOnClickListener {
             // Requires the user's country_code_id to be non-null. The !! throws otherwise.
-            getViewModel().sendEncrypt(it.context,"102",getViewModel().userModel.country_code_id!!,
+            getViewModel().sendEncrypt(it.context,"102",getViewModel().getUserModel().country_code_id!!,
                     object : ResultCallBack<String> {
                         public override fun onSuccess(data: String?) {
                             // Disabled as soon as the code is sent, so the user cannot request
@@ -70,8 +74,8 @@ class UnbindMobileActivity : BaseBindingActivity<UnbindMobileBinding, UnbindMobi
                             sendTime()
                         }
 
-                        public override fun onFinish() {
-                            super.onFinish()
+                        public override fun onComplete() {
+                            super.onComplete()
                             // Runs after every request, including a successful one. Each countdown
                             // tick under 60 sets the button back to unclickable.
                             unbind_encrypt_btn.setClickable(true)

@@ -57,7 +57,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
     private fun initViewSet() {
         // Fills every row once up front, because the callback below only fires on later property
         // changes.
-        userinfo_usericon.setImageURI(viewModel.userModel.userIcon)
+        userinfo_usericon.setImageURI(viewModel.userModel.avatar)
         userinfo_username.setText(viewModel.userModel.username)
         userinfo_nickname.setRightText(viewModel.userModel.nickname)
         setMobileText()
@@ -121,7 +121,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
     fun setVerifyText() {
 
         if (userinfo_verify != null) {
-            if (viewModel.userModel.verify == 1) {
+            if (viewModel.userModel.is_verify_realname == 1) {
                 userinfo_verify.setRightText(resources.getString(R.string.yirenzheng))
             } else {
                 userinfo_verify.setRightText(resources.getString(R.string.qianwangrenzheng))
@@ -150,16 +150,16 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
         if (resultCode == viewModel.NONE)
             return
         // The camera branch comes before the null-data return because it reads the photo from
-        // userIconUtil.filePath, not from data.
+        // userIconUtil.takePic, not from data.
         if (requestCode == viewModel.PHOTOHRAPH) {
-            val file: File = File(viewModel.userIconUtil.filePath)
+            val file: File = File(viewModel.userIconUtil.takePic!!)
             //设置Uri
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                viewModel.userIconUtil.cropUri = FileProvider.getUriForFile(applicationContext, "com.duoduo.gpa.FileProvider", file)
+                viewModel.userIconUtil.imageUri = FileProvider.getUriForFile(applicationContext, "com.duoduo.gpa.FileProvider", file)
             } else {
-                viewModel.userIconUtil.cropUri = Uri.fromFile(file)
+                viewModel.userIconUtil.imageUri = Uri.fromFile(file)
             }
-            viewModel.startPhotoZoom(this, viewModel.userIconUtil.cropUri)
+            viewModel.startPhotoZoom(this, viewModel.userIconUtil.imageUri)
         }
 
         if (null == data) {
@@ -180,9 +180,9 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
                 try {
                     val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(viewModel.mUritempFile!!))
                     //对bitmap进行一些操作
-                    viewModel.userIconUtil.fileName = cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png"
+                    viewModel.userIconUtil.HeadImg_default = cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png"
                     // The timestamped name keeps each save distinct, e.g. cacheDir/<millis>.png.
-                    viewModel.saveMyBitmap(viewModel.userIconUtil.fileName, bitmap)
+                    viewModel.saveMyBitmap(viewModel.userIconUtil.HeadImg_default, bitmap)
                     // Shows the local file as a preview before the upload finishes.
                     userinfo_usericon.setImageURI(Uri.fromFile(viewModel.myFile).toString())
                     viewModel.upLoadUserIcon(this!!, object : UploadCompat.UploadCallback {
@@ -208,6 +208,10 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
     }
 
     companion object {
+        /** Callers write UserinfoActivity.start() or UserinfoActivity.navigator.start(). */
+        val navigator get() = this
+
+        fun start() = gotoUserinfoActivity()
 
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance().build(uri)

@@ -8,7 +8,7 @@ class UserinfoIconCallback(private val activity: UserinfoActivity) : ResultCallB
      * Stores the server result as the user icon, even when it is null.
      */
     override fun onSuccess(result: String?) {
-        activity.viewModel.userModel.setUserIcon(result)
+        activity.viewModel.userModel.avatar = result
     }
 
 

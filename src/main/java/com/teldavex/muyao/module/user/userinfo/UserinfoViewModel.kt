@@ -47,7 +47,8 @@ class UserinfoViewModel @Inject constructor(
     private var accessTokenStorage: String by MyPreference("accessToken", "")
     private var userInfoStorage: String by MyPreference("userInfo", "")
 
-    fun getUserModel(): UserUIModel = globalAppModel.getUserUIModel()
+    val userModel: UserUIModel
+        get() = globalAppModel.getUserUIModel()
 
     fun gotoNameAuth(view: View) {
         NameAuthActivity.navigator.start()
@@ -59,7 +60,7 @@ class UserinfoViewModel @Inject constructor(
 
     fun gotoEmail(view: View) {
         // A null or empty email opens binding; any other value opens unbinding.
-        if (getUserModel().getEmail().isNullOrEmpty()) {
+        if (userModel.email.isNullOrEmpty()) {
             gotoBindEmail()
         } else {
             gotoUnbindEmail()
@@ -67,7 +68,7 @@ class UserinfoViewModel @Inject constructor(
     }
 
     fun gotoMobile(view: View) {
-        if (getUserModel().getMobile().isNullOrEmpty()) {
+        if (userModel.mobile.isNullOrEmpty()) {
             gotoBindMobile()
         } else {
             gotoUnbindMobile()
@@ -99,7 +100,7 @@ class UserinfoViewModel @Inject constructor(
         // Both stored values are cleared before the in-memory model is marked logged out.
         accessTokenStorage = ""
         userInfoStorage = ""
-        globalAppModel.getUserUIModel().setLogin(false)
+        globalAppModel.getUserUIModel().loggedIn = false
         ActivityUtils.logout(v.context)
     }
 
@@ -111,7 +112,7 @@ class UserinfoViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     fun onUserIconClick(v: View) {
-        userIconUtil.requestPermissions(ActivityUtils.findActivity(v.context))
+        userIconUtil.showChooseDialog(ActivityUtils.getActivity(v.context))
     }
 
     var mUritempFile: Uri? = null
@@ -181,7 +182,7 @@ class UserinfoViewModel @Inject constructor(
     }
 
     fun upLoadUserIcon(context: Activity, callback: UploadCompat.UploadCallback) {
-        UploadCompat.upload(context, userIconUtil.getDefaultHeadImg(), callback)
+        UploadCompat.upload(context, userIconUtil.HeadImg_default, callback)
     }
 
 }

@@ -21,7 +21,7 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.MonthCardBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.monthCard.MonthCardActivity
-import com.teldavex.muyao.recycler.adapter.ItemGridAdapter
+import com.teldavex.muyao.banner.ItemGridAdapter
 import com.teldavex.muyao.ui.dialog.DialogMonthCard
 import com.umeng.analytics.MobclickAgent
 import kotlinx.android.synthetic.main.act_vip.*
@@ -33,6 +33,10 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/vip/activity")
 class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterInjectable {
     companion object {
+        fun start() = gotoVipActivity()
+
+        fun open() = gotoVipActivity()
+
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance().build(uri)
         }
@@ -49,7 +53,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
                 if (!ApiClient.checkLogin()) {
                     return
                 }
-                val validity = ApiClient.appGlobalModel?.userInfo?.validity ?: 0
+                val validity = ApiClient.appGlobalModel?.userInfo?.vip_expir ?: 0
                 // validity is in seconds, so the clock is divided down to seconds before
                 // comparing. For example, validity 1000 against 999999 ms (999 s) is still valid.
                 // Zero or missing means there is no membership.
@@ -78,7 +82,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
         updateUserInfo()
         initViewsDate()
         loadData()
-        viewModel.loadMonthCardList(null, object : ResultCallBack<ArrayList<MonthCardBean>> {
+        viewModel.getMonthCardList(null, object : ResultCallBack<ArrayList<MonthCardBean>> {
             override fun onSuccess(t: ArrayList<MonthCardBean>?) {
                 // Indices 1 and 2 are read (quarter, then year), so at least three entries are
                 // required. With fewer entries, or a null list, the badges keep their layout
@@ -117,8 +121,8 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
         val userInfo = viewModel.appGlobalModel.userInfo
         act_vip_user_icon.setImageURI(userInfo.avatar)
         act_vip_user_name.text = userInfo.nickname
-        act_vip_user_date.text = getString(R.string.validate_end) + DateUtils.formatTimestamp(userInfo.validity.toString(), getString(R.string.common_month_day_reg6))
-        act_vip_user_coupon_count.text = "x" + userInfo.couponCount
+        act_vip_user_date.text = getString(R.string.validate_end) + DateUtils.formatTimestamp(userInfo.vip_expir.toString(), getString(R.string.common_month_day_reg6))
+        act_vip_user_coupon_count.text = "x" + userInfo.coupon_count
     }
 
     fun loadData() {

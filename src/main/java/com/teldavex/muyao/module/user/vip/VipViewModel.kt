@@ -116,6 +116,11 @@ class VipViewModel @Inject constructor(
         }
     }
 
+    /** act_vip's back view (VipActivityBinding installs this handler on actVipBack) closes the screen. */
+    fun buyCard(view: View) {
+        finish(view)
+    }
+
     fun gotoCoupon(view: View) {
         CouponActivity.start()
     }

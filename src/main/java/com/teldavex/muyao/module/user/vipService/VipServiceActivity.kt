@@ -50,52 +50,52 @@ class VipServiceActivity :
 
         // Each contact channel follows the same rule. A non-empty config value is shown in
         // parentheses, for example "(12345)". A null or empty value hides the whole row.
-        if (!viewModel.globalModel.appConfigField.get().qqun.isNullOrEmpty()) {
-            findViewById<TextView>(R.id.act_contact_service_qqzu).text = "(${viewModel.globalModel.appConfigField.get().qqun.toString()})"
+        if (!viewModel.globalModel.getAppConfig().qqun.isNullOrEmpty()) {
+            findViewById<TextView>(R.id.act_contact_service_qqzu).text = "(${viewModel.globalModel.getAppConfig().qqun.toString()})"
         } else {
             findViewById<LinearLayout>(R.id.act_contact_service_qqzu_layout).visibility = View.GONE
         }
 
 
 
-        if (!viewModel.globalModel.appConfigField.get().service_qq.isNullOrEmpty()) {
-            findViewById<TextView>(R.id.act_contact_service_qq).text = "(${viewModel.globalModel.appConfigField.get().service_qq.toString()})"
+        if (!viewModel.globalModel.getAppConfig().service_qq.isNullOrEmpty()) {
+            findViewById<TextView>(R.id.act_contact_service_qq).text = "(${viewModel.globalModel.getAppConfig().service_qq.toString()})"
         } else {
             findViewById<LinearLayout>(R.id.act_contact_service_qq_layout).visibility = View.GONE
         }
 
-        if (!viewModel.globalModel.appConfigField.get().service_wechat.isNullOrEmpty()) {
-            findViewById<TextView>(R.id.act_contact_service_wechat).text = "(${viewModel.globalModel.appConfigField.get().service_wechat.toString()})"
+        if (!viewModel.globalModel.getAppConfig().service_wechat.isNullOrEmpty()) {
+            findViewById<TextView>(R.id.act_contact_service_wechat).text = "(${viewModel.globalModel.getAppConfig().service_wechat.toString()})"
         } else {
             findViewById<LinearLayout>(R.id.act_contact_service_wechat_layout).visibility = View.GONE
         }
 
-        if (!viewModel.globalModel.appConfigField.get().service_wx.isNullOrEmpty()) {
-            findViewById<TextView>(R.id.act_contact_wechat_official).text = "(${viewModel.globalModel.appConfigField.get().service_wx.toString()})"
+        if (!viewModel.globalModel.getAppConfig().service_wx.isNullOrEmpty()) {
+            findViewById<TextView>(R.id.act_contact_wechat_official).text = "(${viewModel.globalModel.getAppConfig().service_wx.toString()})"
         } else {
             findViewById<LinearLayout>(R.id.act_contact_wechat_official_layout).visibility = View.GONE
         }
 
-        if (!viewModel.globalModel.appConfigField.get().service_email.isNullOrEmpty()) {
-            findViewById<TextView>(R.id.act_contact_service_email).text = "(${viewModel.globalModel.appConfigField.get().service_email.toString()})"
+        if (!viewModel.globalModel.getAppConfig().service_email.isNullOrEmpty()) {
+            findViewById<TextView>(R.id.act_contact_service_email).text = "(${viewModel.globalModel.getAppConfig().service_email.toString()})"
         } else {
             findViewById<LinearLayout>(R.id.act_contact_service_email_layout).visibility = View.GONE
         }
 
-        if (!viewModel.globalModel.appConfigField.get().service_tel.isNullOrEmpty()) {
-            findViewById<TextView>(R.id.act_contact_service_phone).text = "(${viewModel.globalModel.appConfigField.get().service_tel.toString()})"
+        if (!viewModel.globalModel.getAppConfig().service_tel.isNullOrEmpty()) {
+            findViewById<TextView>(R.id.act_contact_service_phone).text = "(${viewModel.globalModel.getAppConfig().service_tel.toString()})"
         } else {
             findViewById<LinearLayout>(R.id.act_contact_service_phone_layout).visibility = View.GONE
         }
 
-        if (!viewModel.globalModel.appConfigField.get().service_facebook.isNullOrEmpty()) {
-            findViewById<TextView>(R.id.act_contact_service_facebook).text = "(${viewModel.globalModel.appConfigField.get().service_facebook.toString()})"
+        if (!viewModel.globalModel.getAppConfig().service_facebook.isNullOrEmpty()) {
+            findViewById<TextView>(R.id.act_contact_service_facebook).text = "(${viewModel.globalModel.getAppConfig().service_facebook.toString()})"
         } else {
             findViewById<LinearLayout>(R.id.act_contact_service_facebook_layout).visibility = View.GONE
         }
 
-        if (!viewModel.globalModel.appConfigField.get().service_line.isNullOrEmpty()) {
-            findViewById<TextView>(R.id.act_contact_service_line).text = "(${viewModel.globalModel.appConfigField.get().service_line.toString()})"
+        if (!viewModel.globalModel.getAppConfig().service_line.isNullOrEmpty()) {
+            findViewById<TextView>(R.id.act_contact_service_line).text = "(${viewModel.globalModel.getAppConfig().service_line.toString()})"
         } else {
             findViewById<LinearLayout>(R.id.act_contact_service_line_layout).visibility = View.GONE
         }
@@ -235,5 +235,7 @@ class VipServiceActivity :
         fun gotoVipServiceActivity(){
             getRouterNavigation("/vipservice/activity").navigation()
         }
+
+        fun start() = gotoVipServiceActivity()
     }
 }

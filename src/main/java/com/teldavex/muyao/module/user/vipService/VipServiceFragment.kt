@@ -42,8 +42,7 @@ class VipServiceFragment : BaseListFragment<FrContactServiceBinding, VipServiceF
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set in onCreate, before the fragment's view is created.
-        needAddPullRefresh(true)
-        viewModel.setItemType(133)
+        beanHelper.setHolderType(133)
     }
 
     override fun lazyLoad() {

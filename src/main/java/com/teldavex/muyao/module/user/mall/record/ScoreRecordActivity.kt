@@ -18,7 +18,7 @@ import com.umeng.analytics.MobclickAgent
 import kotlinx.android.synthetic.main.act_score_record.*
 
 @Route(path = "/scoreRecord/activity")
-class ScoreRecordActivity : BaseBindingActivity<ActScoreRecordBinding, ScoreRecordViewModel>(), ARouterInjectable {
+class ScoreRecordActivity : BaseBindingActivity<ActScoreRecordBinding, ScoreRecordColumnViewModel>(), ARouterInjectable {
 
     companion object {
         fun getRouterNavigation(uri: String): Postcard {
@@ -44,6 +44,11 @@ class ScoreRecordActivity : BaseBindingActivity<ActScoreRecordBinding, ScoreReco
                 LoginActivity.gotoLoginActivity()
             }
         }
+
+        /** Callers write ScoreRecordActivity.NAVIGATOR.open(). */
+        val NAVIGATOR get() = this
+
+        fun open() = gotoScoreRecordActivity()
     }
 
     // @JvmField lets ARouter's injector write the "current" extra directly.
@@ -55,8 +60,8 @@ class ScoreRecordActivity : BaseBindingActivity<ActScoreRecordBinding, ScoreReco
 
     lateinit var titles: ArrayList<String>
 
-    override fun getViewModelClass(): Class<ScoreRecordViewModel> {
-        return ScoreRecordViewModel::class.java
+    override fun getViewModelClass(): Class<ScoreRecordColumnViewModel> {
+        return ScoreRecordColumnViewModel::class.java
     }
 
     override fun getLayoutId(): Int {
@@ -67,7 +72,7 @@ class ScoreRecordActivity : BaseBindingActivity<ActScoreRecordBinding, ScoreReco
         val titlesSize = titles.size
         for (i in 0 until titlesSize) {
             // Build one fragment per title, so that page positions index both lists.
-            columnFragmentList.add(MallRecordFragment.newInstance(i))
+            columnFragmentList.add(ScoreRecordColumnFragment.newInstance(i))
         }
         // With two pages, a limit of 2 keeps both fragments alive while switching tabs.
         score_record_view_pager.offscreenPageLimit = 2

@@ -9,16 +9,16 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * RechargeRecordFragment gets only the view model factory; no dispatching injector is set for it.
+ * RechargeRecordColumnFragment gets only the view model factory; no dispatching injector is set for it.
  */
-public final class RechargeRecordFragmentMembersInjector implements MembersInjector<RechargeRecordFragment> {
+public final class RechargeRecordFragmentMembersInjector implements MembersInjector<RechargeRecordColumnFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public RechargeRecordFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<RechargeRecordFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<RechargeRecordColumnFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RechargeRecordFragmentMembersInjector(viewModelFactoryProvider);
   }
 
@@ -26,7 +26,7 @@ public final class RechargeRecordFragmentMembersInjector implements MembersInjec
    * The provider is read on every call, not once at construction.
    */
   @Override
-  public void injectMembers(RechargeRecordFragment instance) {
+  public void injectMembers(RechargeRecordColumnFragment instance) {
     BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -30,6 +30,7 @@ class VipRecordActivity : BaseFragmentActivity(), ARouterInjectable {
     }
 
     companion object {
+        fun start() = gotoVipRecordActivity()
 
         fun gotoVipRecordActivity() {
             val appGlobalModel = ApiClient.appGlobalModel

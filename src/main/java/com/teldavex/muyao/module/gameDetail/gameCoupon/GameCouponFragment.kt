@@ -1,0 +1,42 @@
+package com.teldavex.muyao.module.gameDetail.gameCoupon
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.teldavex.muyao.R
+import com.teldavex.muyao.binding.FrGamelistBinding
+import com.teldavex.muyao.module.base.BaseListFragment
+import com.teldavex.muyao.ui.view.BackTitleBar
+import com.teldavex.muyao.ui.view.WidgetListStatusView
+import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
+
+/**
+ * 游戏代金券：参数 "id" 为游戏 id。As a detail tab the title bar is hidden (the host has one).
+ */
+@Route(path = "/gameCoupon/fragment")
+class GameCouponFragment : BaseListFragment<FrGamelistBinding, GameCouponViewModel>() {
+
+    override fun getLayoutId() = R.layout.fr_gamelist
+
+    override fun getViewModelClass() = GameCouponViewModel::class.java
+
+    override fun getRecyclerView() = view?.findViewById<RecyclerView>(R.id.gamelist_recycler_view)
+
+    override fun getPullRefreshLayout() = view?.findViewById<PullRefreshLayout>(R.id.gamelist_pull_refresh_layout)
+
+    override fun getListStatusView() = view?.findViewById<WidgetListStatusView>(R.id.gamelist_list_status_view)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLazyLoad(true)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewModel.gameId = arguments?.getInt("id") ?: 0
+        super.onViewCreated(view, savedInstanceState)
+        val title = view.findViewById<BackTitleBar>(R.id.gamelist_title)
+        title.setText(resources.getString(R.string.daijinquan))
+        if (parentFragment != null) title.visibility = View.GONE
+    }
+}

@@ -1,0 +1,50 @@
+package com.teldavex.muyao.module.user.invite
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.teldavex.muyao.R
+import com.teldavex.muyao.api.ApiClient
+import com.teldavex.muyao.binding.ActInviteBinding
+import com.teldavex.muyao.di.ARouterInjectable
+import com.teldavex.muyao.module.base.BaseBindingActivity
+import com.teldavex.muyao.module.login.LoginActivity
+import com.umeng.analytics.MobclickAgent
+
+/**
+ * Invite friends: the invite button shares the invite (InviteViewModel.invite → ShareDialog).
+ */
+@Route(path = "/invite/activity")
+class InviteActivity : BaseBindingActivity<ActInviteBinding, InviteViewModel>(), ARouterInjectable {
+
+    companion object {
+        /** Opens this screen when logged in, otherwise the login screen. */
+        fun start() {
+            if (ApiClient.getAppGlobalModel()?.getUserUIModel()?.isLogin == true) {
+                ARouter.getInstance().build("/invite/activity").navigation()
+            } else {
+                LoginActivity.gotoLoginActivity()
+            }
+        }
+    }
+
+    override fun getViewModelClass(): Class<InviteViewModel> = InviteViewModel::class.java
+
+    override fun getLayoutId(): Int = R.layout.act_invite
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStatusBarResource(R.color.statusBarColor)
+        dataBinding.inviteData = viewModel
+    }
+
+    override fun onPause() {
+        super.onPause()
+        MobclickAgent.onPause(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        MobclickAgent.onResume(this)
+    }
+}
