@@ -67,6 +67,10 @@ public class StartApp {
     /** The system property the app reads its server address from (common/net/RetrofitFactory). */
     public static final String BASE_URL_PROPERTY = "muyao.apiBaseUrl";
 
+    /** The system property AesCrypto reads its key from; a 16-character key made up for the runs here. */
+    public static final String AES_KEY_PROPERTY = "muyao.aesKey";
+    static final String TEST_AES_KEY = "startapp-key-016";
+
     private static StubServer server;
 
     /**
@@ -77,6 +81,9 @@ public class StartApp {
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty(BASE_URL_PROPERTY, server.baseUrl() + "/");
+            // The app and the stand-in share one AES key (AesCrypto.defaultKey / stub.aesKey).
+            if (System.getProperty(AES_KEY_PROPERTY) == null) System.setProperty(AES_KEY_PROPERTY, TEST_AES_KEY);
+            server.store().settings.setProperty("stub.aesKey", System.getProperty(AES_KEY_PROPERTY));
         }
         return server;
     }
@@ -131,7 +138,7 @@ public class StartApp {
         /** Starts the launcher activity, with data (e.g. a muyao:// link) when given. */
         public Activity launch(android.net.Uri data) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-            ResolveInfo info = app.getPackageManager().resolveActivity(main, PackageManager.MATCH_DEFAULT_ONLY);
+            ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
             Intent intent = data == null ? main : new Intent(Intent.ACTION_VIEW, data);
             intent.setClassName(app, info.activityInfo.name);
             return start(intent);

@@ -12,30 +12,386 @@ import com.teldavex.muyao.MyApplicationMembersInjector;
 import com.teldavex.muyao.ViewModelFactory;
 import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.model.AppGlobalModelFactory;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.MainActivity_MembersInjector;
+import com.teldavex.muyao.module.TestActivity;
+import com.teldavex.muyao.module.ags.AgsChartFragment;
+import com.teldavex.muyao.module.ags.AgsChartViewModel;
+import com.teldavex.muyao.module.ags.AgsDetallarFragment;
+import com.teldavex.muyao.module.ags.AgsDetallarMeFragment;
+import com.teldavex.muyao.module.ags.AgsDetallarMeViewModel;
+import com.teldavex.muyao.module.ags.AgsDetallarViewModel;
+import com.teldavex.muyao.module.ags.AgsGoSerFragment;
+import com.teldavex.muyao.module.ags.AgsGoSerViewModel;
+import com.teldavex.muyao.module.ags.AgsShtFragment;
+import com.teldavex.muyao.module.ags.AgsShtMoreViewModel;
+import com.teldavex.muyao.module.ags.AgsShtViewModel;
+import com.teldavex.muyao.module.ags.ShellHomeMoreViewModel;
+import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingDialogMembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingFragmentMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
+import com.teldavex.muyao.module.coupon.CouponActivity;
+import com.teldavex.muyao.module.coupon.CouponColumnFragment;
 import com.teldavex.muyao.module.coupon.CouponColumnViewModel;
+import com.teldavex.muyao.module.coupon.CouponData;
+import com.teldavex.muyao.module.coupon.CouponRepositoryCreator;
 import com.teldavex.muyao.module.coupon.CouponViewModelCreator;
+import com.teldavex.muyao.module.downloadmanager.DownloadManagerFragment;
+import com.teldavex.muyao.module.downloadmanager.DownloadManagerV1Activity;
+import com.teldavex.muyao.module.downloadmanager.DownloadManagerV1ColumnFragment;
+import com.teldavex.muyao.module.downloadmanager.DownloadManagerViewModel;
+import com.teldavex.muyao.module.downloadmanager.DownloadRepositoryCreator;
+import com.teldavex.muyao.module.downloadmanager.DownloadViewModelCreator;
+import com.teldavex.muyao.module.empty.EmptyActivity;
+import com.teldavex.muyao.module.empty.EmptyViewModel;
+import com.teldavex.muyao.module.empty.EmptyViewModel_Factory;
+import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
+import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity_MembersInjector;
+import com.teldavex.muyao.module.gameDetail.BTGameDetailFragment;
+import com.teldavex.muyao.module.gameDetail.DiscountGameDetailActivity;
+import com.teldavex.muyao.module.gameDetail.DiscountGameDetailFragment;
+import com.teldavex.muyao.module.gameDetail.GameDetailViewModel;
+import com.teldavex.muyao.module.gameDetail.GameDetailViewModel_Factory;
+import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareActivity;
+import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareFragment;
+import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareViewModel;
+import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareViewModel_Factory;
+import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponActivity;
+import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponFragment;
+import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponViewModel;
+import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponViewModel_Factory;
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftActivity;
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeActivity;
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeFragment;
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeViewModel;
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeViewModelFactory;
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftFragment;
+import com.teldavex.muyao.module.gameDetail.gameRegion.GameRegionActivity;
+import com.teldavex.muyao.module.gameDetail.gameRegion.GameRegionFragment;
+import com.teldavex.muyao.module.gameDetail.gameRegion.GameRegionViewModel;
+import com.teldavex.muyao.module.gameDetail.gameRegion.GameRegionViewModelFactory;
+import com.teldavex.muyao.module.gameDetail.subFragment.BTGameWelfareFragment;
+import com.teldavex.muyao.module.gameDetail.subFragment.BTGameWelfareViewModel;
+import com.teldavex.muyao.module.gameDetail.subFragment.GameDetailActivityViewModel;
+import com.teldavex.muyao.module.gameDetail.viewmodel.GameDetailAppViewModelFactory;
+import com.teldavex.muyao.module.gameDetail.viewmodel.GameDetailColumnFragment;
+import com.teldavex.muyao.module.gameDetail.viewmodel.GameDetailColumnViewModel;
+import com.teldavex.muyao.module.gameDetail.viewmodel.GameDetailTabViewModelFactory;
+import com.teldavex.muyao.module.gameDetail.viewmodel.GameDetailViewModelFactory;
+import com.teldavex.muyao.module.gameList.GameListActivity;
+import com.teldavex.muyao.module.gameList.GameListFragment;
+import com.teldavex.muyao.module.gameList.GameListViewModel;
+import com.teldavex.muyao.module.gameList.GameListViewModel_Factory;
+import com.teldavex.muyao.module.gameList.HomeCommonGameListActivity;
+import com.teldavex.muyao.module.gameList.HomeCommonGameListFragment;
+import com.teldavex.muyao.module.gameList.HomeCommonGameListViewModel;
+import com.teldavex.muyao.module.gameList.HomeCommonGameListViewModel_Factory;
+import com.teldavex.muyao.module.guide.GuideActivity;
+import com.teldavex.muyao.module.guide.GuideFragment;
+import com.teldavex.muyao.module.home.HomeActivityFragment;
+import com.teldavex.muyao.module.home.HomeActivityViewModel_Factory;
+import com.teldavex.muyao.module.home.HomeCategoryViewModel_Factory;
+import com.teldavex.muyao.module.home.HomeColumnViewModel;
+import com.teldavex.muyao.module.home.HomeFragment;
+import com.teldavex.muyao.module.home.HomeFragment2;
+import com.teldavex.muyao.module.home.HomeFragmentVerX;
+import com.teldavex.muyao.module.home.HomeMenuColumnFragment;
+import com.teldavex.muyao.module.home.HomeMenuColumnViewModel;
+import com.teldavex.muyao.module.home.HomeNewActivity;
+import com.teldavex.muyao.module.home.HomeNewColumnViewModel;
+import com.teldavex.muyao.module.home.HomeRecommendFragment;
+import com.teldavex.muyao.module.home.HomeRecommendViewModel;
+import com.teldavex.muyao.module.home.HomeRecommendViewModel_Factory;
+import com.teldavex.muyao.module.home.HomeSearchViewModel_Factory;
+import com.teldavex.muyao.module.home.HomeSharedViewModel_Factory;
+import com.teldavex.muyao.module.home.HomeVerXViewModel;
+import com.teldavex.muyao.module.home.HomeViewModel;
+import com.teldavex.muyao.module.home.HomeViewModel_Factory;
+import com.teldavex.muyao.module.home.active.ActiveActivity;
+import com.teldavex.muyao.module.home.active.ActiveDetailFragment;
+import com.teldavex.muyao.module.home.active.ActiveViewModel;
+import com.teldavex.muyao.module.home.active.ActiveViewModel_Factory;
+import com.teldavex.muyao.module.home.rank.RankActivity;
+import com.teldavex.muyao.module.home.rank.RankDetailPresenter;
+import com.teldavex.muyao.module.home.rank.RankFragment;
+import com.teldavex.muyao.module.home.rank.RankService_Factory;
+import com.teldavex.muyao.module.home.rank.RankViewModel;
+import com.teldavex.muyao.module.home.rank.RankViewModel_Factory;
+import com.teldavex.muyao.module.home.trade.HomeSectionFactory;
+import com.teldavex.muyao.module.home.trade.HomeTradeFragment;
+import com.teldavex.muyao.module.home.trade.HomeTradeViewModel;
+import com.teldavex.muyao.module.home2.AgsActivity;
+import com.teldavex.muyao.module.home2.AgsActivityInjector;
+import com.teldavex.muyao.module.home2.AgsDetallarActivity;
+import com.teldavex.muyao.module.home2.AgsDhuratFragment;
+import com.teldavex.muyao.module.home2.AgsDhuratViewModel;
+import com.teldavex.muyao.module.home2.AgsMeFragment;
+import com.teldavex.muyao.module.home2.AgsPresenter;
+import com.teldavex.muyao.module.home2.AgsShtMoreFragment;
+import com.teldavex.muyao.module.home2.AppModelFactory;
+import com.teldavex.muyao.module.home2.RepositoryAppFactory;
+import com.teldavex.muyao.module.home2.RepositoryDetailFactory;
+import com.teldavex.muyao.module.home2.RepositoryHomeFactory;
+import com.teldavex.muyao.module.home2.ShellDetailFactory;
+import com.teldavex.muyao.module.home2.ShellFactory;
+import com.teldavex.muyao.module.home2.ShellHomeFactory;
+import com.teldavex.muyao.module.home2.ShellHomeMoreActivity;
+import com.teldavex.muyao.module.home2.ShellMoreFactory;
+import com.teldavex.muyao.module.home2.ShellRepoAppFactory;
+import com.teldavex.muyao.module.lobby.LaunchPresenter_Factory;
+import com.teldavex.muyao.module.lobby.LaunchViewModel_Factory;
+import com.teldavex.muyao.module.lobby.LobbyColumnFragment;
+import com.teldavex.muyao.module.lobby.LobbyColumnViewModel;
+import com.teldavex.muyao.module.lobby.LobbyFragment;
+import com.teldavex.muyao.module.lobby.LobbyViewModel;
+import com.teldavex.muyao.module.login.AreaActivity;
+import com.teldavex.muyao.module.login.AreaViewModel;
+import com.teldavex.muyao.module.login.FastLoginActivity;
+import com.teldavex.muyao.module.login.FastLoginViewModel;
+import com.teldavex.muyao.module.login.FastLoginViewModelProvider;
+import com.teldavex.muyao.module.login.ForgetActivity;
+import com.teldavex.muyao.module.login.ForgetEmailFragment;
+import com.teldavex.muyao.module.login.ForgetMobileFragment;
+import com.teldavex.muyao.module.login.ForgetViewModel;
+import com.teldavex.muyao.module.login.ForgetViewModelProvider;
+import com.teldavex.muyao.module.login.GlobalModelViewModelProvider;
+import com.teldavex.muyao.module.login.LoginActivity;
+import com.teldavex.muyao.module.login.LoginCodeFragment;
+import com.teldavex.muyao.module.login.LoginPasswordFragment;
+import com.teldavex.muyao.module.login.LoginViewModel;
+import com.teldavex.muyao.module.login.LoginViewModelProvider;
+import com.teldavex.muyao.module.login.RegisterViewModelProvider;
+import com.teldavex.muyao.module.login.SetPasswordActivity;
+import com.teldavex.muyao.module.login.SetPasswordViewModel;
+import com.teldavex.muyao.module.main.MiscFactory;
+import com.teldavex.muyao.module.main.UserFragment;
+import com.teldavex.muyao.module.main.UserViewModel;
+import com.teldavex.muyao.module.monthCard.MonthCardActivity;
+import com.teldavex.muyao.module.monthCard.MonthCardViewModel;
+import com.teldavex.muyao.module.newgame.AppointmentPageFactory;
+import com.teldavex.muyao.module.newgame.GameViewModelFactory;
+import com.teldavex.muyao.module.newgame.NewGameActivity;
+import com.teldavex.muyao.module.newgame.NewGameFragment;
+import com.teldavex.muyao.module.newgame.NewGameViewModel;
+import com.teldavex.muyao.module.preplay.PrePlayActivity;
+import com.teldavex.muyao.module.preplay.PrePlayFragment;
+import com.teldavex.muyao.module.preplay.PrePlayViewModel;
+import com.teldavex.muyao.module.preplay.PrePlayViewModelFactory;
+import com.teldavex.muyao.module.preplay.detail.PrePlayDetailActivity;
+import com.teldavex.muyao.module.preplay.detail.PrePlayDetailFragment;
+import com.teldavex.muyao.module.preplay.detail.PrePlayDetailViewModel;
+import com.teldavex.muyao.module.preplay.detail.PrePlayDetailViewModelFactory;
+import com.teldavex.muyao.module.rebate.RebateActivity;
+import com.teldavex.muyao.module.rebate.RebateFragment;
+import com.teldavex.muyao.module.rebate.RebateModelFactory;
+import com.teldavex.muyao.module.rebate.RebateOrderActivity;
+import com.teldavex.muyao.module.rebate.RebateOrderFragment;
+import com.teldavex.muyao.module.rebate.RebateOrderViewModel;
 import com.teldavex.muyao.module.rebate.RebateServiceFactory;
+import com.teldavex.muyao.module.rebate.RebateV1Activity;
+import com.teldavex.muyao.module.rebate.RebateV1ViewModel;
 import com.teldavex.muyao.module.rebate.RebateViewModel;
+import com.teldavex.muyao.module.rebate.RebateViewModelFactory;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyActivity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailActivity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailViewModel;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyFragment;
 import com.teldavex.muyao.module.rebate.apply.RebateApplyModelFactory;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordActivity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordFragment;
 import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordViewModel;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyServiceFactory;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyViewModel;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyViewModelFactory;
+import com.teldavex.muyao.module.region.RegionActivity;
+import com.teldavex.muyao.module.region.RegionColumnViewModel;
+import com.teldavex.muyao.module.region.RegionFragment;
+import com.teldavex.muyao.module.region.RegionFragment2;
+import com.teldavex.muyao.module.region.RegionViewModel_Factory;
+import com.teldavex.muyao.module.register.InputUserinfoActivity;
+import com.teldavex.muyao.module.register.InputUserinfoViewModel;
+import com.teldavex.muyao.module.register.InputUserinfoViewModel_Factory;
+import com.teldavex.muyao.module.register.RegisterActivity;
+import com.teldavex.muyao.module.register.RegisterViewModel;
+import com.teldavex.muyao.module.register.RegisterViewModel_Factory;
+import com.teldavex.muyao.module.search.SearchActivity;
+import com.teldavex.muyao.module.search.SearchFragment;
+import com.teldavex.muyao.module.search.SearchViewModel;
+import com.teldavex.muyao.module.search.SearchViewModel_Factory;
+import com.teldavex.muyao.module.stopgame.StopGameFragment;
+import com.teldavex.muyao.module.stopgame.StopGameServiceActivity;
+import com.teldavex.muyao.module.stopgame.StopGameViewModel;
+import com.teldavex.muyao.module.stopgame.StopGameViewModel_Factory;
+import com.teldavex.muyao.module.subject.SubjectActivity;
+import com.teldavex.muyao.module.subject.SubjectDetailActivity;
+import com.teldavex.muyao.module.subject.SubjectDetailViewModel;
+import com.teldavex.muyao.module.subject.SubjectDetailViewModelFactory;
+import com.teldavex.muyao.module.subject.SubjectFragment;
+import com.teldavex.muyao.module.subject.SubjectListViewModelFactory;
+import com.teldavex.muyao.module.subject.SubjectViewModel;
+import com.teldavex.muyao.module.trade.TradeDetailActivity;
+import com.teldavex.muyao.module.trade.TradeDetailViewModel;
+import com.teldavex.muyao.module.trade.TradePurchaseActivity;
+import com.teldavex.muyao.module.trade.TradePurchaseViewModel;
+import com.teldavex.muyao.module.trade.TradeResultActivity;
+import com.teldavex.muyao.module.trade.TradeUserViewModelFactory;
+import com.teldavex.muyao.module.trade.TradeViewModelFactory;
+import com.teldavex.muyao.module.trade.collect.TradeCollectActivity;
+import com.teldavex.muyao.module.trade.collect.TradeCollectFragment;
+import com.teldavex.muyao.module.trade.collect.TradeCollectViewModel;
+import com.teldavex.muyao.module.trade.collect.TradeCollectViewModelFactory;
+import com.teldavex.muyao.module.trade.dynamic.TradeDynamicActivity;
+import com.teldavex.muyao.module.trade.dynamic.TradeDynamicFragment;
+import com.teldavex.muyao.module.trade.dynamic.TradeDynamicViewModel;
+import com.teldavex.muyao.module.trade.dynamic.TradeDynamicViewModelFactory;
+import com.teldavex.muyao.module.trade.my.MyTradeActivity;
+import com.teldavex.muyao.module.trade.my.MyTradeColumnFragment;
+import com.teldavex.muyao.module.trade.my.MyTradeColumnViewModel;
+import com.teldavex.muyao.module.trade.my.MyTradeItemViewModelFactory;
+import com.teldavex.muyao.module.trade.my.MyTradeViewModel;
+import com.teldavex.muyao.module.trade.my.MyTradeViewModelFactory;
+import com.teldavex.muyao.module.trade.my.TradeIncomeActivity;
+import com.teldavex.muyao.module.trade.my.TradeIncomeViewModel;
+import com.teldavex.muyao.module.trade.my.TradeIncomeViewModelFactory;
+import com.teldavex.muyao.module.trade.sale.InputSubAccountActivity;
+import com.teldavex.muyao.module.trade.sale.InputSubAccountViewModel;
+import com.teldavex.muyao.module.trade.sale.SaleOrderViewModelFactory;
+import com.teldavex.muyao.module.trade.sale.SaleRecordViewModelFactory;
+import com.teldavex.muyao.module.trade.sale.SaleResultActivity;
+import com.teldavex.muyao.module.trade.sale.SaleSubAccountActivity;
+import com.teldavex.muyao.module.trade.sale.SaleSubAccountFragment;
+import com.teldavex.muyao.module.trade.sale.SaleSubAccountViewModel;
+import com.teldavex.muyao.module.trade.sale.SaleVerifyActivity;
+import com.teldavex.muyao.module.trade.sale.SaleVerifyViewModel;
+import com.teldavex.muyao.module.trade.sale.SaleViewModelFactory;
+import com.teldavex.muyao.module.user.feedback.FeedbackActivity;
+import com.teldavex.muyao.module.user.feedback.FeedbackViewModel;
+import com.teldavex.muyao.module.user.feedback.FeedbackViewModelCreator;
 import com.teldavex.muyao.module.user.gift.GiftViewModelCreator;
+import com.teldavex.muyao.module.user.gift.MyGiftActivity;
+import com.teldavex.muyao.module.user.gift.MyGiftFragment;
 import com.teldavex.muyao.module.user.gift.MyGiftViewModel;
+import com.teldavex.muyao.module.user.invite.InviteActivity;
+import com.teldavex.muyao.module.user.invite.InviteAppViewModelCreator;
+import com.teldavex.muyao.module.user.invite.InviteRewardRecordActivity;
+import com.teldavex.muyao.module.user.invite.InviteRewardRecordFragment;
 import com.teldavex.muyao.module.user.invite.InviteRewardRecordViewModel;
+import com.teldavex.muyao.module.user.invite.InviteViewModel;
 import com.teldavex.muyao.module.user.invite.InviteViewModelCreator;
+import com.teldavex.muyao.module.user.mall.MallActivity;
+import com.teldavex.muyao.module.user.mall.MallColumnFragment;
+import com.teldavex.muyao.module.user.mall.MallColumnViewModel;
+import com.teldavex.muyao.module.user.mall.MallFragment;
+import com.teldavex.muyao.module.user.mall.MallGlobalViewModelCreator;
+import com.teldavex.muyao.module.user.mall.MallViewModel;
+import com.teldavex.muyao.module.user.mall.MallViewModelCreator;
+import com.teldavex.muyao.module.user.mall.record.MallExchangeRecordActivity;
+import com.teldavex.muyao.module.user.mall.record.MallExchangeRecordFragment;
 import com.teldavex.muyao.module.user.mall.record.MallExchangeRecordViewModel;
 import com.teldavex.muyao.module.user.mall.record.MallExchangeRecordViewModelFactory;
+import com.teldavex.muyao.module.user.mall.record.MallRecordApplicationViewModelFactory;
+import com.teldavex.muyao.module.user.mall.record.MallRecordDetailPresenter;
+import com.teldavex.muyao.module.user.mall.record.ScoreRecordActivity;
+import com.teldavex.muyao.module.user.mall.record.ScoreRecordColumnFragment;
 import com.teldavex.muyao.module.user.mall.record.ScoreRecordColumnViewModel;
 import com.teldavex.muyao.module.user.mall.record.ScoreRecordViewModelFactory;
+import com.teldavex.muyao.module.user.message.MessageActivity;
+import com.teldavex.muyao.module.user.message.MessageFragment;
+import com.teldavex.muyao.module.user.message.MessageViewModel;
+import com.teldavex.muyao.module.user.message.MessageViewModelFactory;
+import com.teldavex.muyao.module.user.mission.MissionActivity;
+import com.teldavex.muyao.module.user.mission.MissionActivityMembersInjector;
+import com.teldavex.muyao.module.user.mission.MissionFragment;
+import com.teldavex.muyao.module.user.mission.MissionViewModel;
+import com.teldavex.muyao.module.user.mission.MissionViewModelFactory;
+import com.teldavex.muyao.module.user.mygame.MyGameActivity;
+import com.teldavex.muyao.module.user.mygame.MyGameCollectionActivity;
+import com.teldavex.muyao.module.user.mygame.MyGameColumnFragment;
+import com.teldavex.muyao.module.user.mygame.MyGameColumnViewModel;
+import com.teldavex.muyao.module.user.mygame.MyGameStoreCreator;
+import com.teldavex.muyao.module.user.mygame.MyGameViewModel;
+import com.teldavex.muyao.module.user.mygame.MyGameViewModelCreator;
+import com.teldavex.muyao.module.user.online.OnLineActivity;
 import com.teldavex.muyao.module.user.online.OnLineViewModel;
 import com.teldavex.muyao.module.user.online.OnLineViewModelCreator;
+import com.teldavex.muyao.module.user.recharge.RechargeActivity;
+import com.teldavex.muyao.module.user.recharge.RechargeViewModel;
+import com.teldavex.muyao.module.user.recharge.RechargeViewModelCreator;
+import com.teldavex.muyao.module.user.recharge.VIPPayRechargeActivity;
+import com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivity;
+import com.teldavex.muyao.module.user.recharge.record.RechargeRecordColumnFragment;
+import com.teldavex.muyao.module.user.recharge.record.RechargeRecordColumnViewModel;
 import com.teldavex.muyao.module.user.recharge.record.RechargeRecordStoreCreator;
 import com.teldavex.muyao.module.user.recharge.record.RechargeRecordViewModel;
+import com.teldavex.muyao.module.user.recharge.record.RechargeRecordViewModelCreator;
+import com.teldavex.muyao.module.user.setting.SettingActivity;
+import com.teldavex.muyao.module.user.setting.SettingViewModel;
+import com.teldavex.muyao.module.user.setting.SettingViewModelFactory;
+import com.teldavex.muyao.module.user.userinfo.BindEmailActivity;
+import com.teldavex.muyao.module.user.userinfo.BindEmailViewModel;
+import com.teldavex.muyao.module.user.userinfo.BindEmailViewModelFactory;
+import com.teldavex.muyao.module.user.userinfo.BindMobileActivity;
+import com.teldavex.muyao.module.user.userinfo.BindMobileViewModel;
+import com.teldavex.muyao.module.user.userinfo.BindMobileViewModelFactory;
+import com.teldavex.muyao.module.user.userinfo.EditNicknameActivity;
+import com.teldavex.muyao.module.user.userinfo.EditNicknameViewModel;
+import com.teldavex.muyao.module.user.userinfo.EditNicknameViewModelFactory;
+import com.teldavex.muyao.module.user.userinfo.ModifyPasswordActivity;
+import com.teldavex.muyao.module.user.userinfo.ModifyPasswordViewModel;
+import com.teldavex.muyao.module.user.userinfo.ModifyPasswordViewModelFactory;
+import com.teldavex.muyao.module.user.userinfo.NameAuthActivity;
+import com.teldavex.muyao.module.user.userinfo.NameAuthViewModel;
+import com.teldavex.muyao.module.user.userinfo.NameAuthViewModelFactory;
+import com.teldavex.muyao.module.user.userinfo.UnbindEmailActivity;
+import com.teldavex.muyao.module.user.userinfo.UnbindEmailViewModel;
+import com.teldavex.muyao.module.user.userinfo.UnbindEmailViewModelFactory;
+import com.teldavex.muyao.module.user.userinfo.UnbindMobileActivity;
+import com.teldavex.muyao.module.user.userinfo.UnbindMobileViewModel;
+import com.teldavex.muyao.module.user.userinfo.UnbindMobileViewModelFactory;
+import com.teldavex.muyao.module.user.userinfo.UserInfoViewModelFactory;
+import com.teldavex.muyao.module.user.userinfo.UserinfoActivity;
+import com.teldavex.muyao.module.user.userinfo.UserinfoViewModel;
+import com.teldavex.muyao.module.user.vip.VipActivity;
+import com.teldavex.muyao.module.user.vip.VipViewModel;
+import com.teldavex.muyao.module.user.vip.record.VipRecordActivity;
+import com.teldavex.muyao.module.user.vip.record.VipRecordFragment;
+import com.teldavex.muyao.module.user.vip.record.VipRecordViewModel;
+import com.teldavex.muyao.module.user.vip.record.VipRecordViewModelFactory;
+import com.teldavex.muyao.module.user.vipService.VipServiceActivity;
+import com.teldavex.muyao.module.user.vipService.VipServiceDetailViewModelFactory;
+import com.teldavex.muyao.module.user.vipService.VipServiceFaqViewModel;
+import com.teldavex.muyao.module.user.vipService.VipServiceFragment;
+import com.teldavex.muyao.module.user.vipService.VipServiceViewModel;
+import com.teldavex.muyao.module.user.vipService.VipServiceViewModelFactory;
+import com.teldavex.muyao.module.webview.WebViewActivity;
+import com.teldavex.muyao.module.webview.WebViewActivityInjector;
+import com.teldavex.muyao.module.webview.WebViewH5Activity;
+import com.teldavex.muyao.module.webview.WebViewModel;
+import com.teldavex.muyao.module.webview.WebViewModelFactory;
+import com.teldavex.muyao.module.welcome.AdsActivity;
+import com.teldavex.muyao.module.welcome.AdsActivityMembersInjector;
 import com.teldavex.muyao.module.welcome.AdsViewModel;
 import com.teldavex.muyao.module.welcome.GlobalViewModelFactory;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivityMembersInjector;
 import com.teldavex.muyao.module.welcome.WelcomeViewModel;
 import com.teldavex.muyao.module.welcome.WelcomeViewModelFactory;
+import com.teldavex.muyao.repository.ApplicationRetrofitServiceFactory;
+import com.teldavex.muyao.repository.ModelRetrofitServiceFactory;
+import com.teldavex.muyao.repository.ModelRetrofitTradeServiceFactory;
 import com.teldavex.muyao.repository.ModelRetrofitUserServiceFactory;
+import com.teldavex.muyao.repository.RetrofitHomeCategoryServiceFactory;
+import com.teldavex.muyao.repository.RetrofitModelUserServiceFactory;
+import com.teldavex.muyao.repository.RetrofitServiceFactory;
+import com.teldavex.muyao.repository.RetrofitUserServiceFactory;
 import com.teldavex.muyao.repository.UserRepositoryFactory;
+import com.teldavex.muyao.repository.dao.CategoryDaoFactory;
+import com.teldavex.muyao.repository.dao.HomeDaoFactory;
+import com.teldavex.muyao.repository.dao.OrderDaoFactory;
+import com.teldavex.muyao.repository.dao.TradeCategoryDaoFactory;
+import com.teldavex.muyao.wxapi.WXPayEntryActivity;
+import com.teldavex.muyao.wxapi.WXPayEntryActivityMembersInjector;
 
 import java.util.Collections;
 import java.util.Map;
@@ -72,9 +428,25 @@ public final class AppComponentImpl implements AppComponent {
   /** Wrapped in DoubleCheck: the first get() builds Retrofit (and hands it to ApiClient). */
   private Provider<Retrofit> retrofitProvider;
 
+  private ModelRetrofitServiceFactory modelRetrofitServiceFactory;
+
+  private RetrofitHomeCategoryServiceFactory retrofitHomeCategoryServiceFactory;
+
+  private ModelRetrofitTradeServiceFactory modelRetrofitTradeServiceFactory;
+
   private UserRepositoryFactory userRepositoryFactory;
 
   private ModelRetrofitUserServiceFactory modelRetrofitUserServiceFactory;
+
+  private RetrofitModelUserServiceFactory retrofitModelUserServiceFactory;
+
+  private RetrofitUserServiceFactory retrofitUserServiceFactory;
+
+  private RetrofitServiceFactory retrofitServiceFactory;
+
+  private ApplicationRetrofitServiceFactory applicationRetrofitServiceFactory;
+
+  private DownloadRepositoryCreator downloadRepositoryCreator;
 
   /**
    * Keys are ViewModel classes, and each value is the provider for that class. A ViewModel class
@@ -85,7 +457,177 @@ public final class AppComponentImpl implements AppComponent {
   /** Every injector below calls get() on it at each injection. */
   private Provider<ViewModelFactory> viewModelFactory;
 
+  private Provider<WelcomeActivityModule.WelcomeActivitySubcomponent.Builder> welcomeInjector;
 
+  private Provider<AdsActivityModule.AdsActivitySubcomponent.AdsActivitySubcomponentBuilder> adsInjector;
+
+  private Provider<GuideModule.GuideSubcomponent.GuideSubcomponentBuilder> guideInjector;
+
+  private Provider<EmptyActivityModule.Subcomponent.Builder> emptyInjector;
+
+  private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainInjector;
+
+  private Provider<ActiveActivityModule.ActiveActivitySubcomponent.ActiveActivitySubcomponentBuilder> activeInjector;
+
+  private Provider<AgsActivityModule.AgsActivitySubcomponent.AgsActivitySubcomponentBuilder> agsInjector;
+
+  private Provider<AgsDetallarActivityModule.AgsDetallarActivitySubcomponent.AgsDetallarActivitySubcomponentBuilder> agsDetallarInjector;
+
+  private Provider<AreaActivityModule.AreaActivitySubcomponent.Builder> areaInjector;
+
+  private Provider<BTGameDetailActivityModule.Subcomponent.Builder> btGameDetailInjector;
+
+  private Provider<BindEmailActivityModule.BindEmailActivitySubcomponent.Builder> bindEmailInjector;
+
+  private Provider<BindMobileActivityModule.BindMobileActivitySubcomponent.Builder> bindMobileInjector;
+
+  private Provider<CouponActivityModule.Subcomponent.Builder> couponInjector;
+
+  private Provider<DiscountGameDetailActivityModule.Subcomponent.Builder> discountGameDetailInjector;
+
+  private Provider<DownloadManagerV1ActivityModule.Subcomponent.Builder> downloadManagerV1Injector;
+
+  private Provider<EditNicknameActivityModule.Subcomponent.Builder> editNicknameInjector;
+
+  private Provider<ExclusiveWelfareActivityModule.Subcomponent.Builder> exclusiveWelfareInjector;
+
+  private Provider<FastLoginActivityModule.Subcomponent.Builder> fastLoginInjector;
+
+  private Provider<FeedbackActivityModule.Subcomponent.Builder> feedbackInjector;
+
+  private Provider<ForgetActivityModule.Subcomponent.Builder> forgetInjector;
+
+  private Provider<GameCouponActivityModule.Subcomponent.Builder> gameCouponInjector;
+
+  private Provider<GameGiftActivityModule.GameGiftSubcomponent.GameGiftSubcomponentBuilder> gameGiftInjector;
+
+  private Provider<GameGiftCodeActivityModule.GameGiftCodeSubcomponent.GameGiftCodeSubcomponentBuilder> gameGiftCodeInjector;
+
+  private Provider<GameListActivityModule.GameListSubcomponent.GameListSubcomponentBuilder> gameListInjector;
+
+  private Provider<GameRegionModule.GameRegionSubcomponent.GameRegionSubcomponentBuilder> gameRegionInjector;
+
+  private Provider<HomeCommonGameListModule.HomeCommonGameListSubcomponent.HomeCommonGameListSubcomponentBuilder> homeCommonGameListInjector;
+
+  private Provider<HomeNewModule.HomeNewSubcomponent.HomeNewSubcomponentBuilder> homeNewInjector;
+
+  private Provider<InputSubAccountActivityModule.InputSubAccountActivitySubcomponent.InputSubAccountActivitySubcomponentBuilder> inputSubAccountInjector;
+
+  private Provider<InputUserinfoActivityModule.InputUserinfoActivitySubcomponent.InputUserinfoActivitySubcomponentBuilder> inputUserinfoInjector;
+
+  private Provider<InviteActivityModule.InviteActivitySubcomponent.InviteActivitySubcomponentBuilder> inviteInjector;
+
+  private Provider<InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent.InviteRewardRecordActivitySubcomponentBuilder> inviteRewardRecordInjector;
+
+  private Provider<LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder> loginInjector;
+
+  private Provider<MallActivityModule.MallActivitySubcomponent.Builder> mallInjector;
+
+  private Provider<MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent.Builder> mallExchangeRecordInjector;
+
+  private Provider<MessageActivityModule.MessageActivitySubcomponent.Builder> messageInjector;
+
+  private Provider<MissionActivityModule.Subcomponent.Builder> missionInjector;
+
+  private Provider<ModifyPasswordActivityModule.Subcomponent.Builder> modifyPasswordInjector;
+
+  private Provider<MonthCardActivityModule.Subcomponent.Builder> monthCardInjector;
+
+  private Provider<MyGameActivityModule.Subcomponent.Builder> myGameInjector;
+
+  private Provider<MyGameCollectionActivityModule.Subcomponent.Builder> myGameCollectionInjector;
+
+  private Provider<MyGiftActivityModule.Subcomponent.Builder> myGiftInjector;
+
+  private Provider<MyTradeActivityModule.Subcomponent.Builder> myTradeInjector;
+
+  private Provider<NameAuthActivityModule.Subcomponent.Builder> nameAuthInjector;
+
+  private Provider<NewGameActivityModule.NewGameActivitySubcomponent.Builder> newGameInjector;
+
+  private Provider<OnLineActivityModule.Subcomponent.Builder> onLineInjector;
+
+  private Provider<PrePlayActivityModule.Subcomponent.Builder> prePlayInjector;
+
+  private Provider<PrePlayDetailActivityModule.PrePlayDetailSubcomponent.PrePlayDetailSubcomponentBuilder> prePlayDetailInjector;
+
+  private Provider<RankActivityModule.RankSubcomponent.RankSubcomponentBuilder> rankInjector;
+
+  private Provider<RebateActivityModule.RebateSubcomponent.RebateSubcomponentBuilder> rebateInjector;
+
+  private Provider<RebateApplyModule.RebateApplySubcomponent.RebateApplySubcomponentBuilder> rebateApplyInjector;
+
+  private Provider<RebateApplyDetailModule.RebateApplyDetailSubcomponent.RebateApplyDetailSubcomponentBuilder> rebateApplyDetailInjector;
+
+  private Provider<RebateApplyRecordModule.RebateApplyRecordSubcomponent.RebateApplyRecordSubcomponentBuilder> rebateApplyRecordInjector;
+
+  private Provider<RebateOrderModule.RebateOrderSubcomponent.RebateOrderSubcomponentBuilder> rebateOrderInjector;
+
+  private Provider<RebateV1ActivityModule.RebateV1ActivitySubcomponent.RebateV1ActivitySubcomponentBuilder> rebateV1Injector;
+
+  private Provider<RechargeActivityModule.RechargeActivitySubcomponent.RechargeActivitySubcomponentBuilder> rechargeInjector;
+
+  private Provider<RechargeRecordActivityModule.RechargeRecordActivitySubcomponent.RechargeRecordActivitySubcomponentBuilder> rechargeRecordInjector;
+
+  private Provider<RegionActivityModule.RegionActivitySubcomponent.RegionActivitySubcomponentBuilder> regionInjector;
+
+  private Provider<RegisterActivityModule.RegisterActivitySubcomponent.Builder> registerInjector;
+
+  private Provider<SaleResultActivityModule.SaleResultActivitySubcomponent.Builder> saleResultInjector;
+
+  private Provider<SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent.Builder> saleSubAccountInjector;
+
+  private Provider<SaleVerifyActivityModule.SaleVerifyActivitySubcomponent.Builder> saleVerifyInjector;
+
+  private Provider<ScoreRecordActivityModule.ScoreRecordActivitySubcomponent.Builder> scoreRecordInjector;
+
+  private Provider<SearchActivityModule.Subcomponent.Builder> searchInjector;
+
+  private Provider<SetPasswordActivityModule.Subcomponent.Builder> setPasswordInjector;
+
+  private Provider<SettingActivityModule.Subcomponent.Builder> settingInjector;
+
+  private Provider<ShellHomeMoreActivityModule.Subcomponent.Builder> shellHomeMoreInjector;
+
+  private Provider<StopGameServiceActivityModule.Subcomponent.Builder> stopGameServiceInjector;
+
+  private Provider<SubjectActivityModule.Subcomponent.Builder> subjectInjector;
+
+  private Provider<SubjectDetailActivityModule.Subcomponent.Builder> subjectDetailInjector;
+
+  private Provider<AndroidInjector.Builder<TestActivity>> testInjector;
+
+  private Provider<TradeCollectActivityModule.Subcomponent.Builder> tradeCollectInjector;
+
+  private Provider<TradeDetailActivityModule.Subcomponent.Builder> tradeDetailInjector;
+
+  private Provider<TradeDynamicActivityModule.Subcomponent.Builder> tradeDynamicInjector;
+
+  private Provider<TradeIncomeActivityModule.TradeIncomeSubcomponent.TradeIncomeSubcomponentBuilder> tradeIncomeInjector;
+
+  private Provider<TradePurchaseActivityModule.TradePurchaseSubcomponent.TradePurchaseSubcomponentBuilder> tradePurchaseInjector;
+
+  private Provider<TradeResultActivityModule.TradeResultSubcomponent.TradeResultSubcomponentBuilder> tradeResultInjector;
+
+  private Provider<UnbindEmailModule.UnbindEmailSubcomponent.UnbindEmailSubcomponentBuilder> unbindEmailInjector;
+
+  private Provider<UnbindMobileModule.UnbindMobileSubcomponent.UnbindMobileSubcomponentBuilder> unbindMobileInjector;
+
+  private Provider<UserinfoModule.UserinfoSubcomponent.UserinfoSubcomponentBuilder> userinfoInjector;
+
+  private Provider<VIPPayRechargeModule.VIPPayRechargeSubcomponent.VIPPayRechargeSubcomponentBuilder> vipPayRechargeInjector;
+
+  private Provider<VipActivityModule.VipActivitySubcomponent.VipActivitySubcomponentBuilder> vipInjector;
+
+  private Provider<VipRecordActivityModule.VipRecordActivitySubcomponent.VipRecordActivitySubcomponentBuilder> vipRecordInjector;
+
+  private Provider<VipServiceActivityModule.VipServiceActivitySubcomponent.VipServiceActivitySubcomponentBuilder> vipServiceInjector;
+
+  private Provider<WXPayEntryActivityModule.WXPayEntryActivitySubcomponent.WXPayEntryActivitySubcomponentBuilder> wxPayEntryInjector;
+
+  private Provider<WebViewActivityModule.WebViewActivitySubcomponent.Builder> webViewInjector;
+
+  private Provider<WebViewH5ActivityModule.WebViewH5ActivitySubcomponent.Builder> webViewH5Injector;
 
   private AppComponentImpl(AppComponentBuilder builder) {
     initialize(builder);
@@ -111,28 +653,641 @@ public final class AppComponentImpl implements AppComponent {
         DoubleCheck.provider(RetrofitFactory.create(builder.appModule, applicationProvider, serviceProvider));
 
     // Repositories.
+    this.modelRetrofitServiceFactory = ModelRetrofitServiceFactory.create(serviceProvider, retrofitProvider);
+    this.retrofitHomeCategoryServiceFactory = RetrofitHomeCategoryServiceFactory.create(retrofitProvider, HomeDaoFactory.create(), CategoryDaoFactory.create());
+    this.modelRetrofitTradeServiceFactory = ModelRetrofitTradeServiceFactory.create(serviceProvider, retrofitProvider, TradeCategoryDaoFactory.create());
     this.userRepositoryFactory = UserRepositoryFactory.create(retrofitProvider, serviceProvider, applicationProvider);
     this.modelRetrofitUserServiceFactory = ModelRetrofitUserServiceFactory.create(retrofitProvider, serviceProvider, userRepositoryFactory);
+    this.retrofitModelUserServiceFactory = RetrofitModelUserServiceFactory.create(retrofitProvider, serviceProvider, userRepositoryFactory);
+    this.retrofitUserServiceFactory = RetrofitUserServiceFactory.create(retrofitProvider, userRepositoryFactory);
+    this.retrofitServiceFactory = RetrofitServiceFactory.create(retrofitProvider);
+    this.applicationRetrofitServiceFactory = ApplicationRetrofitServiceFactory.create(retrofitProvider, serviceProvider, applicationProvider);
+    this.downloadRepositoryCreator = DownloadRepositoryCreator.create(applicationProvider);
 
     // View models, keyed by the class each screen asks the ViewModelFactory for.
     this.viewModelMapProvider =
-        MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(11)
+        MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(101)
+            .put(ActiveViewModel.class, (Provider) ActiveViewModel_Factory.create(retrofitHomeCategoryServiceFactory, applicationProvider))
             .put(AdsViewModel.class, (Provider) GlobalViewModelFactory.create(applicationProvider))
+            .put(AgsChartViewModel.class, (Provider) ShellDetailFactory.create(retrofitServiceFactory, applicationProvider))
+            .put(AgsDetallarMeViewModel.class, (Provider) RepositoryDetailFactory.create(retrofitServiceFactory, applicationProvider))
+            .put(AgsDetallarViewModel.class, (Provider) ShellRepoAppFactory.create(retrofitServiceFactory, applicationProvider, serviceProvider))
+            .put(AgsDhuratViewModel.class, (Provider) RepositoryAppFactory.create(retrofitServiceFactory, applicationProvider))
+            .put(AgsGoSerViewModel.class, (Provider) ShellHomeFactory.create(retrofitServiceFactory, applicationProvider))
+            .put(AgsPresenter.class, (Provider) AppModelFactory.create(serviceProvider, applicationProvider))
+            .put(AgsShtMoreViewModel.class, (Provider) RepositoryHomeFactory.create(retrofitServiceFactory, applicationProvider))
+            .put(AgsShtViewModel.class, (Provider) ShellFactory.create(retrofitServiceFactory, applicationProvider))
+            .put(AreaViewModel.class, (Provider) GlobalModelViewModelProvider.create(serviceProvider))
+            .put(BTGameWelfareViewModel.class, (Provider) GameDetailAppViewModelFactory.create(serviceProvider, applicationProvider))
+            .put(BindEmailViewModel.class, (Provider) BindEmailViewModelFactory.create(userRepositoryFactory, retrofitUserServiceFactory, serviceProvider, applicationProvider))
+            .put(BindMobileViewModel.class, (Provider) BindMobileViewModelFactory.create(userRepositoryFactory, retrofitUserServiceFactory, serviceProvider, applicationProvider))
             .put(CouponColumnViewModel.class, (Provider) CouponViewModelCreator.create(userRepositoryFactory, applicationProvider))
+            .put(CouponData.class, (Provider) CouponRepositoryCreator.create(applicationProvider))
+            .put(DownloadManagerViewModel.class, (Provider) DownloadViewModelCreator.create(userRepositoryFactory, applicationProvider))
+            .put(EditNicknameViewModel.class, (Provider) EditNicknameViewModelFactory.create(userRepositoryFactory, serviceProvider, applicationProvider))
+            .put(EmptyViewModel.class, (Provider) EmptyViewModel_Factory.create(retrofitModelUserServiceFactory, applicationProvider, serviceProvider))
+            .put(ExclusiveWelfareViewModel.class, (Provider) ExclusiveWelfareViewModel_Factory.create(serviceProvider, modelRetrofitServiceFactory, applicationProvider))
+            .put(FastLoginViewModel.class, (Provider) FastLoginViewModelProvider.create(retrofitUserServiceFactory, retrofitModelUserServiceFactory, applicationProvider))
+            .put(FeedbackViewModel.class, (Provider) FeedbackViewModelCreator.create(userRepositoryFactory, applicationProvider))
+            .put(ForgetViewModel.class, (Provider) ForgetViewModelProvider.create(retrofitUserServiceFactory, retrofitModelUserServiceFactory, applicationProvider))
+            .put(GameCouponViewModel.class, (Provider) GameCouponViewModel_Factory.create(modelRetrofitServiceFactory, applicationProvider))
+            .put(GameDetailActivityViewModel.class, (Provider) GameDetailViewModelFactory.create(modelRetrofitServiceFactory, applicationProvider, modelRetrofitTradeServiceFactory))
+            .put(GameDetailColumnViewModel.class, (Provider) GameDetailTabViewModelFactory.create(modelRetrofitServiceFactory, applicationProvider))
+            .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create(modelRetrofitServiceFactory, applicationProvider, serviceProvider))
+            .put(GameGiftCodeViewModel.class, (Provider) GameGiftCodeViewModelFactory.create(modelRetrofitServiceFactory, applicationProvider))
+            .put(GameListViewModel.class, (Provider) GameListViewModel_Factory.create(retrofitHomeCategoryServiceFactory, applicationProvider))
+            .put(GameRegionViewModel.class, (Provider) GameRegionViewModelFactory.create(modelRetrofitServiceFactory, applicationProvider))
+            .put(HomeColumnViewModel.class, (Provider) HomeActivityViewModel_Factory.create(retrofitHomeCategoryServiceFactory, applicationProvider, serviceProvider))
+            .put(HomeCommonGameListViewModel.class, (Provider) HomeCommonGameListViewModel_Factory.create(retrofitHomeCategoryServiceFactory, applicationProvider))
+            .put(HomeMenuColumnViewModel.class, (Provider) HomeSearchViewModel_Factory.create(retrofitHomeCategoryServiceFactory, applicationProvider))
+            .put(HomeNewColumnViewModel.class, (Provider) HomeViewModel_Factory.create(retrofitHomeCategoryServiceFactory, modelRetrofitServiceFactory, applicationProvider, serviceProvider))
+            .put(HomeRecommendViewModel.class, (Provider) HomeCategoryViewModel_Factory.create(retrofitHomeCategoryServiceFactory, modelRetrofitServiceFactory, applicationProvider))
+            .put(HomeTradeViewModel.class, (Provider) HomeSectionFactory.create(modelRetrofitTradeServiceFactory, applicationProvider, serviceProvider))
+            .put(HomeVerXViewModel.class, (Provider) HomeRecommendViewModel_Factory.create(modelRetrofitServiceFactory, retrofitHomeCategoryServiceFactory, applicationProvider, serviceProvider))
+            .put(HomeViewModel.class, (Provider) HomeSharedViewModel_Factory.create(serviceProvider, applicationProvider))
+            .put(InputSubAccountViewModel.class, (Provider) SaleViewModelFactory.create(applicationProvider, modelRetrofitTradeServiceFactory, serviceProvider))
+            .put(InputUserinfoViewModel.class, (Provider) InputUserinfoViewModel_Factory.create(applicationProvider, serviceProvider, userRepositoryFactory))
             .put(InviteRewardRecordViewModel.class, (Provider) InviteViewModelCreator.create(serviceProvider, userRepositoryFactory, applicationProvider))
+            .put(InviteViewModel.class, (Provider) InviteAppViewModelCreator.create(serviceProvider, applicationProvider))
+            .put(LobbyColumnViewModel.class, (Provider) LaunchViewModel_Factory.create(retrofitHomeCategoryServiceFactory, applicationProvider))
+            .put(LobbyViewModel.class, (Provider) LaunchPresenter_Factory.create(retrofitHomeCategoryServiceFactory, serviceProvider, applicationProvider))
+            .put(LoginViewModel.class, (Provider) LoginViewModelProvider.create(retrofitModelUserServiceFactory, applicationProvider))
+            .put(MallColumnViewModel.class, (Provider) MallViewModelCreator.create(userRepositoryFactory, applicationProvider))
             .put(MallExchangeRecordViewModel.class, (Provider) MallExchangeRecordViewModelFactory.create(serviceProvider, userRepositoryFactory, applicationProvider))
+            .put(MallRecordDetailPresenter.class, (Provider) MallRecordApplicationViewModelFactory.create(applicationProvider))
+            .put(MallViewModel.class, (Provider) MallGlobalViewModelCreator.create(serviceProvider, userRepositoryFactory, applicationProvider))
+            .put(MessageViewModel.class, (Provider) MessageViewModelFactory.create(userRepositoryFactory, applicationProvider))
+            .put(MissionViewModel.class, (Provider) MissionViewModelFactory.create(serviceProvider, userRepositoryFactory, applicationProvider))
+            .put(ModifyPasswordViewModel.class, (Provider) ModifyPasswordViewModelFactory.create(userRepositoryFactory, applicationProvider))
+            .put(MonthCardViewModel.class, (Provider) com.teldavex.muyao.module.monthCard.VipViewModelFactory.create(applicationProvider, serviceProvider, applicationRetrofitServiceFactory))
+            .put(MyGameColumnViewModel.class, (Provider) MyGameViewModelCreator.create(userRepositoryFactory, applicationProvider))
+            .put(MyGameViewModel.class, (Provider) MyGameStoreCreator.create(applicationProvider))
             .put(MyGiftViewModel.class, (Provider) GiftViewModelCreator.create(userRepositoryFactory, applicationProvider))
+            .put(MyTradeColumnViewModel.class, (Provider) MyTradeViewModelFactory.create(modelRetrofitTradeServiceFactory, applicationProvider, serviceProvider))
+            .put(MyTradeViewModel.class, (Provider) MyTradeItemViewModelFactory.create(applicationProvider, modelRetrofitTradeServiceFactory))
+            .put(NameAuthViewModel.class, (Provider) NameAuthViewModelFactory.create(userRepositoryFactory, applicationProvider))
+            .put(NewGameViewModel.class, (Provider) GameViewModelFactory.create(modelRetrofitServiceFactory, applicationProvider))
             .put(OnLineViewModel.class, (Provider) OnLineViewModelCreator.create(serviceProvider, applicationProvider))
+            .put(PrePlayDetailViewModel.class, (Provider) PrePlayDetailViewModelFactory.create(serviceProvider, userRepositoryFactory, modelRetrofitServiceFactory, applicationProvider))
+            .put(PrePlayViewModel.class, (Provider) PrePlayViewModelFactory.create(serviceProvider, userRepositoryFactory, modelRetrofitServiceFactory, applicationProvider))
+            .put(RankDetailPresenter.class, (Provider) RankService_Factory.create(applicationProvider))
+            .put(RankViewModel.class, (Provider) RankViewModel_Factory.create(retrofitHomeCategoryServiceFactory, applicationProvider))
+            .put(RebateApplyDetailViewModel.class, (Provider) RebateApplyViewModelFactory.create(userRepositoryFactory, applicationProvider))
             .put(RebateApplyRecordViewModel.class, (Provider) RebateApplyModelFactory.create(userRepositoryFactory, applicationProvider))
+            .put(RebateApplyViewModel.class, (Provider) RebateApplyServiceFactory.create(userRepositoryFactory, modelRetrofitServiceFactory, applicationProvider))
+            .put(RebateOrderViewModel.class, (Provider) RebateViewModelFactory.create(userRepositoryFactory, applicationProvider))
+            .put(RebateV1ViewModel.class, (Provider) RebateModelFactory.create(applicationProvider))
             .put(RebateViewModel.class, (Provider) RebateServiceFactory.create(userRepositoryFactory, applicationProvider, serviceProvider))
+            .put(RechargeRecordColumnViewModel.class, (Provider) RechargeRecordViewModelCreator.create(userRepositoryFactory, modelRetrofitTradeServiceFactory, applicationProvider))
             .put(RechargeRecordViewModel.class, (Provider) RechargeRecordStoreCreator.create(applicationProvider, serviceProvider))
+            .put(RechargeViewModel.class, (Provider) RechargeViewModelCreator.create(userRepositoryFactory, serviceProvider, applicationProvider))
+            .put(RegionColumnViewModel.class, (Provider) RegionViewModel_Factory.create(retrofitHomeCategoryServiceFactory, applicationProvider))
+            .put(RegisterViewModel.class, (Provider) RegisterViewModel_Factory.create(applicationProvider, serviceProvider, retrofitUserServiceFactory))
+            .put(SaleSubAccountViewModel.class, (Provider) SaleRecordViewModelFactory.create(modelRetrofitTradeServiceFactory, applicationProvider))
+            .put(SaleVerifyViewModel.class, (Provider) SaleOrderViewModelFactory.create(retrofitUserServiceFactory, modelRetrofitTradeServiceFactory, serviceProvider, applicationProvider))
             .put(ScoreRecordColumnViewModel.class, (Provider) ScoreRecordViewModelFactory.create(userRepositoryFactory, applicationProvider))
+            .put(SearchViewModel.class, (Provider) SearchViewModel_Factory.create(retrofitHomeCategoryServiceFactory, modelRetrofitServiceFactory, OrderDaoFactory.create(), applicationProvider, modelRetrofitTradeServiceFactory))
+            .put(SetPasswordViewModel.class, (Provider) RegisterViewModelProvider.create(retrofitUserServiceFactory, applicationProvider))
+            .put(SettingViewModel.class, (Provider) SettingViewModelFactory.create(applicationProvider, serviceProvider))
+            .put(ShellHomeMoreViewModel.class, (Provider) ShellMoreFactory.create(retrofitServiceFactory, applicationProvider))
+            .put(StopGameViewModel.class, (Provider) StopGameViewModel_Factory.create(applicationProvider, modelRetrofitServiceFactory))
+            .put(SubjectDetailViewModel.class, (Provider) SubjectListViewModelFactory.create(modelRetrofitServiceFactory, applicationProvider))
+            .put(SubjectViewModel.class, (Provider) SubjectDetailViewModelFactory.create(modelRetrofitServiceFactory, applicationProvider))
+            .put(TradeCollectViewModel.class, (Provider) TradeCollectViewModelFactory.create(modelRetrofitTradeServiceFactory, applicationProvider))
+            .put(TradeDetailViewModel.class, (Provider) TradeViewModelFactory.create(applicationProvider, serviceProvider, modelRetrofitTradeServiceFactory))
+            .put(TradeDynamicViewModel.class, (Provider) TradeDynamicViewModelFactory.create(modelRetrofitTradeServiceFactory, applicationProvider))
+            .put(TradeIncomeViewModel.class, (Provider) TradeIncomeViewModelFactory.create(applicationProvider, modelRetrofitTradeServiceFactory, serviceProvider))
+            .put(TradePurchaseViewModel.class, (Provider) TradeUserViewModelFactory.create(applicationProvider, serviceProvider, userRepositoryFactory, modelRetrofitTradeServiceFactory))
+            .put(UnbindEmailViewModel.class, (Provider) UnbindEmailViewModelFactory.create(retrofitUserServiceFactory, userRepositoryFactory, serviceProvider, applicationProvider))
+            .put(UnbindMobileViewModel.class, (Provider) UnbindMobileViewModelFactory.create(retrofitUserServiceFactory, userRepositoryFactory, serviceProvider, applicationProvider))
+            .put(UserViewModel.class, (Provider) MiscFactory.create(userRepositoryFactory, serviceProvider, applicationProvider))
+            .put(UserinfoViewModel.class, (Provider) UserInfoViewModelFactory.create(userRepositoryFactory, serviceProvider, applicationProvider))
+            .put(VipRecordViewModel.class, (Provider) VipRecordViewModelFactory.create(applicationRetrofitServiceFactory, applicationProvider))
+            .put(VipServiceFaqViewModel.class, (Provider) VipServiceDetailViewModelFactory.create(retrofitHomeCategoryServiceFactory, applicationProvider))
+            .put(VipServiceViewModel.class, (Provider) VipServiceViewModelFactory.create(retrofitHomeCategoryServiceFactory, applicationProvider, serviceProvider))
+            .put(VipViewModel.class, (Provider) com.teldavex.muyao.module.user.vip.VipViewModelFactory.create(userRepositoryFactory, applicationRetrofitServiceFactory, applicationProvider, serviceProvider))
+            .put(WebViewModel.class, (Provider) WebViewModelFactory.create(serviceProvider))
             .put(WelcomeViewModel.class, (Provider) WelcomeViewModelFactory.create(modelRetrofitUserServiceFactory, applicationProvider))
             .build();
     this.viewModelFactory = CreatorsFactory.create(viewModelMapProvider);
 
     // Each provider hands out a fresh builder for its screen's subcomponent.
-
+    this.welcomeInjector = new Provider<WelcomeActivityModule.WelcomeActivitySubcomponent.Builder>() {
+      @Override
+      public WelcomeActivityModule.WelcomeActivitySubcomponent.Builder get() {
+        return new WelcomeActivitySubcomponentBuilder();
+      }
+    };
+    this.adsInjector = new Provider<AdsActivityModule.AdsActivitySubcomponent.AdsActivitySubcomponentBuilder>() {
+      @Override
+      public AdsActivityModule.AdsActivitySubcomponent.AdsActivitySubcomponentBuilder get() {
+        return new AdsActivitySubcomponentBuilder();
+      }
+    };
+    this.guideInjector = new Provider<GuideModule.GuideSubcomponent.GuideSubcomponentBuilder>() {
+      @Override
+      public GuideModule.GuideSubcomponent.GuideSubcomponentBuilder get() {
+        return new GuideActivitySubcomponentBuilder();
+      }
+    };
+    this.emptyInjector = new Provider<EmptyActivityModule.Subcomponent.Builder>() {
+      @Override
+      public EmptyActivityModule.Subcomponent.Builder get() {
+        return new EmptyActivitySubcomponentBuilder();
+      }
+    };
+    this.mainInjector = new Provider<MainActivityModule.MainActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule.MainActivitySubcomponent.Builder get() {
+        return new MainActivitySubcomponentBuilder();
+      }
+    };
+    this.activeInjector = new Provider<ActiveActivityModule.ActiveActivitySubcomponent.ActiveActivitySubcomponentBuilder>() {
+      @Override
+      public ActiveActivityModule.ActiveActivitySubcomponent.ActiveActivitySubcomponentBuilder get() {
+        return new ActiveActivitySubcomponentBuilder();
+      }
+    };
+    this.agsInjector = new Provider<AgsActivityModule.AgsActivitySubcomponent.AgsActivitySubcomponentBuilder>() {
+      @Override
+      public AgsActivityModule.AgsActivitySubcomponent.AgsActivitySubcomponentBuilder get() {
+        return new AgsActivitySubcomponentBuilder();
+      }
+    };
+    this.agsDetallarInjector = new Provider<AgsDetallarActivityModule.AgsDetallarActivitySubcomponent.AgsDetallarActivitySubcomponentBuilder>() {
+      @Override
+      public AgsDetallarActivityModule.AgsDetallarActivitySubcomponent.AgsDetallarActivitySubcomponentBuilder get() {
+        return new AgsDetallarActivitySubcomponentBuilder();
+      }
+    };
+    this.areaInjector = new Provider<AreaActivityModule.AreaActivitySubcomponent.Builder>() {
+      @Override
+      public AreaActivityModule.AreaActivitySubcomponent.Builder get() {
+        return new AreaActivitySubcomponentBuilder();
+      }
+    };
+    this.btGameDetailInjector = new Provider<BTGameDetailActivityModule.Subcomponent.Builder>() {
+      @Override
+      public BTGameDetailActivityModule.Subcomponent.Builder get() {
+        return new BTGameDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.bindEmailInjector = new Provider<BindEmailActivityModule.BindEmailActivitySubcomponent.Builder>() {
+      @Override
+      public BindEmailActivityModule.BindEmailActivitySubcomponent.Builder get() {
+        return new BindEmailActivitySubcomponentBuilder();
+      }
+    };
+    this.bindMobileInjector = new Provider<BindMobileActivityModule.BindMobileActivitySubcomponent.Builder>() {
+      @Override
+      public BindMobileActivityModule.BindMobileActivitySubcomponent.Builder get() {
+        return new BindMobileActivitySubcomponentBuilder();
+      }
+    };
+    this.couponInjector = new Provider<CouponActivityModule.Subcomponent.Builder>() {
+      @Override
+      public CouponActivityModule.Subcomponent.Builder get() {
+        return new CouponActivitySubcomponentBuilder();
+      }
+    };
+    this.discountGameDetailInjector = new Provider<DiscountGameDetailActivityModule.Subcomponent.Builder>() {
+      @Override
+      public DiscountGameDetailActivityModule.Subcomponent.Builder get() {
+        return new DiscountGameDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.downloadManagerV1Injector = new Provider<DownloadManagerV1ActivityModule.Subcomponent.Builder>() {
+      @Override
+      public DownloadManagerV1ActivityModule.Subcomponent.Builder get() {
+        return new DownloadManagerV1ActivitySubcomponentBuilder();
+      }
+    };
+    this.editNicknameInjector = new Provider<EditNicknameActivityModule.Subcomponent.Builder>() {
+      @Override
+      public EditNicknameActivityModule.Subcomponent.Builder get() {
+        return new EditNicknameActivitySubcomponentBuilder();
+      }
+    };
+    this.exclusiveWelfareInjector = new Provider<ExclusiveWelfareActivityModule.Subcomponent.Builder>() {
+      @Override
+      public ExclusiveWelfareActivityModule.Subcomponent.Builder get() {
+        return new ExclusiveWelfareActivitySubcomponentBuilder();
+      }
+    };
+    this.fastLoginInjector = new Provider<FastLoginActivityModule.Subcomponent.Builder>() {
+      @Override
+      public FastLoginActivityModule.Subcomponent.Builder get() {
+        return new FastLoginActivitySubcomponentBuilder();
+      }
+    };
+    this.feedbackInjector = new Provider<FeedbackActivityModule.Subcomponent.Builder>() {
+      @Override
+      public FeedbackActivityModule.Subcomponent.Builder get() {
+        return new FeedbackActivitySubcomponentBuilder();
+      }
+    };
+    this.forgetInjector = new Provider<ForgetActivityModule.Subcomponent.Builder>() {
+      @Override
+      public ForgetActivityModule.Subcomponent.Builder get() {
+        return new ForgetActivitySubcomponentBuilder();
+      }
+    };
+    this.gameCouponInjector = new Provider<GameCouponActivityModule.Subcomponent.Builder>() {
+      @Override
+      public GameCouponActivityModule.Subcomponent.Builder get() {
+        return new GameCouponActivitySubcomponentBuilder();
+      }
+    };
+    this.gameGiftInjector = new Provider<GameGiftActivityModule.GameGiftSubcomponent.GameGiftSubcomponentBuilder>() {
+      @Override
+      public GameGiftActivityModule.GameGiftSubcomponent.GameGiftSubcomponentBuilder get() {
+        return new GameGiftActivitySubcomponentBuilder();
+      }
+    };
+    this.gameGiftCodeInjector = new Provider<GameGiftCodeActivityModule.GameGiftCodeSubcomponent.GameGiftCodeSubcomponentBuilder>() {
+      @Override
+      public GameGiftCodeActivityModule.GameGiftCodeSubcomponent.GameGiftCodeSubcomponentBuilder get() {
+        return new GameGiftCodeActivitySubcomponentBuilder();
+      }
+    };
+    this.gameListInjector = new Provider<GameListActivityModule.GameListSubcomponent.GameListSubcomponentBuilder>() {
+      @Override
+      public GameListActivityModule.GameListSubcomponent.GameListSubcomponentBuilder get() {
+        return new GameListActivitySubcomponentBuilder();
+      }
+    };
+    this.gameRegionInjector = new Provider<GameRegionModule.GameRegionSubcomponent.GameRegionSubcomponentBuilder>() {
+      @Override
+      public GameRegionModule.GameRegionSubcomponent.GameRegionSubcomponentBuilder get() {
+        return new GameRegionActivitySubcomponentBuilder();
+      }
+    };
+    this.homeCommonGameListInjector = new Provider<HomeCommonGameListModule.HomeCommonGameListSubcomponent.HomeCommonGameListSubcomponentBuilder>() {
+      @Override
+      public HomeCommonGameListModule.HomeCommonGameListSubcomponent.HomeCommonGameListSubcomponentBuilder get() {
+        return new HomeCommonGameListActivitySubcomponentBuilder();
+      }
+    };
+    this.homeNewInjector = new Provider<HomeNewModule.HomeNewSubcomponent.HomeNewSubcomponentBuilder>() {
+      @Override
+      public HomeNewModule.HomeNewSubcomponent.HomeNewSubcomponentBuilder get() {
+        return new HomeNewActivitySubcomponentBuilder();
+      }
+    };
+    this.inputSubAccountInjector = new Provider<InputSubAccountActivityModule.InputSubAccountActivitySubcomponent.InputSubAccountActivitySubcomponentBuilder>() {
+      @Override
+      public InputSubAccountActivityModule.InputSubAccountActivitySubcomponent.InputSubAccountActivitySubcomponentBuilder get() {
+        return new InputSubAccountActivitySubcomponentBuilder();
+      }
+    };
+    this.inputUserinfoInjector = new Provider<InputUserinfoActivityModule.InputUserinfoActivitySubcomponent.InputUserinfoActivitySubcomponentBuilder>() {
+      @Override
+      public InputUserinfoActivityModule.InputUserinfoActivitySubcomponent.InputUserinfoActivitySubcomponentBuilder get() {
+        return new InputUserinfoActivitySubcomponentBuilder();
+      }
+    };
+    this.inviteInjector = new Provider<InviteActivityModule.InviteActivitySubcomponent.InviteActivitySubcomponentBuilder>() {
+      @Override
+      public InviteActivityModule.InviteActivitySubcomponent.InviteActivitySubcomponentBuilder get() {
+        return new InviteActivitySubcomponentBuilder();
+      }
+    };
+    this.inviteRewardRecordInjector = new Provider<InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent.InviteRewardRecordActivitySubcomponentBuilder>() {
+      @Override
+      public InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent.InviteRewardRecordActivitySubcomponentBuilder get() {
+        return new InviteRewardRecordActivitySubcomponentBuilder();
+      }
+    };
+    this.loginInjector = new Provider<LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder>() {
+      @Override
+      public LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder get() {
+        return new LoginActivitySubcomponentBuilder();
+      }
+    };
+    this.mallInjector = new Provider<MallActivityModule.MallActivitySubcomponent.Builder>() {
+      @Override
+      public MallActivityModule.MallActivitySubcomponent.Builder get() {
+        return new MallActivitySubcomponentBuilder();
+      }
+    };
+    this.mallExchangeRecordInjector = new Provider<MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent.Builder>() {
+      @Override
+      public MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent.Builder get() {
+        return new MallExchangeRecordActivitySubcomponentBuilder();
+      }
+    };
+    this.messageInjector = new Provider<MessageActivityModule.MessageActivitySubcomponent.Builder>() {
+      @Override
+      public MessageActivityModule.MessageActivitySubcomponent.Builder get() {
+        return new MessageActivitySubcomponentBuilder();
+      }
+    };
+    this.missionInjector = new Provider<MissionActivityModule.Subcomponent.Builder>() {
+      @Override
+      public MissionActivityModule.Subcomponent.Builder get() {
+        return new MissionActivitySubcomponentBuilder();
+      }
+    };
+    this.modifyPasswordInjector = new Provider<ModifyPasswordActivityModule.Subcomponent.Builder>() {
+      @Override
+      public ModifyPasswordActivityModule.Subcomponent.Builder get() {
+        return new ModifyPasswordActivitySubcomponentBuilder();
+      }
+    };
+    this.monthCardInjector = new Provider<MonthCardActivityModule.Subcomponent.Builder>() {
+      @Override
+      public MonthCardActivityModule.Subcomponent.Builder get() {
+        return new MonthCardActivitySubcomponentBuilder();
+      }
+    };
+    this.myGameInjector = new Provider<MyGameActivityModule.Subcomponent.Builder>() {
+      @Override
+      public MyGameActivityModule.Subcomponent.Builder get() {
+        return new MyGameActivitySubcomponentBuilder();
+      }
+    };
+    this.myGameCollectionInjector = new Provider<MyGameCollectionActivityModule.Subcomponent.Builder>() {
+      @Override
+      public MyGameCollectionActivityModule.Subcomponent.Builder get() {
+        return new MyGameCollectionActivitySubcomponentBuilder();
+      }
+    };
+    this.myGiftInjector = new Provider<MyGiftActivityModule.Subcomponent.Builder>() {
+      @Override
+      public MyGiftActivityModule.Subcomponent.Builder get() {
+        return new MyGiftActivitySubcomponentBuilder();
+      }
+    };
+    this.myTradeInjector = new Provider<MyTradeActivityModule.Subcomponent.Builder>() {
+      @Override
+      public MyTradeActivityModule.Subcomponent.Builder get() {
+        return new MyTradeActivitySubcomponentBuilder();
+      }
+    };
+    this.nameAuthInjector = new Provider<NameAuthActivityModule.Subcomponent.Builder>() {
+      @Override
+      public NameAuthActivityModule.Subcomponent.Builder get() {
+        return new NameAuthActivitySubcomponentBuilder();
+      }
+    };
+    this.newGameInjector = new Provider<NewGameActivityModule.NewGameActivitySubcomponent.Builder>() {
+      @Override
+      public NewGameActivityModule.NewGameActivitySubcomponent.Builder get() {
+        return new NewGameActivitySubcomponentBuilder();
+      }
+    };
+    this.onLineInjector = new Provider<OnLineActivityModule.Subcomponent.Builder>() {
+      @Override
+      public OnLineActivityModule.Subcomponent.Builder get() {
+        return new OnLineActivitySubcomponentBuilder();
+      }
+    };
+    this.prePlayInjector = new Provider<PrePlayActivityModule.Subcomponent.Builder>() {
+      @Override
+      public PrePlayActivityModule.Subcomponent.Builder get() {
+        return new PrePlayActivitySubcomponentBuilder();
+      }
+    };
+    this.prePlayDetailInjector = new Provider<PrePlayDetailActivityModule.PrePlayDetailSubcomponent.PrePlayDetailSubcomponentBuilder>() {
+      @Override
+      public PrePlayDetailActivityModule.PrePlayDetailSubcomponent.PrePlayDetailSubcomponentBuilder get() {
+        return new PrePlayDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.rankInjector = new Provider<RankActivityModule.RankSubcomponent.RankSubcomponentBuilder>() {
+      @Override
+      public RankActivityModule.RankSubcomponent.RankSubcomponentBuilder get() {
+        return new RankActivitySubcomponentBuilder();
+      }
+    };
+    this.rebateInjector = new Provider<RebateActivityModule.RebateSubcomponent.RebateSubcomponentBuilder>() {
+      @Override
+      public RebateActivityModule.RebateSubcomponent.RebateSubcomponentBuilder get() {
+        return new RebateActivitySubcomponentBuilder();
+      }
+    };
+    this.rebateApplyInjector = new Provider<RebateApplyModule.RebateApplySubcomponent.RebateApplySubcomponentBuilder>() {
+      @Override
+      public RebateApplyModule.RebateApplySubcomponent.RebateApplySubcomponentBuilder get() {
+        return new RebateApplyActivitySubcomponentBuilder();
+      }
+    };
+    this.rebateApplyDetailInjector = new Provider<RebateApplyDetailModule.RebateApplyDetailSubcomponent.RebateApplyDetailSubcomponentBuilder>() {
+      @Override
+      public RebateApplyDetailModule.RebateApplyDetailSubcomponent.RebateApplyDetailSubcomponentBuilder get() {
+        return new RebateApplyDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.rebateApplyRecordInjector = new Provider<RebateApplyRecordModule.RebateApplyRecordSubcomponent.RebateApplyRecordSubcomponentBuilder>() {
+      @Override
+      public RebateApplyRecordModule.RebateApplyRecordSubcomponent.RebateApplyRecordSubcomponentBuilder get() {
+        return new RebateApplyRecordActivitySubcomponentBuilder();
+      }
+    };
+    this.rebateOrderInjector = new Provider<RebateOrderModule.RebateOrderSubcomponent.RebateOrderSubcomponentBuilder>() {
+      @Override
+      public RebateOrderModule.RebateOrderSubcomponent.RebateOrderSubcomponentBuilder get() {
+        return new RebateOrderActivitySubcomponentBuilder();
+      }
+    };
+    this.rebateV1Injector = new Provider<RebateV1ActivityModule.RebateV1ActivitySubcomponent.RebateV1ActivitySubcomponentBuilder>() {
+      @Override
+      public RebateV1ActivityModule.RebateV1ActivitySubcomponent.RebateV1ActivitySubcomponentBuilder get() {
+        return new RebateV1ActivitySubcomponentBuilder();
+      }
+    };
+    this.rechargeInjector = new Provider<RechargeActivityModule.RechargeActivitySubcomponent.RechargeActivitySubcomponentBuilder>() {
+      @Override
+      public RechargeActivityModule.RechargeActivitySubcomponent.RechargeActivitySubcomponentBuilder get() {
+        return new RechargeActivitySubcomponentBuilder();
+      }
+    };
+    this.rechargeRecordInjector = new Provider<RechargeRecordActivityModule.RechargeRecordActivitySubcomponent.RechargeRecordActivitySubcomponentBuilder>() {
+      @Override
+      public RechargeRecordActivityModule.RechargeRecordActivitySubcomponent.RechargeRecordActivitySubcomponentBuilder get() {
+        return new RechargeRecordActivitySubcomponentBuilder();
+      }
+    };
+    this.regionInjector = new Provider<RegionActivityModule.RegionActivitySubcomponent.RegionActivitySubcomponentBuilder>() {
+      @Override
+      public RegionActivityModule.RegionActivitySubcomponent.RegionActivitySubcomponentBuilder get() {
+        return new RegionActivitySubcomponentBuilder();
+      }
+    };
+    this.registerInjector = new Provider<RegisterActivityModule.RegisterActivitySubcomponent.Builder>() {
+      @Override
+      public RegisterActivityModule.RegisterActivitySubcomponent.Builder get() {
+        return new RegisterActivitySubcomponentBuilder();
+      }
+    };
+    this.saleResultInjector = new Provider<SaleResultActivityModule.SaleResultActivitySubcomponent.Builder>() {
+      @Override
+      public SaleResultActivityModule.SaleResultActivitySubcomponent.Builder get() {
+        return new SaleResultActivitySubcomponentBuilder();
+      }
+    };
+    this.saleSubAccountInjector = new Provider<SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent.Builder>() {
+      @Override
+      public SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent.Builder get() {
+        return new SaleSubAccountActivitySubcomponentBuilder();
+      }
+    };
+    this.saleVerifyInjector = new Provider<SaleVerifyActivityModule.SaleVerifyActivitySubcomponent.Builder>() {
+      @Override
+      public SaleVerifyActivityModule.SaleVerifyActivitySubcomponent.Builder get() {
+        return new SaleVerifyActivitySubcomponentBuilder();
+      }
+    };
+    this.scoreRecordInjector = new Provider<ScoreRecordActivityModule.ScoreRecordActivitySubcomponent.Builder>() {
+      @Override
+      public ScoreRecordActivityModule.ScoreRecordActivitySubcomponent.Builder get() {
+        return new ScoreRecordActivitySubcomponentBuilder();
+      }
+    };
+    this.searchInjector = new Provider<SearchActivityModule.Subcomponent.Builder>() {
+      @Override
+      public SearchActivityModule.Subcomponent.Builder get() {
+        return new SearchActivitySubcomponentBuilder();
+      }
+    };
+    this.setPasswordInjector = new Provider<SetPasswordActivityModule.Subcomponent.Builder>() {
+      @Override
+      public SetPasswordActivityModule.Subcomponent.Builder get() {
+        return new SetPasswordActivitySubcomponentBuilder();
+      }
+    };
+    this.settingInjector = new Provider<SettingActivityModule.Subcomponent.Builder>() {
+      @Override
+      public SettingActivityModule.Subcomponent.Builder get() {
+        return new SettingActivitySubcomponentBuilder();
+      }
+    };
+    this.shellHomeMoreInjector = new Provider<ShellHomeMoreActivityModule.Subcomponent.Builder>() {
+      @Override
+      public ShellHomeMoreActivityModule.Subcomponent.Builder get() {
+        return new ShellHomeMoreActivitySubcomponentBuilder();
+      }
+    };
+    this.stopGameServiceInjector = new Provider<StopGameServiceActivityModule.Subcomponent.Builder>() {
+      @Override
+      public StopGameServiceActivityModule.Subcomponent.Builder get() {
+        return new StopGameServiceActivitySubcomponentBuilder();
+      }
+    };
+    this.subjectInjector = new Provider<SubjectActivityModule.Subcomponent.Builder>() {
+      @Override
+      public SubjectActivityModule.Subcomponent.Builder get() {
+        return new SubjectActivitySubcomponentBuilder();
+      }
+    };
+    this.subjectDetailInjector = new Provider<SubjectDetailActivityModule.Subcomponent.Builder>() {
+      @Override
+      public SubjectDetailActivityModule.Subcomponent.Builder get() {
+        return new SubjectDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.testInjector = new Provider<AndroidInjector.Builder<TestActivity>>() {
+      @Override
+      public AndroidInjector.Builder<TestActivity> get() {
+        return new TestActivitySubcomponentBuilder();
+      }
+    };
+    this.tradeCollectInjector = new Provider<TradeCollectActivityModule.Subcomponent.Builder>() {
+      @Override
+      public TradeCollectActivityModule.Subcomponent.Builder get() {
+        return new TradeCollectActivitySubcomponentBuilder();
+      }
+    };
+    this.tradeDetailInjector = new Provider<TradeDetailActivityModule.Subcomponent.Builder>() {
+      @Override
+      public TradeDetailActivityModule.Subcomponent.Builder get() {
+        return new TradeDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.tradeDynamicInjector = new Provider<TradeDynamicActivityModule.Subcomponent.Builder>() {
+      @Override
+      public TradeDynamicActivityModule.Subcomponent.Builder get() {
+        return new TradeDynamicActivitySubcomponentBuilder();
+      }
+    };
+    this.tradeIncomeInjector = new Provider<TradeIncomeActivityModule.TradeIncomeSubcomponent.TradeIncomeSubcomponentBuilder>() {
+      @Override
+      public TradeIncomeActivityModule.TradeIncomeSubcomponent.TradeIncomeSubcomponentBuilder get() {
+        return new TradeIncomeActivitySubcomponentBuilder();
+      }
+    };
+    this.tradePurchaseInjector = new Provider<TradePurchaseActivityModule.TradePurchaseSubcomponent.TradePurchaseSubcomponentBuilder>() {
+      @Override
+      public TradePurchaseActivityModule.TradePurchaseSubcomponent.TradePurchaseSubcomponentBuilder get() {
+        return new TradePurchaseActivitySubcomponentBuilder();
+      }
+    };
+    this.tradeResultInjector = new Provider<TradeResultActivityModule.TradeResultSubcomponent.TradeResultSubcomponentBuilder>() {
+      @Override
+      public TradeResultActivityModule.TradeResultSubcomponent.TradeResultSubcomponentBuilder get() {
+        return new TradeResultActivitySubcomponentBuilder();
+      }
+    };
+    this.unbindEmailInjector = new Provider<UnbindEmailModule.UnbindEmailSubcomponent.UnbindEmailSubcomponentBuilder>() {
+      @Override
+      public UnbindEmailModule.UnbindEmailSubcomponent.UnbindEmailSubcomponentBuilder get() {
+        return new UnbindEmailActivitySubcomponentBuilder();
+      }
+    };
+    this.unbindMobileInjector = new Provider<UnbindMobileModule.UnbindMobileSubcomponent.UnbindMobileSubcomponentBuilder>() {
+      @Override
+      public UnbindMobileModule.UnbindMobileSubcomponent.UnbindMobileSubcomponentBuilder get() {
+        return new UnbindMobileActivitySubcomponentBuilder();
+      }
+    };
+    this.userinfoInjector = new Provider<UserinfoModule.UserinfoSubcomponent.UserinfoSubcomponentBuilder>() {
+      @Override
+      public UserinfoModule.UserinfoSubcomponent.UserinfoSubcomponentBuilder get() {
+        return new UserinfoActivitySubcomponentBuilder();
+      }
+    };
+    this.vipPayRechargeInjector = new Provider<VIPPayRechargeModule.VIPPayRechargeSubcomponent.VIPPayRechargeSubcomponentBuilder>() {
+      @Override
+      public VIPPayRechargeModule.VIPPayRechargeSubcomponent.VIPPayRechargeSubcomponentBuilder get() {
+        return new VIPPayRechargeActivitySubcomponentBuilder();
+      }
+    };
+    this.vipInjector = new Provider<VipActivityModule.VipActivitySubcomponent.VipActivitySubcomponentBuilder>() {
+      @Override
+      public VipActivityModule.VipActivitySubcomponent.VipActivitySubcomponentBuilder get() {
+        return new VipActivitySubcomponentBuilder();
+      }
+    };
+    this.vipRecordInjector = new Provider<VipRecordActivityModule.VipRecordActivitySubcomponent.VipRecordActivitySubcomponentBuilder>() {
+      @Override
+      public VipRecordActivityModule.VipRecordActivitySubcomponent.VipRecordActivitySubcomponentBuilder get() {
+        return new VipRecordActivitySubcomponentBuilder();
+      }
+    };
+    this.vipServiceInjector = new Provider<VipServiceActivityModule.VipServiceActivitySubcomponent.VipServiceActivitySubcomponentBuilder>() {
+      @Override
+      public VipServiceActivityModule.VipServiceActivitySubcomponent.VipServiceActivitySubcomponentBuilder get() {
+        return new VipServiceActivitySubcomponentBuilder();
+      }
+    };
+    this.wxPayEntryInjector = new Provider<WXPayEntryActivityModule.WXPayEntryActivitySubcomponent.WXPayEntryActivitySubcomponentBuilder>() {
+      @Override
+      public WXPayEntryActivityModule.WXPayEntryActivitySubcomponent.WXPayEntryActivitySubcomponentBuilder get() {
+        return new WXPayEntryActivitySubcomponentBuilder();
+      }
+    };
+    this.webViewInjector = new Provider<WebViewActivityModule.WebViewActivitySubcomponent.Builder>() {
+      @Override
+      public WebViewActivityModule.WebViewActivitySubcomponent.Builder get() {
+        return new WebViewActivitySubcomponentBuilder();
+      }
+    };
+    this.webViewH5Injector = new Provider<WebViewH5ActivityModule.WebViewH5ActivitySubcomponent.Builder>() {
+      @Override
+      public WebViewH5ActivityModule.WebViewH5ActivitySubcomponent.Builder get() {
+        return new WebViewH5ActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
@@ -140,8 +1295,93 @@ public final class AppComponentImpl implements AppComponent {
    * looked up.
    */
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorMap() {
-    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(0)
-
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(86)
+        .put(WelcomeActivity.class, (Provider) welcomeInjector)
+        .put(AdsActivity.class, (Provider) adsInjector)
+        .put(GuideActivity.class, (Provider) guideInjector)
+        .put(EmptyActivity.class, (Provider) emptyInjector)
+        .put(MainActivity.class, (Provider) mainInjector)
+        .put(ActiveActivity.class, (Provider) activeInjector)
+        .put(AgsActivity.class, (Provider) agsInjector)
+        .put(AgsDetallarActivity.class, (Provider) agsDetallarInjector)
+        .put(AreaActivity.class, (Provider) areaInjector)
+        .put(BTGameDetailActivity.class, (Provider) btGameDetailInjector)
+        .put(BindEmailActivity.class, (Provider) bindEmailInjector)
+        .put(BindMobileActivity.class, (Provider) bindMobileInjector)
+        .put(CouponActivity.class, (Provider) couponInjector)
+        .put(DiscountGameDetailActivity.class, (Provider) discountGameDetailInjector)
+        .put(DownloadManagerV1Activity.class, (Provider) downloadManagerV1Injector)
+        .put(EditNicknameActivity.class, (Provider) editNicknameInjector)
+        .put(ExclusiveWelfareActivity.class, (Provider) exclusiveWelfareInjector)
+        .put(FastLoginActivity.class, (Provider) fastLoginInjector)
+        .put(FeedbackActivity.class, (Provider) feedbackInjector)
+        .put(ForgetActivity.class, (Provider) forgetInjector)
+        .put(GameCouponActivity.class, (Provider) gameCouponInjector)
+        .put(GameGiftActivity.class, (Provider) gameGiftInjector)
+        .put(GameGiftCodeActivity.class, (Provider) gameGiftCodeInjector)
+        .put(GameListActivity.class, (Provider) gameListInjector)
+        .put(GameRegionActivity.class, (Provider) gameRegionInjector)
+        .put(HomeCommonGameListActivity.class, (Provider) homeCommonGameListInjector)
+        .put(HomeNewActivity.class, (Provider) homeNewInjector)
+        .put(InputSubAccountActivity.class, (Provider) inputSubAccountInjector)
+        .put(InputUserinfoActivity.class, (Provider) inputUserinfoInjector)
+        .put(InviteActivity.class, (Provider) inviteInjector)
+        .put(InviteRewardRecordActivity.class, (Provider) inviteRewardRecordInjector)
+        .put(LoginActivity.class, (Provider) loginInjector)
+        .put(MallActivity.class, (Provider) mallInjector)
+        .put(MallExchangeRecordActivity.class, (Provider) mallExchangeRecordInjector)
+        .put(MessageActivity.class, (Provider) messageInjector)
+        .put(MissionActivity.class, (Provider) missionInjector)
+        .put(ModifyPasswordActivity.class, (Provider) modifyPasswordInjector)
+        .put(MonthCardActivity.class, (Provider) monthCardInjector)
+        .put(MyGameActivity.class, (Provider) myGameInjector)
+        .put(MyGameCollectionActivity.class, (Provider) myGameCollectionInjector)
+        .put(MyGiftActivity.class, (Provider) myGiftInjector)
+        .put(MyTradeActivity.class, (Provider) myTradeInjector)
+        .put(NameAuthActivity.class, (Provider) nameAuthInjector)
+        .put(NewGameActivity.class, (Provider) newGameInjector)
+        .put(OnLineActivity.class, (Provider) onLineInjector)
+        .put(PrePlayActivity.class, (Provider) prePlayInjector)
+        .put(PrePlayDetailActivity.class, (Provider) prePlayDetailInjector)
+        .put(RankActivity.class, (Provider) rankInjector)
+        .put(RebateActivity.class, (Provider) rebateInjector)
+        .put(RebateApplyActivity.class, (Provider) rebateApplyInjector)
+        .put(RebateApplyDetailActivity.class, (Provider) rebateApplyDetailInjector)
+        .put(RebateApplyRecordActivity.class, (Provider) rebateApplyRecordInjector)
+        .put(RebateOrderActivity.class, (Provider) rebateOrderInjector)
+        .put(RebateV1Activity.class, (Provider) rebateV1Injector)
+        .put(RechargeActivity.class, (Provider) rechargeInjector)
+        .put(RechargeRecordActivity.class, (Provider) rechargeRecordInjector)
+        .put(RegionActivity.class, (Provider) regionInjector)
+        .put(RegisterActivity.class, (Provider) registerInjector)
+        .put(SaleResultActivity.class, (Provider) saleResultInjector)
+        .put(SaleSubAccountActivity.class, (Provider) saleSubAccountInjector)
+        .put(SaleVerifyActivity.class, (Provider) saleVerifyInjector)
+        .put(ScoreRecordActivity.class, (Provider) scoreRecordInjector)
+        .put(SearchActivity.class, (Provider) searchInjector)
+        .put(SetPasswordActivity.class, (Provider) setPasswordInjector)
+        .put(SettingActivity.class, (Provider) settingInjector)
+        .put(ShellHomeMoreActivity.class, (Provider) shellHomeMoreInjector)
+        .put(StopGameServiceActivity.class, (Provider) stopGameServiceInjector)
+        .put(SubjectActivity.class, (Provider) subjectInjector)
+        .put(SubjectDetailActivity.class, (Provider) subjectDetailInjector)
+        .put(TestActivity.class, (Provider) testInjector)
+        .put(TradeCollectActivity.class, (Provider) tradeCollectInjector)
+        .put(TradeDetailActivity.class, (Provider) tradeDetailInjector)
+        .put(TradeDynamicActivity.class, (Provider) tradeDynamicInjector)
+        .put(TradeIncomeActivity.class, (Provider) tradeIncomeInjector)
+        .put(TradePurchaseActivity.class, (Provider) tradePurchaseInjector)
+        .put(TradeResultActivity.class, (Provider) tradeResultInjector)
+        .put(UnbindEmailActivity.class, (Provider) unbindEmailInjector)
+        .put(UnbindMobileActivity.class, (Provider) unbindMobileInjector)
+        .put(UserinfoActivity.class, (Provider) userinfoInjector)
+        .put(VIPPayRechargeActivity.class, (Provider) vipPayRechargeInjector)
+        .put(VipActivity.class, (Provider) vipInjector)
+        .put(VipRecordActivity.class, (Provider) vipRecordInjector)
+        .put(VipServiceActivity.class, (Provider) vipServiceInjector)
+        .put(WXPayEntryActivity.class, (Provider) wxPayEntryInjector)
+        .put(WebViewActivity.class, (Provider) webViewInjector)
+        .put(WebViewH5Activity.class, (Provider) webViewH5Injector)
         .build();
   }
 
@@ -209,5 +1449,5016 @@ public final class AppComponentImpl implements AppComponent {
   // subcomponent injects the fragment dispatcher (over the fragments the activity hosts), the
   // view-model factory for binding activities, then the activity's own members.
 
+  private final class WelcomeActivitySubcomponentBuilder extends WelcomeActivityModule.WelcomeActivitySubcomponent.Builder {
+    private WelcomeActivity seedInstance;
 
+    @Override
+    public WelcomeActivityModule.WelcomeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(WelcomeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new WelcomeActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(WelcomeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class WelcomeActivitySubcomponentImpl implements WelcomeActivityModule.WelcomeActivitySubcomponent {
+    @Override
+    public void inject(WelcomeActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      WelcomeActivityMembersInjector.injectGlobalModel(instance, serviceProvider.get());
+    }
+  }
+
+  private final class AdsActivitySubcomponentBuilder extends AdsActivityModule.AdsActivitySubcomponent.AdsActivitySubcomponentBuilder {
+    private AdsActivity seedInstance;
+
+    @Override
+    public AdsActivityModule.AdsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AdsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AdsActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(AdsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AdsActivitySubcomponentImpl implements AdsActivityModule.AdsActivitySubcomponent {
+    @Override
+    public void inject(AdsActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      AdsActivityMembersInjector.injectGlobalModel(instance, serviceProvider.get());
+    }
+  }
+
+  private final class GuideActivitySubcomponentBuilder extends GuideModule.GuideSubcomponent.GuideSubcomponentBuilder {
+    private GuideActivity seedInstance;
+
+    @Override
+    public GuideModule.GuideSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GuideActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GuideActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(GuideActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class GuideActivitySubcomponentImpl implements GuideModule.GuideSubcomponent {
+    private final Provider<GuideFragmentModule.GuideFragmentSubcomponent.Builder> guideFragmentBuilderProvider =
+        new Provider<GuideFragmentModule.GuideFragmentSubcomponent.Builder>() {
+          @Override
+          public GuideFragmentModule.GuideFragmentSubcomponent.Builder get() {
+            return new GuideFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(GuideFragment.class, (Provider) guideFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(GuideActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class GuideFragmentSubcomponentBuilder extends GuideFragmentModule.GuideFragmentSubcomponent.Builder {
+      private GuideFragment seedInstance;
+
+      @Override
+      public GuideFragmentModule.GuideFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GuideFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GuideFragmentModule.GuideFragmentSubcomponent() {
+          // GuideFragment has no injected members.
+          @Override
+          public void inject(GuideFragment arg0) {
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(GuideFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class EmptyActivitySubcomponentBuilder extends EmptyActivityModule.Subcomponent.Builder {
+    private EmptyActivity seedInstance;
+
+    @Override
+    public EmptyActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EmptyActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EmptyActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(EmptyActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class EmptyActivitySubcomponentImpl implements EmptyActivityModule.Subcomponent {
+    @Override
+    public void inject(EmptyActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class MainActivitySubcomponentBuilder extends MainActivityModule.MainActivitySubcomponent.Builder {
+    private MainActivityModule2 mainActivityModule2;
+
+    private MainActivity seedInstance;
+
+    @Override
+    public MainActivityModule.MainActivitySubcomponent build() {
+      if (mainActivityModule2 == null) {
+        this.mainActivityModule2 = new MainActivityModule2();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MainActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MainActivitySubcomponentImpl implements MainActivityModule.MainActivitySubcomponent {
+    private final MainActivityModule2 mainActivityModule2;
+
+    private final Provider<HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder> homeFragment2BuilderProvider =
+        new Provider<HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder>() {
+          @Override
+          public HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder get() {
+            return new HomeFragment2SubcomponentBuilder();
+          }
+        };
+
+    private final Provider<HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder> homeFragmentVerXBuilderProvider =
+        new Provider<HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder>() {
+          @Override
+          public HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder get() {
+            return new HomeFragmentVerXSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder> lobbyFragmentBuilderProvider =
+        new Provider<LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder>() {
+          @Override
+          public LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder get() {
+            return new LobbyFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder> lobbyColumnFragmentBuilderProvider =
+        new Provider<ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder>() {
+          @Override
+          public ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder get() {
+            return new LobbyColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder> homeTradeFragmentBuilderProvider =
+        new Provider<HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder>() {
+          @Override
+          public HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder get() {
+            return new HomeTradeFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<MineFragmentModule.MineFragmentSubcomponent.Builder> userFragmentBuilderProvider =
+        new Provider<MineFragmentModule.MineFragmentSubcomponent.Builder>() {
+          @Override
+          public MineFragmentModule.MineFragmentSubcomponent.Builder get() {
+            return new UserFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<HomeFragmentModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder> homeFragmentBuilderProvider =
+        new Provider<HomeFragmentModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder>() {
+          @Override
+          public HomeFragmentModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder get() {
+            return new HomeFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<HomeFragmentModule2.HomeFragmentSubcomponent.Builder> homeRecommendFragmentBuilderProvider =
+        new Provider<HomeFragmentModule2.HomeFragmentSubcomponent.Builder>() {
+          @Override
+          public HomeFragmentModule2.HomeFragmentSubcomponent.Builder get() {
+            return new HomeRecommendFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder> homeMenuColumnFragmentBuilderProvider =
+        new Provider<HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder>() {
+          @Override
+          public HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder get() {
+            return new HomeMenuColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<HomeFragmentModule3.HomeSubcomponent.HomeSubcomponentBuilder> homeActivityFragmentBuilderProvider =
+        new Provider<HomeFragmentModule3.HomeSubcomponent.HomeSubcomponentBuilder>() {
+          @Override
+          public HomeFragmentModule3.HomeSubcomponent.HomeSubcomponentBuilder get() {
+            return new HomeActivityFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder> activeDetailFragmentBuilderProvider =
+        new Provider<HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder>() {
+          @Override
+          public HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder get() {
+            return new ActiveDetailFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder> rankFragmentBuilderProvider =
+        new Provider<HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder>() {
+          @Override
+          public HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder get() {
+            return new RankFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<RegionDetailFragmentModule.Subcomponent.Builder> regionFragment2BuilderProvider =
+        new Provider<RegionDetailFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public RegionDetailFragmentModule.Subcomponent.Builder get() {
+            return new RegionFragment2SubcomponentBuilder();
+          }
+        };
+
+    private final Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder> newGameFragmentBuilderProvider =
+        new Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder>() {
+          @Override
+          public NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder get() {
+            return new NewGameFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<AndroidInjector.Builder<RegionFragment>> regionFragmentBuilderProvider =
+        new Provider<AndroidInjector.Builder<RegionFragment>>() {
+          @Override
+          public AndroidInjector.Builder<RegionFragment> get() {
+            return new RegionFragmentSubcomponentBuilder();
+          }
+        };
+
+    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+      this.mainActivityModule2 = builder.mainActivityModule2;
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(15)
+          .put(HomeFragment2.class, (Provider) homeFragment2BuilderProvider)
+          .put(HomeFragmentVerX.class, (Provider) homeFragmentVerXBuilderProvider)
+          .put(LobbyFragment.class, (Provider) lobbyFragmentBuilderProvider)
+          .put(LobbyColumnFragment.class, (Provider) lobbyColumnFragmentBuilderProvider)
+          .put(HomeTradeFragment.class, (Provider) homeTradeFragmentBuilderProvider)
+          .put(UserFragment.class, (Provider) userFragmentBuilderProvider)
+          .put(HomeFragment.class, (Provider) homeFragmentBuilderProvider)
+          .put(HomeRecommendFragment.class, (Provider) homeRecommendFragmentBuilderProvider)
+          .put(HomeMenuColumnFragment.class, (Provider) homeMenuColumnFragmentBuilderProvider)
+          .put(HomeActivityFragment.class, (Provider) homeActivityFragmentBuilderProvider)
+          .put(ActiveDetailFragment.class, (Provider) activeDetailFragmentBuilderProvider)
+          .put(RankFragment.class, (Provider) rankFragmentBuilderProvider)
+          .put(RegionFragment2.class, (Provider) regionFragment2BuilderProvider)
+          .put(NewGameFragment.class, (Provider) newGameFragmentBuilderProvider)
+          .put(RegionFragment.class, (Provider) regionFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(MainActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      MainActivity_MembersInjector.injectMainFragmentList(instance, FragmentListFactory.proxyProvideFragments(mainActivityModule2));
+      MainActivity_MembersInjector.injectAppGlobalModel(instance, serviceProvider.get());
+      MainActivity_MembersInjector.injectTradeRepository(instance, modelRetrofitTradeServiceFactory.get());
+    }
+
+    private final class HomeFragment2SubcomponentBuilder extends HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder {
+      private HomeFragment2 seedInstance;
+
+      @Override
+      public HomeFragment2Module.HomeFragment2Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeFragment2.class.getCanonicalName() + " must be set");
+        }
+        return new HomeFragment2Module.HomeFragment2Subcomponent() {
+          @Override
+          public void inject(HomeFragment2 instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(HomeFragment2 arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class HomeFragmentVerXSubcomponentBuilder extends HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder {
+      private HomeFragmentVerX seedInstance;
+
+      @Override
+      public HomeFragmentVerXModule.HomeFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeFragmentVerX.class.getCanonicalName() + " must be set");
+        }
+        return new HomeFragmentVerXModule.HomeFragmentSubcomponent() {
+          @Override
+          public void inject(HomeFragmentVerX instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(HomeFragmentVerX arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class LobbyFragmentSubcomponentBuilder extends LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder {
+      private LobbyFragment seedInstance;
+
+      @Override
+      public LobbyFragmentModule.LobbyFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LobbyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LobbyFragmentModule.LobbyFragmentSubcomponent() {
+          @Override
+          public void inject(LobbyFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(LobbyFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class LobbyColumnFragmentSubcomponentBuilder extends ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder {
+      private LobbyColumnFragment seedInstance;
+
+      @Override
+      public ModuleHostFragmentModule.ModuleHostFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LobbyColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ModuleHostFragmentModule.ModuleHostFragmentSubcomponent() {
+          @Override
+          public void inject(LobbyColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(LobbyColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class HomeTradeFragmentSubcomponentBuilder extends HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder {
+      private HomeTradeFragment seedInstance;
+
+      @Override
+      public HomeTradeFragmentModule.HomeTradeFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeTradeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeTradeFragmentModule.HomeTradeFragmentSubcomponent() {
+          @Override
+          public void inject(HomeTradeFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(HomeTradeFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class UserFragmentSubcomponentBuilder extends MineFragmentModule.MineFragmentSubcomponent.Builder {
+      private UserFragment seedInstance;
+
+      @Override
+      public MineFragmentModule.MineFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(UserFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MineFragmentModule.MineFragmentSubcomponent() {
+          @Override
+          public void inject(UserFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(UserFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class HomeFragmentSubcomponentBuilder extends HomeFragmentModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder {
+      private HomeFragment seedInstance;
+
+      @Override
+      public HomeFragmentModule.HomeFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeFragmentModule.HomeFragmentSubcomponent() {
+          @Override
+          public void inject(HomeFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(HomeFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class HomeRecommendFragmentSubcomponentBuilder extends HomeFragmentModule2.HomeFragmentSubcomponent.Builder {
+      private HomeRecommendFragment seedInstance;
+
+      @Override
+      public HomeFragmentModule2.HomeFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeRecommendFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeFragmentModule2.HomeFragmentSubcomponent() {
+          @Override
+          public void inject(HomeRecommendFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(HomeRecommendFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class HomeMenuColumnFragmentSubcomponentBuilder extends HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder {
+      private HomeMenuColumnFragment seedInstance;
+
+      @Override
+      public HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeMenuColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent() {
+          @Override
+          public void inject(HomeMenuColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(HomeMenuColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class HomeActivityFragmentSubcomponentBuilder extends HomeFragmentModule3.HomeSubcomponent.HomeSubcomponentBuilder {
+      private HomeActivityFragment seedInstance;
+
+      @Override
+      public HomeFragmentModule3.HomeSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeActivityFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeFragmentModule3.HomeSubcomponent() {
+          @Override
+          public void inject(HomeActivityFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(HomeActivityFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class ActiveDetailFragmentSubcomponentBuilder extends HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder {
+      private ActiveDetailFragment seedInstance;
+
+      @Override
+      public HomeActiveFragmentModule.HomeActiveFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ActiveDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeActiveFragmentModule.HomeActiveFragmentSubcomponent() {
+          @Override
+          public void inject(ActiveDetailFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(ActiveDetailFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class RankFragmentSubcomponentBuilder extends HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder {
+      private RankFragment seedInstance;
+
+      @Override
+      public HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RankFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent() {
+          @Override
+          public void inject(RankFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(RankFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class RegionFragment2SubcomponentBuilder extends RegionDetailFragmentModule.Subcomponent.Builder {
+      private RegionFragment2 seedInstance;
+
+      @Override
+      public RegionDetailFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RegionFragment2.class.getCanonicalName() + " must be set");
+        }
+        return new RegionDetailFragmentModule.Subcomponent() {
+          // RegionFragment2 has no injected members.
+          @Override
+          public void inject(RegionFragment2 arg0) {
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(RegionFragment2 arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class NewGameFragmentSubcomponentBuilder extends NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder {
+      private NewGameFragment seedInstance;
+
+      @Override
+      public NewGameFragmentModule.NewGameFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NewGameFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NewGameFragmentModule.NewGameFragmentSubcomponent() {
+          // NewGameFragment has no injected members.
+          @Override
+          public void inject(NewGameFragment arg0) {
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(NewGameFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class RegionFragmentSubcomponentBuilder extends AndroidInjector.Builder<RegionFragment> {
+      private RegionFragment seedInstance;
+
+      @Override
+      public AndroidInjector<RegionFragment> build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RegionFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AndroidInjector<RegionFragment>() {
+          @Override
+          public void inject(RegionFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(RegionFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class ActiveActivitySubcomponentBuilder extends ActiveActivityModule.ActiveActivitySubcomponent.ActiveActivitySubcomponentBuilder {
+    private ActiveActivity seedInstance;
+
+    @Override
+    public ActiveActivityModule.ActiveActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ActiveActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ActiveActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(ActiveActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ActiveActivitySubcomponentImpl implements ActiveActivityModule.ActiveActivitySubcomponent {
+    private final Provider<HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder> activeDetailFragmentBuilderProvider =
+        new Provider<HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder>() {
+          @Override
+          public HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder get() {
+            return new ActiveDetailFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(ActiveDetailFragment.class, (Provider) activeDetailFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(ActiveActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class ActiveDetailFragmentSubcomponentBuilder extends HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder {
+      private ActiveDetailFragment seedInstance;
+
+      @Override
+      public HomeActiveFragmentModule.HomeActiveFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ActiveDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeActiveFragmentModule.HomeActiveFragmentSubcomponent() {
+          @Override
+          public void inject(ActiveDetailFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(ActiveDetailFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class AgsActivitySubcomponentBuilder extends AgsActivityModule.AgsActivitySubcomponent.AgsActivitySubcomponentBuilder {
+    private AgsActivity seedInstance;
+
+    @Override
+    public AgsActivityModule.AgsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AgsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AgsActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(AgsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AgsActivitySubcomponentImpl implements AgsActivityModule.AgsActivitySubcomponent {
+    private final Provider<AgsFragmentModule3.Subcomponent.Builder> agsShtFragmentBuilderProvider =
+        new Provider<AgsFragmentModule3.Subcomponent.Builder>() {
+          @Override
+          public AgsFragmentModule3.Subcomponent.Builder get() {
+            return new AgsShtFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<AgsFragmentModule2.Subcomponent.Builder> agsChartFragmentBuilderProvider =
+        new Provider<AgsFragmentModule2.Subcomponent.Builder>() {
+          @Override
+          public AgsFragmentModule2.Subcomponent.Builder get() {
+            return new AgsChartFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<AgsPanelFragmentModule.Subcomponent.Builder> agsGoSerFragmentBuilderProvider =
+        new Provider<AgsPanelFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public AgsPanelFragmentModule.Subcomponent.Builder get() {
+            return new AgsGoSerFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<AgsListFragmentModule.Subcomponent.Builder> agsDhuratFragmentBuilderProvider =
+        new Provider<AgsListFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public AgsListFragmentModule.Subcomponent.Builder get() {
+            return new AgsDhuratFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<AgsTabFragmentModule.Subcomponent.Builder> agsMeFragmentBuilderProvider =
+        new Provider<AgsTabFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public AgsTabFragmentModule.Subcomponent.Builder get() {
+            return new AgsMeFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(5)
+          .put(AgsShtFragment.class, (Provider) agsShtFragmentBuilderProvider)
+          .put(AgsChartFragment.class, (Provider) agsChartFragmentBuilderProvider)
+          .put(AgsGoSerFragment.class, (Provider) agsGoSerFragmentBuilderProvider)
+          .put(AgsDhuratFragment.class, (Provider) agsDhuratFragmentBuilderProvider)
+          .put(AgsMeFragment.class, (Provider) agsMeFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(AgsActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      AgsActivityInjector.injectAppGlobalModel(instance, serviceProvider.get());
+    }
+
+    private final class AgsShtFragmentSubcomponentBuilder extends AgsFragmentModule3.Subcomponent.Builder {
+      private AgsShtFragment seedInstance;
+
+      @Override
+      public AgsFragmentModule3.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AgsShtFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AgsFragmentModule3.Subcomponent() {
+          @Override
+          public void inject(AgsShtFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(AgsShtFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class AgsChartFragmentSubcomponentBuilder extends AgsFragmentModule2.Subcomponent.Builder {
+      private AgsChartFragment seedInstance;
+
+      @Override
+      public AgsFragmentModule2.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AgsChartFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AgsFragmentModule2.Subcomponent() {
+          @Override
+          public void inject(AgsChartFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(AgsChartFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class AgsGoSerFragmentSubcomponentBuilder extends AgsPanelFragmentModule.Subcomponent.Builder {
+      private AgsGoSerFragment seedInstance;
+
+      @Override
+      public AgsPanelFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AgsGoSerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AgsPanelFragmentModule.Subcomponent() {
+          @Override
+          public void inject(AgsGoSerFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(AgsGoSerFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class AgsDhuratFragmentSubcomponentBuilder extends AgsListFragmentModule.Subcomponent.Builder {
+      private AgsDhuratFragment seedInstance;
+
+      @Override
+      public AgsListFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AgsDhuratFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AgsListFragmentModule.Subcomponent() {
+          @Override
+          public void inject(AgsDhuratFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(AgsDhuratFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class AgsMeFragmentSubcomponentBuilder extends AgsTabFragmentModule.Subcomponent.Builder {
+      private AgsMeFragment seedInstance;
+
+      @Override
+      public AgsTabFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AgsMeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AgsTabFragmentModule.Subcomponent() {
+          @Override
+          public void inject(AgsMeFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(AgsMeFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class AgsDetallarActivitySubcomponentBuilder extends AgsDetallarActivityModule.AgsDetallarActivitySubcomponent.AgsDetallarActivitySubcomponentBuilder {
+    private AgsDetallarActivity seedInstance;
+
+    @Override
+    public AgsDetallarActivityModule.AgsDetallarActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AgsDetallarActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AgsDetallarActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(AgsDetallarActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AgsDetallarActivitySubcomponentImpl implements AgsDetallarActivityModule.AgsDetallarActivitySubcomponent {
+    private final Provider<AgsFragmentModule.AgsFragmentSubcomponent.Builder> agsDetallarFragmentBuilderProvider =
+        new Provider<AgsFragmentModule.AgsFragmentSubcomponent.Builder>() {
+          @Override
+          public AgsFragmentModule.AgsFragmentSubcomponent.Builder get() {
+            return new AgsDetallarFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<AndroidInjector.Builder<AgsDetallarMeFragment>> agsDetallarMeFragmentBuilderProvider =
+        new Provider<AndroidInjector.Builder<AgsDetallarMeFragment>>() {
+          @Override
+          public AndroidInjector.Builder<AgsDetallarMeFragment> get() {
+            return new AgsDetallarMeFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+          .put(AgsDetallarFragment.class, (Provider) agsDetallarFragmentBuilderProvider)
+          .put(AgsDetallarMeFragment.class, (Provider) agsDetallarMeFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(AgsDetallarActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class AgsDetallarFragmentSubcomponentBuilder extends AgsFragmentModule.AgsFragmentSubcomponent.Builder {
+      private AgsDetallarFragment seedInstance;
+
+      @Override
+      public AgsFragmentModule.AgsFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AgsDetallarFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AgsFragmentModule.AgsFragmentSubcomponent() {
+          @Override
+          public void inject(AgsDetallarFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(AgsDetallarFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class AgsDetallarMeFragmentSubcomponentBuilder extends AndroidInjector.Builder<AgsDetallarMeFragment> {
+      private AgsDetallarMeFragment seedInstance;
+
+      @Override
+      public AndroidInjector<AgsDetallarMeFragment> build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AgsDetallarMeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AndroidInjector<AgsDetallarMeFragment>() {
+          @Override
+          public void inject(AgsDetallarMeFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(AgsDetallarMeFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class AreaActivitySubcomponentBuilder extends AreaActivityModule.AreaActivitySubcomponent.Builder {
+    private AreaActivity seedInstance;
+
+    @Override
+    public AreaActivityModule.AreaActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AreaActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AreaActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(AreaActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AreaActivitySubcomponentImpl implements AreaActivityModule.AreaActivitySubcomponent {
+    @Override
+    public void inject(AreaActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class BTGameDetailActivitySubcomponentBuilder extends BTGameDetailActivityModule.Subcomponent.Builder {
+    private BTGameDetailActivity seedInstance;
+
+    @Override
+    public BTGameDetailActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(BTGameDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BTGameDetailActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(BTGameDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class BTGameDetailActivitySubcomponentImpl implements BTGameDetailActivityModule.Subcomponent {
+    private final Provider<GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder> btGameDetailFragmentBuilderProvider =
+        new Provider<GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder>() {
+          @Override
+          public GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder get() {
+            return new BTGameDetailFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder> btGameWelfareFragmentBuilderProvider =
+        new Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder>() {
+          @Override
+          public GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder get() {
+            return new BTGameWelfareFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<GameDetailSubFragmentModule.Subcomponent.Builder> gameDetailColumnFragmentBuilderProvider =
+        new Provider<GameDetailSubFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public GameDetailSubFragmentModule.Subcomponent.Builder get() {
+            return new GameDetailColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder> gameCouponFragmentBuilderProvider =
+        new Provider<GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder>() {
+          @Override
+          public GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder get() {
+            return new GameCouponFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder> gameGiftFragmentBuilderProvider =
+        new Provider<GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder>() {
+          @Override
+          public GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder get() {
+            return new GameGiftFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder> gameRegionFragmentBuilderProvider =
+        new Provider<GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder>() {
+          @Override
+          public GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder get() {
+            return new GameRegionFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(6)
+          .put(BTGameDetailFragment.class, (Provider) btGameDetailFragmentBuilderProvider)
+          .put(BTGameWelfareFragment.class, (Provider) btGameWelfareFragmentBuilderProvider)
+          .put(GameDetailColumnFragment.class, (Provider) gameDetailColumnFragmentBuilderProvider)
+          .put(GameCouponFragment.class, (Provider) gameCouponFragmentBuilderProvider)
+          .put(GameGiftFragment.class, (Provider) gameGiftFragmentBuilderProvider)
+          .put(GameRegionFragment.class, (Provider) gameRegionFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(BTGameDetailActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BTGameDetailActivity_MembersInjector.injectGlobalModel(instance, serviceProvider.get());
+    }
+
+    private final class BTGameDetailFragmentSubcomponentBuilder extends GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder {
+      private BTGameDetailFragment seedInstance;
+
+      @Override
+      public GameDetailFragmentModule.GameDetailFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BTGameDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameDetailFragmentModule.GameDetailFragmentSubcomponent() {
+          @Override
+          public void inject(BTGameDetailFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(BTGameDetailFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class BTGameWelfareFragmentSubcomponentBuilder extends GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder {
+      private BTGameWelfareFragment seedInstance;
+
+      @Override
+      public GameDetailFragmentModule2.GameDetailFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BTGameWelfareFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameDetailFragmentModule2.GameDetailFragmentSubcomponent() {
+          @Override
+          public void inject(BTGameWelfareFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(BTGameWelfareFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GameDetailColumnFragmentSubcomponentBuilder extends GameDetailSubFragmentModule.Subcomponent.Builder {
+      private GameDetailColumnFragment seedInstance;
+
+      @Override
+      public GameDetailSubFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GameDetailColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameDetailSubFragmentModule.Subcomponent() {
+          @Override
+          public void inject(GameDetailColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(GameDetailColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GameCouponFragmentSubcomponentBuilder extends GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder {
+      private GameCouponFragment seedInstance;
+
+      @Override
+      public GameCouponFragmentModule.GameCouponSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GameCouponFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameCouponFragmentModule.GameCouponSubcomponent() {
+          @Override
+          public void inject(GameCouponFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(GameCouponFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GameGiftFragmentSubcomponentBuilder extends GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder {
+      private GameGiftFragment seedInstance;
+
+      @Override
+      public GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GameGiftFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent() {
+          @Override
+          public void inject(GameGiftFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(GameGiftFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GameRegionFragmentSubcomponentBuilder extends GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder {
+      private GameRegionFragment seedInstance;
+
+      @Override
+      public GameRegionFragmentModule.GameRegionFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GameRegionFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameRegionFragmentModule.GameRegionFragmentSubcomponent() {
+          @Override
+          public void inject(GameRegionFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(GameRegionFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class BindEmailActivitySubcomponentBuilder extends BindEmailActivityModule.BindEmailActivitySubcomponent.Builder {
+    private BindEmailActivity seedInstance;
+
+    @Override
+    public BindEmailActivityModule.BindEmailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(BindEmailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BindEmailActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(BindEmailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class BindEmailActivitySubcomponentImpl implements BindEmailActivityModule.BindEmailActivitySubcomponent {
+    @Override
+    public void inject(BindEmailActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
+    private BindMobileActivity seedInstance;
+
+    @Override
+    public BindMobileActivityModule.BindMobileActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BindMobileActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(BindMobileActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class BindMobileActivitySubcomponentImpl implements BindMobileActivityModule.BindMobileActivitySubcomponent {
+    @Override
+    public void inject(BindMobileActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class CouponActivitySubcomponentBuilder extends CouponActivityModule.Subcomponent.Builder {
+    private CouponActivity seedInstance;
+
+    @Override
+    public CouponActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CouponActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CouponActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(CouponActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class CouponActivitySubcomponentImpl implements CouponActivityModule.Subcomponent {
+    private final Provider<CouponFragmentModule.CouponFragmentSubcomponent.Builder> couponColumnFragmentBuilderProvider =
+        new Provider<CouponFragmentModule.CouponFragmentSubcomponent.Builder>() {
+          @Override
+          public CouponFragmentModule.CouponFragmentSubcomponent.Builder get() {
+            return new CouponColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(CouponColumnFragment.class, (Provider) couponColumnFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(CouponActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class CouponColumnFragmentSubcomponentBuilder extends CouponFragmentModule.CouponFragmentSubcomponent.Builder {
+      private CouponColumnFragment seedInstance;
+
+      @Override
+      public CouponFragmentModule.CouponFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CouponColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CouponFragmentModule.CouponFragmentSubcomponent() {
+          @Override
+          public void inject(CouponColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(CouponColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class DiscountGameDetailActivitySubcomponentBuilder extends DiscountGameDetailActivityModule.Subcomponent.Builder {
+    private DiscountGameDetailActivity seedInstance;
+
+    @Override
+    public DiscountGameDetailActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DiscountGameDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DiscountGameDetailActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(DiscountGameDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class DiscountGameDetailActivitySubcomponentImpl implements DiscountGameDetailActivityModule.Subcomponent {
+    private final Provider<GameDetailFragmentModule3.Subcomponent.Builder> discountGameDetailFragmentBuilderProvider =
+        new Provider<GameDetailFragmentModule3.Subcomponent.Builder>() {
+          @Override
+          public GameDetailFragmentModule3.Subcomponent.Builder get() {
+            return new DiscountGameDetailFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder> btGameWelfareFragmentBuilderProvider =
+        new Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder>() {
+          @Override
+          public GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder get() {
+            return new BTGameWelfareFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<GameDetailSubFragmentModule.Subcomponent.Builder> gameDetailColumnFragmentBuilderProvider =
+        new Provider<GameDetailSubFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public GameDetailSubFragmentModule.Subcomponent.Builder get() {
+            return new GameDetailColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(3)
+          .put(DiscountGameDetailFragment.class, (Provider) discountGameDetailFragmentBuilderProvider)
+          .put(BTGameWelfareFragment.class, (Provider) btGameWelfareFragmentBuilderProvider)
+          .put(GameDetailColumnFragment.class, (Provider) gameDetailColumnFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(DiscountGameDetailActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class DiscountGameDetailFragmentSubcomponentBuilder extends GameDetailFragmentModule3.Subcomponent.Builder {
+      private DiscountGameDetailFragment seedInstance;
+
+      @Override
+      public GameDetailFragmentModule3.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DiscountGameDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameDetailFragmentModule3.Subcomponent() {
+          // DiscountGameDetailFragment has no injected members.
+          @Override
+          public void inject(DiscountGameDetailFragment arg0) {
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(DiscountGameDetailFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class BTGameWelfareFragmentSubcomponentBuilder extends GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder {
+      private BTGameWelfareFragment seedInstance;
+
+      @Override
+      public GameDetailFragmentModule2.GameDetailFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BTGameWelfareFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameDetailFragmentModule2.GameDetailFragmentSubcomponent() {
+          @Override
+          public void inject(BTGameWelfareFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(BTGameWelfareFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GameDetailColumnFragmentSubcomponentBuilder extends GameDetailSubFragmentModule.Subcomponent.Builder {
+      private GameDetailColumnFragment seedInstance;
+
+      @Override
+      public GameDetailSubFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GameDetailColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameDetailSubFragmentModule.Subcomponent() {
+          @Override
+          public void inject(GameDetailColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(GameDetailColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class DownloadManagerV1ActivitySubcomponentBuilder extends DownloadManagerV1ActivityModule.Subcomponent.Builder {
+    private DownloadManagerV1Activity seedInstance;
+
+    @Override
+    public DownloadManagerV1ActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DownloadManagerV1Activity.class.getCanonicalName() + " must be set");
+      }
+      return new DownloadManagerV1ActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(DownloadManagerV1Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class DownloadManagerV1ActivitySubcomponentImpl implements DownloadManagerV1ActivityModule.Subcomponent {
+    private final Provider<DownloadManagerFragmentModule.Subcomponent.Builder> downloadManagerV1ColumnFragmentBuilderProvider =
+        new Provider<DownloadManagerFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public DownloadManagerFragmentModule.Subcomponent.Builder get() {
+            return new DownloadManagerV1ColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<AndroidInjector.Builder<DownloadManagerFragment>> downloadManagerFragmentBuilderProvider =
+        new Provider<AndroidInjector.Builder<DownloadManagerFragment>>() {
+          @Override
+          public AndroidInjector.Builder<DownloadManagerFragment> get() {
+            return new DownloadManagerFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+          .put(DownloadManagerV1ColumnFragment.class, (Provider) downloadManagerV1ColumnFragmentBuilderProvider)
+          .put(DownloadManagerFragment.class, (Provider) downloadManagerFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(DownloadManagerV1Activity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class DownloadManagerV1ColumnFragmentSubcomponentBuilder extends DownloadManagerFragmentModule.Subcomponent.Builder {
+      private DownloadManagerV1ColumnFragment seedInstance;
+
+      @Override
+      public DownloadManagerFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DownloadManagerV1ColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DownloadManagerFragmentModule.Subcomponent() {
+          @Override
+          public void inject(DownloadManagerV1ColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(DownloadManagerV1ColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class DownloadManagerFragmentSubcomponentBuilder extends AndroidInjector.Builder<DownloadManagerFragment> {
+      private DownloadManagerFragment seedInstance;
+
+      @Override
+      public AndroidInjector<DownloadManagerFragment> build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DownloadManagerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AndroidInjector<DownloadManagerFragment>() {
+          @Override
+          public void inject(DownloadManagerFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(DownloadManagerFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class EditNicknameActivitySubcomponentBuilder extends EditNicknameActivityModule.Subcomponent.Builder {
+    private EditNicknameActivity seedInstance;
+
+    @Override
+    public EditNicknameActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditNicknameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EditNicknameActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(EditNicknameActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class EditNicknameActivitySubcomponentImpl implements EditNicknameActivityModule.Subcomponent {
+    @Override
+    public void inject(EditNicknameActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class ExclusiveWelfareActivitySubcomponentBuilder extends ExclusiveWelfareActivityModule.Subcomponent.Builder {
+    private ExclusiveWelfareActivity seedInstance;
+
+    @Override
+    public ExclusiveWelfareActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ExclusiveWelfareActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExclusiveWelfareActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(ExclusiveWelfareActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ExclusiveWelfareActivitySubcomponentImpl implements ExclusiveWelfareActivityModule.Subcomponent {
+    private final Provider<ExclusiveWelfareFragmentModule.Subcomponent.Builder> exclusiveWelfareFragmentBuilderProvider =
+        new Provider<ExclusiveWelfareFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public ExclusiveWelfareFragmentModule.Subcomponent.Builder get() {
+            return new ExclusiveWelfareFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(ExclusiveWelfareFragment.class, (Provider) exclusiveWelfareFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(ExclusiveWelfareActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class ExclusiveWelfareFragmentSubcomponentBuilder extends ExclusiveWelfareFragmentModule.Subcomponent.Builder {
+      private ExclusiveWelfareFragment seedInstance;
+
+      @Override
+      public ExclusiveWelfareFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ExclusiveWelfareFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ExclusiveWelfareFragmentModule.Subcomponent() {
+          @Override
+          public void inject(ExclusiveWelfareFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(ExclusiveWelfareFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class FastLoginActivitySubcomponentBuilder extends FastLoginActivityModule.Subcomponent.Builder {
+    private FastLoginActivity seedInstance;
+
+    @Override
+    public FastLoginActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FastLoginActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FastLoginActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(FastLoginActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FastLoginActivitySubcomponentImpl implements FastLoginActivityModule.Subcomponent {
+    @Override
+    public void inject(FastLoginActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class FeedbackActivitySubcomponentBuilder extends FeedbackActivityModule.Subcomponent.Builder {
+    private FeedbackActivity seedInstance;
+
+    @Override
+    public FeedbackActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FeedbackActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FeedbackActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(FeedbackActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FeedbackActivitySubcomponentImpl implements FeedbackActivityModule.Subcomponent {
+    @Override
+    public void inject(FeedbackActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class ForgetActivitySubcomponentBuilder extends ForgetActivityModule.Subcomponent.Builder {
+    private ForgetActivity seedInstance;
+
+    @Override
+    public ForgetActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ForgetActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ForgetActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(ForgetActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ForgetActivitySubcomponentImpl implements ForgetActivityModule.Subcomponent {
+    private final Provider<PhoneLoginFragmentModule.Subcomponent.Builder> forgetEmailFragmentBuilderProvider =
+        new Provider<PhoneLoginFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public PhoneLoginFragmentModule.Subcomponent.Builder get() {
+            return new ForgetEmailFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<RegisterFragmentModule.Subcomponent.Builder> forgetMobileFragmentBuilderProvider =
+        new Provider<RegisterFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public RegisterFragmentModule.Subcomponent.Builder get() {
+            return new ForgetMobileFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+          .put(ForgetEmailFragment.class, (Provider) forgetEmailFragmentBuilderProvider)
+          .put(ForgetMobileFragment.class, (Provider) forgetMobileFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(ForgetActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class ForgetEmailFragmentSubcomponentBuilder extends PhoneLoginFragmentModule.Subcomponent.Builder {
+      private ForgetEmailFragment seedInstance;
+
+      @Override
+      public PhoneLoginFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ForgetEmailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new PhoneLoginFragmentModule.Subcomponent() {
+          @Override
+          public void inject(ForgetEmailFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(ForgetEmailFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class ForgetMobileFragmentSubcomponentBuilder extends RegisterFragmentModule.Subcomponent.Builder {
+      private ForgetMobileFragment seedInstance;
+
+      @Override
+      public RegisterFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ForgetMobileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RegisterFragmentModule.Subcomponent() {
+          @Override
+          public void inject(ForgetMobileFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(ForgetMobileFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class GameCouponActivitySubcomponentBuilder extends GameCouponActivityModule.Subcomponent.Builder {
+    private GameCouponActivity seedInstance;
+
+    @Override
+    public GameCouponActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GameCouponActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameCouponActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(GameCouponActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class GameCouponActivitySubcomponentImpl implements GameCouponActivityModule.Subcomponent {
+    private final Provider<GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder> gameCouponFragmentBuilderProvider =
+        new Provider<GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder>() {
+          @Override
+          public GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder get() {
+            return new GameCouponFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(GameCouponFragment.class, (Provider) gameCouponFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(GameCouponActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class GameCouponFragmentSubcomponentBuilder extends GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder {
+      private GameCouponFragment seedInstance;
+
+      @Override
+      public GameCouponFragmentModule.GameCouponSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GameCouponFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameCouponFragmentModule.GameCouponSubcomponent() {
+          @Override
+          public void inject(GameCouponFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(GameCouponFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class GameGiftActivitySubcomponentBuilder extends GameGiftActivityModule.GameGiftSubcomponent.GameGiftSubcomponentBuilder {
+    private GameGiftActivity seedInstance;
+
+    @Override
+    public GameGiftActivityModule.GameGiftSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GameGiftActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameGiftActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(GameGiftActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class GameGiftActivitySubcomponentImpl implements GameGiftActivityModule.GameGiftSubcomponent {
+    private final Provider<GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder> gameGiftFragmentBuilderProvider =
+        new Provider<GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder>() {
+          @Override
+          public GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder get() {
+            return new GameGiftFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(GameGiftFragment.class, (Provider) gameGiftFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(GameGiftActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class GameGiftFragmentSubcomponentBuilder extends GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder {
+      private GameGiftFragment seedInstance;
+
+      @Override
+      public GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GameGiftFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent() {
+          @Override
+          public void inject(GameGiftFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(GameGiftFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class GameGiftCodeActivitySubcomponentBuilder extends GameGiftCodeActivityModule.GameGiftCodeSubcomponent.GameGiftCodeSubcomponentBuilder {
+    private GameGiftCodeActivity seedInstance;
+
+    @Override
+    public GameGiftCodeActivityModule.GameGiftCodeSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GameGiftCodeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameGiftCodeActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(GameGiftCodeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class GameGiftCodeActivitySubcomponentImpl implements GameGiftCodeActivityModule.GameGiftCodeSubcomponent {
+    private final Provider<GameGiftFragmentModule.GameGiftFragmentSubcomponent.GameGiftFragmentSubcomponentBuilder> gameGiftCodeFragmentBuilderProvider =
+        new Provider<GameGiftFragmentModule.GameGiftFragmentSubcomponent.GameGiftFragmentSubcomponentBuilder>() {
+          @Override
+          public GameGiftFragmentModule.GameGiftFragmentSubcomponent.GameGiftFragmentSubcomponentBuilder get() {
+            return new GameGiftCodeFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(GameGiftCodeFragment.class, (Provider) gameGiftCodeFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(GameGiftCodeActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class GameGiftCodeFragmentSubcomponentBuilder extends GameGiftFragmentModule.GameGiftFragmentSubcomponent.GameGiftFragmentSubcomponentBuilder {
+      private GameGiftCodeFragment seedInstance;
+
+      @Override
+      public GameGiftFragmentModule.GameGiftFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GameGiftCodeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameGiftFragmentModule.GameGiftFragmentSubcomponent() {
+          @Override
+          public void inject(GameGiftCodeFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(GameGiftCodeFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class GameListActivitySubcomponentBuilder extends GameListActivityModule.GameListSubcomponent.GameListSubcomponentBuilder {
+    private GameListActivity seedInstance;
+
+    @Override
+    public GameListActivityModule.GameListSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GameListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameListActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(GameListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class GameListActivitySubcomponentImpl implements GameListActivityModule.GameListSubcomponent {
+    private final Provider<GameListFragmentModule.GameListFragmentSubcomponent.GameListFragmentSubcomponentBuilder> gameListFragmentBuilderProvider =
+        new Provider<GameListFragmentModule.GameListFragmentSubcomponent.GameListFragmentSubcomponentBuilder>() {
+          @Override
+          public GameListFragmentModule.GameListFragmentSubcomponent.GameListFragmentSubcomponentBuilder get() {
+            return new GameListFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(GameListFragment.class, (Provider) gameListFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(GameListActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class GameListFragmentSubcomponentBuilder extends GameListFragmentModule.GameListFragmentSubcomponent.GameListFragmentSubcomponentBuilder {
+      private GameListFragment seedInstance;
+
+      @Override
+      public GameListFragmentModule.GameListFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GameListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameListFragmentModule.GameListFragmentSubcomponent() {
+          @Override
+          public void inject(GameListFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(GameListFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class GameRegionActivitySubcomponentBuilder extends GameRegionModule.GameRegionSubcomponent.GameRegionSubcomponentBuilder {
+    private GameRegionActivity seedInstance;
+
+    @Override
+    public GameRegionModule.GameRegionSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GameRegionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameRegionActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(GameRegionActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class GameRegionActivitySubcomponentImpl implements GameRegionModule.GameRegionSubcomponent {
+    private final Provider<GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder> gameRegionFragmentBuilderProvider =
+        new Provider<GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder>() {
+          @Override
+          public GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder get() {
+            return new GameRegionFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(GameRegionFragment.class, (Provider) gameRegionFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(GameRegionActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class GameRegionFragmentSubcomponentBuilder extends GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder {
+      private GameRegionFragment seedInstance;
+
+      @Override
+      public GameRegionFragmentModule.GameRegionFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GameRegionFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameRegionFragmentModule.GameRegionFragmentSubcomponent() {
+          @Override
+          public void inject(GameRegionFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(GameRegionFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class HomeCommonGameListActivitySubcomponentBuilder extends HomeCommonGameListModule.HomeCommonGameListSubcomponent.HomeCommonGameListSubcomponentBuilder {
+    private HomeCommonGameListActivity seedInstance;
+
+    @Override
+    public HomeCommonGameListModule.HomeCommonGameListSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HomeCommonGameListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HomeCommonGameListActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(HomeCommonGameListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class HomeCommonGameListActivitySubcomponentImpl implements HomeCommonGameListModule.HomeCommonGameListSubcomponent {
+    private final Provider<AndroidInjector.Builder<HomeCommonGameListFragment>> homeCommonGameListFragmentBuilderProvider =
+        new Provider<AndroidInjector.Builder<HomeCommonGameListFragment>>() {
+          @Override
+          public AndroidInjector.Builder<HomeCommonGameListFragment> get() {
+            return new HomeCommonGameListFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(HomeCommonGameListFragment.class, (Provider) homeCommonGameListFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(HomeCommonGameListActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class HomeCommonGameListFragmentSubcomponentBuilder extends AndroidInjector.Builder<HomeCommonGameListFragment> {
+      private HomeCommonGameListFragment seedInstance;
+
+      @Override
+      public AndroidInjector<HomeCommonGameListFragment> build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeCommonGameListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AndroidInjector<HomeCommonGameListFragment>() {
+          @Override
+          public void inject(HomeCommonGameListFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(HomeCommonGameListFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class HomeNewActivitySubcomponentBuilder extends HomeNewModule.HomeNewSubcomponent.HomeNewSubcomponentBuilder {
+    private HomeNewActivity seedInstance;
+
+    @Override
+    public HomeNewModule.HomeNewSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HomeNewActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HomeNewActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(HomeNewActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class HomeNewActivitySubcomponentImpl implements HomeNewModule.HomeNewSubcomponent {
+    private final Provider<NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder> appointmentPageFactoryBuilderProvider =
+        new Provider<NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder>() {
+          @Override
+          public NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder get() {
+            return new AppointmentPageFactorySubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(AppointmentPageFactory.class, (Provider) appointmentPageFactoryBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(HomeNewActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class AppointmentPageFactorySubcomponentBuilder extends NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder {
+      private AppointmentPageFactory seedInstance;
+
+      @Override
+      public NewGameFragmentModule2.NewGameFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AppointmentPageFactory.class.getCanonicalName() + " must be set");
+        }
+        return new NewGameFragmentModule2.NewGameFragmentSubcomponent() {
+          @Override
+          public void inject(AppointmentPageFactory instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(AppointmentPageFactory arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class InputSubAccountActivitySubcomponentBuilder extends InputSubAccountActivityModule.InputSubAccountActivitySubcomponent.InputSubAccountActivitySubcomponentBuilder {
+    private InputSubAccountActivity seedInstance;
+
+    @Override
+    public InputSubAccountActivityModule.InputSubAccountActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InputSubAccountActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InputSubAccountActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(InputSubAccountActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InputSubAccountActivitySubcomponentImpl implements InputSubAccountActivityModule.InputSubAccountActivitySubcomponent {
+    @Override
+    public void inject(InputSubAccountActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class InputUserinfoActivitySubcomponentBuilder extends InputUserinfoActivityModule.InputUserinfoActivitySubcomponent.InputUserinfoActivitySubcomponentBuilder {
+    private InputUserinfoActivity seedInstance;
+
+    @Override
+    public InputUserinfoActivityModule.InputUserinfoActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InputUserinfoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InputUserinfoActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(InputUserinfoActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InputUserinfoActivitySubcomponentImpl implements InputUserinfoActivityModule.InputUserinfoActivitySubcomponent {
+    @Override
+    public void inject(InputUserinfoActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class InviteActivitySubcomponentBuilder extends InviteActivityModule.InviteActivitySubcomponent.InviteActivitySubcomponentBuilder {
+    private InviteActivity seedInstance;
+
+    @Override
+    public InviteActivityModule.InviteActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InviteActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InviteActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(InviteActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InviteActivitySubcomponentImpl implements InviteActivityModule.InviteActivitySubcomponent {
+    @Override
+    public void inject(InviteActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class InviteRewardRecordActivitySubcomponentBuilder extends InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent.InviteRewardRecordActivitySubcomponentBuilder {
+    private InviteRewardRecordActivity seedInstance;
+
+    @Override
+    public InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InviteRewardRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InviteRewardRecordActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(InviteRewardRecordActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InviteRewardRecordActivitySubcomponentImpl implements InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent {
+    private final Provider<InviteFragmentModule.Subcomponent.Builder> inviteRewardRecordFragmentBuilderProvider =
+        new Provider<InviteFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public InviteFragmentModule.Subcomponent.Builder get() {
+            return new InviteRewardRecordFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(InviteRewardRecordFragment.class, (Provider) inviteRewardRecordFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(InviteRewardRecordActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class InviteRewardRecordFragmentSubcomponentBuilder extends InviteFragmentModule.Subcomponent.Builder {
+      private InviteRewardRecordFragment seedInstance;
+
+      @Override
+      public InviteFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(InviteRewardRecordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new InviteFragmentModule.Subcomponent() {
+          @Override
+          public void inject(InviteRewardRecordFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(InviteRewardRecordFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class LoginActivitySubcomponentBuilder extends LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder {
+    private LoginActivity seedInstance;
+
+    @Override
+    public LoginActivityModule.LoginActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(LoginActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LoginActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(LoginActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class LoginActivitySubcomponentImpl implements LoginActivityModule.LoginActivitySubcomponent {
+    private final Provider<AccountLoginFragmentModule.Subcomponent.Builder> loginPasswordFragmentBuilderProvider =
+        new Provider<AccountLoginFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public AccountLoginFragmentModule.Subcomponent.Builder get() {
+            return new LoginPasswordFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<LoginFragmentModule.Subcomponent.Builder> loginCodeFragmentBuilderProvider =
+        new Provider<LoginFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public LoginFragmentModule.Subcomponent.Builder get() {
+            return new LoginCodeFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+          .put(LoginPasswordFragment.class, (Provider) loginPasswordFragmentBuilderProvider)
+          .put(LoginCodeFragment.class, (Provider) loginCodeFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(LoginActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class LoginPasswordFragmentSubcomponentBuilder extends AccountLoginFragmentModule.Subcomponent.Builder {
+      private LoginPasswordFragment seedInstance;
+
+      @Override
+      public AccountLoginFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LoginPasswordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AccountLoginFragmentModule.Subcomponent() {
+          @Override
+          public void inject(LoginPasswordFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(LoginPasswordFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class LoginCodeFragmentSubcomponentBuilder extends LoginFragmentModule.Subcomponent.Builder {
+      private LoginCodeFragment seedInstance;
+
+      @Override
+      public LoginFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LoginCodeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LoginFragmentModule.Subcomponent() {
+          @Override
+          public void inject(LoginCodeFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(LoginCodeFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class MallActivitySubcomponentBuilder extends MallActivityModule.MallActivitySubcomponent.Builder {
+    private MallActivity seedInstance;
+
+    @Override
+    public MallActivityModule.MallActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MallActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MallActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(MallActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MallActivitySubcomponentImpl implements MallActivityModule.MallActivitySubcomponent {
+    private final Provider<MallFragmentModule.Subcomponent.Builder> mallColumnFragmentBuilderProvider =
+        new Provider<MallFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public MallFragmentModule.Subcomponent.Builder get() {
+            return new MallColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<MallDetailFragmentModule.Subcomponent.Builder> mallFragmentBuilderProvider =
+        new Provider<MallDetailFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public MallDetailFragmentModule.Subcomponent.Builder get() {
+            return new MallFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+          .put(MallColumnFragment.class, (Provider) mallColumnFragmentBuilderProvider)
+          .put(MallFragment.class, (Provider) mallFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(MallActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class MallColumnFragmentSubcomponentBuilder extends MallFragmentModule.Subcomponent.Builder {
+      private MallColumnFragment seedInstance;
+
+      @Override
+      public MallFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MallColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MallFragmentModule.Subcomponent() {
+          @Override
+          public void inject(MallColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(MallColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class MallFragmentSubcomponentBuilder extends MallDetailFragmentModule.Subcomponent.Builder {
+      private MallFragment seedInstance;
+
+      @Override
+      public MallDetailFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MallFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MallDetailFragmentModule.Subcomponent() {
+          @Override
+          public void inject(MallFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(MallFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class MallExchangeRecordActivitySubcomponentBuilder extends MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent.Builder {
+    private MallExchangeRecordActivity seedInstance;
+
+    @Override
+    public MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MallExchangeRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MallExchangeRecordActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(MallExchangeRecordActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MallExchangeRecordActivitySubcomponentImpl implements MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent {
+    private final Provider<MallRecordFragmentModule.Subcomponent.Builder> mallExchangeRecordFragmentBuilderProvider =
+        new Provider<MallRecordFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public MallRecordFragmentModule.Subcomponent.Builder get() {
+            return new MallExchangeRecordFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(MallExchangeRecordFragment.class, (Provider) mallExchangeRecordFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(MallExchangeRecordActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class MallExchangeRecordFragmentSubcomponentBuilder extends MallRecordFragmentModule.Subcomponent.Builder {
+      private MallExchangeRecordFragment seedInstance;
+
+      @Override
+      public MallRecordFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MallExchangeRecordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MallRecordFragmentModule.Subcomponent() {
+          @Override
+          public void inject(MallExchangeRecordFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(MallExchangeRecordFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class MessageActivitySubcomponentBuilder extends MessageActivityModule.MessageActivitySubcomponent.Builder {
+    private MessageActivity seedInstance;
+
+    @Override
+    public MessageActivityModule.MessageActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MessageActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MessageActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(MessageActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MessageActivitySubcomponentImpl implements MessageActivityModule.MessageActivitySubcomponent {
+    private final Provider<MessageFragmentModule.Subcomponent.Builder> messageFragmentBuilderProvider =
+        new Provider<MessageFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public MessageFragmentModule.Subcomponent.Builder get() {
+            return new MessageFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(MessageFragment.class, (Provider) messageFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(MessageActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class MessageFragmentSubcomponentBuilder extends MessageFragmentModule.Subcomponent.Builder {
+      private MessageFragment seedInstance;
+
+      @Override
+      public MessageFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MessageFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MessageFragmentModule.Subcomponent() {
+          @Override
+          public void inject(MessageFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(MessageFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class MissionActivitySubcomponentBuilder extends MissionActivityModule.Subcomponent.Builder {
+    private MissionActivity seedInstance;
+
+    @Override
+    public MissionActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MissionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MissionActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(MissionActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MissionActivitySubcomponentImpl implements MissionActivityModule.Subcomponent {
+    private final Provider<MissionFragmentModule.Subcomponent.Builder> missionFragmentBuilderProvider =
+        new Provider<MissionFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public MissionFragmentModule.Subcomponent.Builder get() {
+            return new MissionFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(MissionFragment.class, (Provider) missionFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(MissionActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      MissionActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class MissionFragmentSubcomponentBuilder extends MissionFragmentModule.Subcomponent.Builder {
+      private MissionFragment seedInstance;
+
+      @Override
+      public MissionFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MissionFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MissionFragmentModule.Subcomponent() {
+          @Override
+          public void inject(MissionFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(MissionFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class ModifyPasswordActivitySubcomponentBuilder extends ModifyPasswordActivityModule.Subcomponent.Builder {
+    private ModifyPasswordActivity seedInstance;
+
+    @Override
+    public ModifyPasswordActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ModifyPasswordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ModifyPasswordActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(ModifyPasswordActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ModifyPasswordActivitySubcomponentImpl implements ModifyPasswordActivityModule.Subcomponent {
+    @Override
+    public void inject(ModifyPasswordActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class MonthCardActivitySubcomponentBuilder extends MonthCardActivityModule.Subcomponent.Builder {
+    private MonthCardActivity seedInstance;
+
+    @Override
+    public MonthCardActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MonthCardActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MonthCardActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(MonthCardActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MonthCardActivitySubcomponentImpl implements MonthCardActivityModule.Subcomponent {
+    @Override
+    public void inject(MonthCardActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModule.Subcomponent.Builder {
+    private MyGameActivity seedInstance;
+
+    @Override
+    public MyGameActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyGameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyGameActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(MyGameActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MyGameActivitySubcomponentImpl implements MyGameActivityModule.Subcomponent {
+    private final Provider<MyGameFragmentModule.Subcomponent.Builder> myGameColumnFragmentBuilderProvider =
+        new Provider<MyGameFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public MyGameFragmentModule.Subcomponent.Builder get() {
+            return new MyGameColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(MyGameColumnFragment.class, (Provider) myGameColumnFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(MyGameActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class MyGameColumnFragmentSubcomponentBuilder extends MyGameFragmentModule.Subcomponent.Builder {
+      private MyGameColumnFragment seedInstance;
+
+      @Override
+      public MyGameFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MyGameColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyGameFragmentModule.Subcomponent() {
+          @Override
+          public void inject(MyGameColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(MyGameColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class MyGameCollectionActivitySubcomponentBuilder extends MyGameCollectionActivityModule.Subcomponent.Builder {
+    private MyGameCollectionActivity seedInstance;
+
+    @Override
+    public MyGameCollectionActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyGameCollectionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyGameCollectionActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(MyGameCollectionActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MyGameCollectionActivitySubcomponentImpl implements MyGameCollectionActivityModule.Subcomponent {
+    private final Provider<MyGameFragmentModule.Subcomponent.Builder> myGameColumnFragmentBuilderProvider =
+        new Provider<MyGameFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public MyGameFragmentModule.Subcomponent.Builder get() {
+            return new MyGameColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(MyGameColumnFragment.class, (Provider) myGameColumnFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(MyGameCollectionActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class MyGameColumnFragmentSubcomponentBuilder extends MyGameFragmentModule.Subcomponent.Builder {
+      private MyGameColumnFragment seedInstance;
+
+      @Override
+      public MyGameFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MyGameColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyGameFragmentModule.Subcomponent() {
+          @Override
+          public void inject(MyGameColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(MyGameColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class MyGiftActivitySubcomponentBuilder extends MyGiftActivityModule.Subcomponent.Builder {
+    private MyGiftActivity seedInstance;
+
+    @Override
+    public MyGiftActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyGiftActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyGiftActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(MyGiftActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MyGiftActivitySubcomponentImpl implements MyGiftActivityModule.Subcomponent {
+    private final Provider<UserGiftFragmentModule.UserGiftSubcomponent.UserGiftSubcomponentBuilder> myGiftFragmentBuilderProvider =
+        new Provider<UserGiftFragmentModule.UserGiftSubcomponent.UserGiftSubcomponentBuilder>() {
+          @Override
+          public UserGiftFragmentModule.UserGiftSubcomponent.UserGiftSubcomponentBuilder get() {
+            return new MyGiftFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(MyGiftFragment.class, (Provider) myGiftFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(MyGiftActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class MyGiftFragmentSubcomponentBuilder extends UserGiftFragmentModule.UserGiftSubcomponent.UserGiftSubcomponentBuilder {
+      private MyGiftFragment seedInstance;
+
+      @Override
+      public UserGiftFragmentModule.UserGiftSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MyGiftFragment.class.getCanonicalName() + " must be set");
+        }
+        return new UserGiftFragmentModule.UserGiftSubcomponent() {
+          @Override
+          public void inject(MyGiftFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(MyGiftFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class MyTradeActivitySubcomponentBuilder extends MyTradeActivityModule.Subcomponent.Builder {
+    private MyTradeActivity seedInstance;
+
+    @Override
+    public MyTradeActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyTradeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyTradeActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(MyTradeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MyTradeActivitySubcomponentImpl implements MyTradeActivityModule.Subcomponent {
+    private final Provider<TradeMyFragmentModule.TradeMyFragmentSubcomponent.TradeMyFragmentSubcomponentBuilder> myTradeColumnFragmentBuilderProvider =
+        new Provider<TradeMyFragmentModule.TradeMyFragmentSubcomponent.TradeMyFragmentSubcomponentBuilder>() {
+          @Override
+          public TradeMyFragmentModule.TradeMyFragmentSubcomponent.TradeMyFragmentSubcomponentBuilder get() {
+            return new MyTradeColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(MyTradeColumnFragment.class, (Provider) myTradeColumnFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(MyTradeActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class MyTradeColumnFragmentSubcomponentBuilder extends TradeMyFragmentModule.TradeMyFragmentSubcomponent.TradeMyFragmentSubcomponentBuilder {
+      private MyTradeColumnFragment seedInstance;
+
+      @Override
+      public TradeMyFragmentModule.TradeMyFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MyTradeColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TradeMyFragmentModule.TradeMyFragmentSubcomponent() {
+          @Override
+          public void inject(MyTradeColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(MyTradeColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class NameAuthActivitySubcomponentBuilder extends NameAuthActivityModule.Subcomponent.Builder {
+    private NameAuthActivity seedInstance;
+
+    @Override
+    public NameAuthActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(NameAuthActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NameAuthActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(NameAuthActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class NameAuthActivitySubcomponentImpl implements NameAuthActivityModule.Subcomponent {
+    @Override
+    public void inject(NameAuthActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class NewGameActivitySubcomponentBuilder extends NewGameActivityModule.NewGameActivitySubcomponent.Builder {
+    private NewGameActivity seedInstance;
+
+    @Override
+    public NewGameActivityModule.NewGameActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(NewGameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NewGameActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(NewGameActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class NewGameActivitySubcomponentImpl implements NewGameActivityModule.NewGameActivitySubcomponent {
+    private final Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder> newGameFragmentBuilderProvider =
+        new Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder>() {
+          @Override
+          public NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder get() {
+            return new NewGameFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder> appointmentPageFactoryBuilderProvider =
+        new Provider<NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder>() {
+          @Override
+          public NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder get() {
+            return new AppointmentPageFactorySubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+          .put(NewGameFragment.class, (Provider) newGameFragmentBuilderProvider)
+          .put(AppointmentPageFactory.class, (Provider) appointmentPageFactoryBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(NewGameActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class NewGameFragmentSubcomponentBuilder extends NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder {
+      private NewGameFragment seedInstance;
+
+      @Override
+      public NewGameFragmentModule.NewGameFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NewGameFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NewGameFragmentModule.NewGameFragmentSubcomponent() {
+          // NewGameFragment has no injected members.
+          @Override
+          public void inject(NewGameFragment arg0) {
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(NewGameFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class AppointmentPageFactorySubcomponentBuilder extends NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder {
+      private AppointmentPageFactory seedInstance;
+
+      @Override
+      public NewGameFragmentModule2.NewGameFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AppointmentPageFactory.class.getCanonicalName() + " must be set");
+        }
+        return new NewGameFragmentModule2.NewGameFragmentSubcomponent() {
+          @Override
+          public void inject(AppointmentPageFactory instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(AppointmentPageFactory arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class OnLineActivitySubcomponentBuilder extends OnLineActivityModule.Subcomponent.Builder {
+    private OnLineActivity seedInstance;
+
+    @Override
+    public OnLineActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OnLineActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OnLineActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(OnLineActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OnLineActivitySubcomponentImpl implements OnLineActivityModule.Subcomponent {
+    @Override
+    public void inject(OnLineActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class PrePlayActivitySubcomponentBuilder extends PrePlayActivityModule.Subcomponent.Builder {
+    private PrePlayActivity seedInstance;
+
+    @Override
+    public PrePlayActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PrePlayActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PrePlayActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(PrePlayActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PrePlayActivitySubcomponentImpl implements PrePlayActivityModule.Subcomponent {
+    private final Provider<PrePlayFragmentModule.PrePlayFragmentSubcomponent.PrePlayFragmentSubcomponentBuilder> prePlayFragmentBuilderProvider =
+        new Provider<PrePlayFragmentModule.PrePlayFragmentSubcomponent.PrePlayFragmentSubcomponentBuilder>() {
+          @Override
+          public PrePlayFragmentModule.PrePlayFragmentSubcomponent.PrePlayFragmentSubcomponentBuilder get() {
+            return new PrePlayFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(PrePlayFragment.class, (Provider) prePlayFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(PrePlayActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class PrePlayFragmentSubcomponentBuilder extends PrePlayFragmentModule.PrePlayFragmentSubcomponent.PrePlayFragmentSubcomponentBuilder {
+      private PrePlayFragment seedInstance;
+
+      @Override
+      public PrePlayFragmentModule.PrePlayFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(PrePlayFragment.class.getCanonicalName() + " must be set");
+        }
+        return new PrePlayFragmentModule.PrePlayFragmentSubcomponent() {
+          @Override
+          public void inject(PrePlayFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(PrePlayFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class PrePlayDetailActivitySubcomponentBuilder extends PrePlayDetailActivityModule.PrePlayDetailSubcomponent.PrePlayDetailSubcomponentBuilder {
+    private PrePlayDetailActivity seedInstance;
+
+    @Override
+    public PrePlayDetailActivityModule.PrePlayDetailSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PrePlayDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PrePlayDetailActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(PrePlayDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PrePlayDetailActivitySubcomponentImpl implements PrePlayDetailActivityModule.PrePlayDetailSubcomponent {
+    private final Provider<PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent.PrePlayDetailFragmentSubcomponentBuilder> prePlayDetailFragmentBuilderProvider =
+        new Provider<PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent.PrePlayDetailFragmentSubcomponentBuilder>() {
+          @Override
+          public PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent.PrePlayDetailFragmentSubcomponentBuilder get() {
+            return new PrePlayDetailFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(PrePlayDetailFragment.class, (Provider) prePlayDetailFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(PrePlayDetailActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class PrePlayDetailFragmentSubcomponentBuilder extends PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent.PrePlayDetailFragmentSubcomponentBuilder {
+      private PrePlayDetailFragment seedInstance;
+
+      @Override
+      public PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(PrePlayDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent() {
+          @Override
+          public void inject(PrePlayDetailFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(PrePlayDetailFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class RankActivitySubcomponentBuilder extends RankActivityModule.RankSubcomponent.RankSubcomponentBuilder {
+    private RankActivity seedInstance;
+
+    @Override
+    public RankActivityModule.RankSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RankActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RankActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(RankActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RankActivitySubcomponentImpl implements RankActivityModule.RankSubcomponent {
+    private final Provider<HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder> rankFragmentBuilderProvider =
+        new Provider<HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder>() {
+          @Override
+          public HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder get() {
+            return new RankFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(RankFragment.class, (Provider) rankFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(RankActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class RankFragmentSubcomponentBuilder extends HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder {
+      private RankFragment seedInstance;
+
+      @Override
+      public HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RankFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent() {
+          @Override
+          public void inject(RankFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(RankFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class RebateActivitySubcomponentBuilder extends RebateActivityModule.RebateSubcomponent.RebateSubcomponentBuilder {
+    private RebateActivity seedInstance;
+
+    @Override
+    public RebateActivityModule.RebateSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RebateActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RebateActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(RebateActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RebateActivitySubcomponentImpl implements RebateActivityModule.RebateSubcomponent {
+    private final Provider<RebateFragmentModule2.Subcomponent.Builder> rebateFragmentBuilderProvider =
+        new Provider<RebateFragmentModule2.Subcomponent.Builder>() {
+          @Override
+          public RebateFragmentModule2.Subcomponent.Builder get() {
+            return new RebateFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(RebateFragment.class, (Provider) rebateFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(RebateActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class RebateFragmentSubcomponentBuilder extends RebateFragmentModule2.Subcomponent.Builder {
+      private RebateFragment seedInstance;
+
+      @Override
+      public RebateFragmentModule2.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RebateFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RebateFragmentModule2.Subcomponent() {
+          @Override
+          public void inject(RebateFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(RebateFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class RebateApplyActivitySubcomponentBuilder extends RebateApplyModule.RebateApplySubcomponent.RebateApplySubcomponentBuilder {
+    private RebateApplyActivity seedInstance;
+
+    @Override
+    public RebateApplyModule.RebateApplySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RebateApplyActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RebateApplyActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(RebateApplyActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RebateApplyActivitySubcomponentImpl implements RebateApplyModule.RebateApplySubcomponent {
+    @Override
+    public void inject(RebateApplyActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class RebateApplyDetailActivitySubcomponentBuilder extends RebateApplyDetailModule.RebateApplyDetailSubcomponent.RebateApplyDetailSubcomponentBuilder {
+    private RebateApplyDetailActivity seedInstance;
+
+    @Override
+    public RebateApplyDetailModule.RebateApplyDetailSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RebateApplyDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RebateApplyDetailActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(RebateApplyDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RebateApplyDetailActivitySubcomponentImpl implements RebateApplyDetailModule.RebateApplyDetailSubcomponent {
+    @Override
+    public void inject(RebateApplyDetailActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class RebateApplyRecordActivitySubcomponentBuilder extends RebateApplyRecordModule.RebateApplyRecordSubcomponent.RebateApplyRecordSubcomponentBuilder {
+    private RebateApplyRecordActivity seedInstance;
+
+    @Override
+    public RebateApplyRecordModule.RebateApplyRecordSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RebateApplyRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RebateApplyRecordActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(RebateApplyRecordActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RebateApplyRecordActivitySubcomponentImpl implements RebateApplyRecordModule.RebateApplyRecordSubcomponent {
+    private final Provider<AndroidInjector.Builder<RebateApplyRecordFragment>> rebateApplyRecordFragmentBuilderProvider =
+        new Provider<AndroidInjector.Builder<RebateApplyRecordFragment>>() {
+          @Override
+          public AndroidInjector.Builder<RebateApplyRecordFragment> get() {
+            return new RebateApplyRecordFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(RebateApplyRecordFragment.class, (Provider) rebateApplyRecordFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(RebateApplyRecordActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class RebateApplyRecordFragmentSubcomponentBuilder extends AndroidInjector.Builder<RebateApplyRecordFragment> {
+      private RebateApplyRecordFragment seedInstance;
+
+      @Override
+      public AndroidInjector<RebateApplyRecordFragment> build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RebateApplyRecordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AndroidInjector<RebateApplyRecordFragment>() {
+          @Override
+          public void inject(RebateApplyRecordFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(RebateApplyRecordFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class RebateOrderActivitySubcomponentBuilder extends RebateOrderModule.RebateOrderSubcomponent.RebateOrderSubcomponentBuilder {
+    private RebateOrderActivity seedInstance;
+
+    @Override
+    public RebateOrderModule.RebateOrderSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RebateOrderActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RebateOrderActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(RebateOrderActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RebateOrderActivitySubcomponentImpl implements RebateOrderModule.RebateOrderSubcomponent {
+    private final Provider<RebateRecordFragmentModule.RebateRecordFragmentSubcomponent.Builder> rebateOrderFragmentBuilderProvider =
+        new Provider<RebateRecordFragmentModule.RebateRecordFragmentSubcomponent.Builder>() {
+          @Override
+          public RebateRecordFragmentModule.RebateRecordFragmentSubcomponent.Builder get() {
+            return new RebateOrderFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(RebateOrderFragment.class, (Provider) rebateOrderFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(RebateOrderActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class RebateOrderFragmentSubcomponentBuilder extends RebateRecordFragmentModule.RebateRecordFragmentSubcomponent.Builder {
+      private RebateOrderFragment seedInstance;
+
+      @Override
+      public RebateRecordFragmentModule.RebateRecordFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RebateOrderFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RebateRecordFragmentModule.RebateRecordFragmentSubcomponent() {
+          @Override
+          public void inject(RebateOrderFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(RebateOrderFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class RebateV1ActivitySubcomponentBuilder extends RebateV1ActivityModule.RebateV1ActivitySubcomponent.RebateV1ActivitySubcomponentBuilder {
+    private RebateV1Activity seedInstance;
+
+    @Override
+    public RebateV1ActivityModule.RebateV1ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RebateV1Activity.class.getCanonicalName() + " must be set");
+      }
+      return new RebateV1ActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(RebateV1Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RebateV1ActivitySubcomponentImpl implements RebateV1ActivityModule.RebateV1ActivitySubcomponent {
+    private final Provider<RebateApplyFragmentModule2.Subcomponent.Builder> rebateApplyFragmentBuilderProvider =
+        new Provider<RebateApplyFragmentModule2.Subcomponent.Builder>() {
+          @Override
+          public RebateApplyFragmentModule2.Subcomponent.Builder get() {
+            return new RebateApplyFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<RebateFragmentModule2.Subcomponent.Builder> rebateFragmentBuilderProvider =
+        new Provider<RebateFragmentModule2.Subcomponent.Builder>() {
+          @Override
+          public RebateFragmentModule2.Subcomponent.Builder get() {
+            return new RebateFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<AndroidInjector.Builder<RebateApplyRecordFragment>> rebateApplyRecordFragmentBuilderProvider =
+        new Provider<AndroidInjector.Builder<RebateApplyRecordFragment>>() {
+          @Override
+          public AndroidInjector.Builder<RebateApplyRecordFragment> get() {
+            return new RebateApplyRecordFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(3)
+          .put(RebateApplyFragment.class, (Provider) rebateApplyFragmentBuilderProvider)
+          .put(RebateFragment.class, (Provider) rebateFragmentBuilderProvider)
+          .put(RebateApplyRecordFragment.class, (Provider) rebateApplyRecordFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(RebateV1Activity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class RebateApplyFragmentSubcomponentBuilder extends RebateApplyFragmentModule2.Subcomponent.Builder {
+      private RebateApplyFragment seedInstance;
+
+      @Override
+      public RebateApplyFragmentModule2.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RebateApplyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RebateApplyFragmentModule2.Subcomponent() {
+          @Override
+          public void inject(RebateApplyFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(RebateApplyFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class RebateFragmentSubcomponentBuilder extends RebateFragmentModule2.Subcomponent.Builder {
+      private RebateFragment seedInstance;
+
+      @Override
+      public RebateFragmentModule2.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RebateFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RebateFragmentModule2.Subcomponent() {
+          @Override
+          public void inject(RebateFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(RebateFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class RebateApplyRecordFragmentSubcomponentBuilder extends AndroidInjector.Builder<RebateApplyRecordFragment> {
+      private RebateApplyRecordFragment seedInstance;
+
+      @Override
+      public AndroidInjector<RebateApplyRecordFragment> build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RebateApplyRecordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AndroidInjector<RebateApplyRecordFragment>() {
+          @Override
+          public void inject(RebateApplyRecordFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(RebateApplyRecordFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class RechargeActivitySubcomponentBuilder extends RechargeActivityModule.RechargeActivitySubcomponent.RechargeActivitySubcomponentBuilder {
+    private RechargeActivity seedInstance;
+
+    @Override
+    public RechargeActivityModule.RechargeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RechargeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RechargeActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(RechargeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RechargeActivitySubcomponentImpl implements RechargeActivityModule.RechargeActivitySubcomponent {
+    @Override
+    public void inject(RechargeActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class RechargeRecordActivitySubcomponentBuilder extends RechargeRecordActivityModule.RechargeRecordActivitySubcomponent.RechargeRecordActivitySubcomponentBuilder {
+    private RechargeRecordActivity seedInstance;
+
+    @Override
+    public RechargeRecordActivityModule.RechargeRecordActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RechargeRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RechargeRecordActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(RechargeRecordActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RechargeRecordActivitySubcomponentImpl implements RechargeRecordActivityModule.RechargeRecordActivitySubcomponent {
+    private final Provider<RechargeRecordFragmentModule.Subcomponent.Builder> rechargeRecordColumnFragmentBuilderProvider =
+        new Provider<RechargeRecordFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public RechargeRecordFragmentModule.Subcomponent.Builder get() {
+            return new RechargeRecordColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(RechargeRecordColumnFragment.class, (Provider) rechargeRecordColumnFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(RechargeRecordActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class RechargeRecordColumnFragmentSubcomponentBuilder extends RechargeRecordFragmentModule.Subcomponent.Builder {
+      private RechargeRecordColumnFragment seedInstance;
+
+      @Override
+      public RechargeRecordFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RechargeRecordColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RechargeRecordFragmentModule.Subcomponent() {
+          @Override
+          public void inject(RechargeRecordColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(RechargeRecordColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class RegionActivitySubcomponentBuilder extends RegionActivityModule.RegionActivitySubcomponent.RegionActivitySubcomponentBuilder {
+    private RegionActivity seedInstance;
+
+    @Override
+    public RegionActivityModule.RegionActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RegionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RegionActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(RegionActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RegionActivitySubcomponentImpl implements RegionActivityModule.RegionActivitySubcomponent {
+    private final Provider<RegionDetailFragmentModule.Subcomponent.Builder> regionFragment2BuilderProvider =
+        new Provider<RegionDetailFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public RegionDetailFragmentModule.Subcomponent.Builder get() {
+            return new RegionFragment2SubcomponentBuilder();
+          }
+        };
+
+    private final Provider<AndroidInjector.Builder<RegionFragment>> regionFragmentBuilderProvider =
+        new Provider<AndroidInjector.Builder<RegionFragment>>() {
+          @Override
+          public AndroidInjector.Builder<RegionFragment> get() {
+            return new RegionFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+          .put(RegionFragment2.class, (Provider) regionFragment2BuilderProvider)
+          .put(RegionFragment.class, (Provider) regionFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(RegionActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class RegionFragment2SubcomponentBuilder extends RegionDetailFragmentModule.Subcomponent.Builder {
+      private RegionFragment2 seedInstance;
+
+      @Override
+      public RegionDetailFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RegionFragment2.class.getCanonicalName() + " must be set");
+        }
+        return new RegionDetailFragmentModule.Subcomponent() {
+          // RegionFragment2 has no injected members.
+          @Override
+          public void inject(RegionFragment2 arg0) {
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(RegionFragment2 arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class RegionFragmentSubcomponentBuilder extends AndroidInjector.Builder<RegionFragment> {
+      private RegionFragment seedInstance;
+
+      @Override
+      public AndroidInjector<RegionFragment> build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RegionFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AndroidInjector<RegionFragment>() {
+          @Override
+          public void inject(RegionFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(RegionFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class RegisterActivitySubcomponentBuilder extends RegisterActivityModule.RegisterActivitySubcomponent.Builder {
+    private RegisterActivity seedInstance;
+
+    @Override
+    public RegisterActivityModule.RegisterActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RegisterActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RegisterActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(RegisterActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RegisterActivitySubcomponentImpl implements RegisterActivityModule.RegisterActivitySubcomponent {
+    @Override
+    public void inject(RegisterActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class SaleResultActivitySubcomponentBuilder extends SaleResultActivityModule.SaleResultActivitySubcomponent.Builder {
+    private SaleResultActivity seedInstance;
+
+    @Override
+    public SaleResultActivityModule.SaleResultActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleResultActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleResultActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(SaleResultActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SaleResultActivitySubcomponentImpl implements SaleResultActivityModule.SaleResultActivitySubcomponent {
+    @Override
+    public void inject(SaleResultActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class SaleSubAccountActivitySubcomponentBuilder extends SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent.Builder {
+    private SaleSubAccountActivity seedInstance;
+
+    @Override
+    public SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleSubAccountActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleSubAccountActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(SaleSubAccountActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SaleSubAccountActivitySubcomponentImpl implements SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent {
+    private final Provider<SaleFragmentModule.Subcomponent.Builder> saleSubAccountFragmentBuilderProvider =
+        new Provider<SaleFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public SaleFragmentModule.Subcomponent.Builder get() {
+            return new SaleSubAccountFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(SaleSubAccountFragment.class, (Provider) saleSubAccountFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(SaleSubAccountActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class SaleSubAccountFragmentSubcomponentBuilder extends SaleFragmentModule.Subcomponent.Builder {
+      private SaleSubAccountFragment seedInstance;
+
+      @Override
+      public SaleFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SaleSubAccountFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SaleFragmentModule.Subcomponent() {
+          @Override
+          public void inject(SaleSubAccountFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(SaleSubAccountFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class SaleVerifyActivitySubcomponentBuilder extends SaleVerifyActivityModule.SaleVerifyActivitySubcomponent.Builder {
+    private SaleVerifyActivity seedInstance;
+
+    @Override
+    public SaleVerifyActivityModule.SaleVerifyActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleVerifyActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleVerifyActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(SaleVerifyActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SaleVerifyActivitySubcomponentImpl implements SaleVerifyActivityModule.SaleVerifyActivitySubcomponent {
+    @Override
+    public void inject(SaleVerifyActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class ScoreRecordActivitySubcomponentBuilder extends ScoreRecordActivityModule.ScoreRecordActivitySubcomponent.Builder {
+    private ScoreRecordActivity seedInstance;
+
+    @Override
+    public ScoreRecordActivityModule.ScoreRecordActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ScoreRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ScoreRecordActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(ScoreRecordActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ScoreRecordActivitySubcomponentImpl implements ScoreRecordActivityModule.ScoreRecordActivitySubcomponent {
+    private final Provider<MallRecordFragmentModule2.MallRecordSubcomponent.MallRecordSubcomponentBuilder> scoreRecordColumnFragmentBuilderProvider =
+        new Provider<MallRecordFragmentModule2.MallRecordSubcomponent.MallRecordSubcomponentBuilder>() {
+          @Override
+          public MallRecordFragmentModule2.MallRecordSubcomponent.MallRecordSubcomponentBuilder get() {
+            return new ScoreRecordColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(ScoreRecordColumnFragment.class, (Provider) scoreRecordColumnFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(ScoreRecordActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class ScoreRecordColumnFragmentSubcomponentBuilder extends MallRecordFragmentModule2.MallRecordSubcomponent.MallRecordSubcomponentBuilder {
+      private ScoreRecordColumnFragment seedInstance;
+
+      @Override
+      public MallRecordFragmentModule2.MallRecordSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ScoreRecordColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MallRecordFragmentModule2.MallRecordSubcomponent() {
+          @Override
+          public void inject(ScoreRecordColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(ScoreRecordColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class SearchActivitySubcomponentBuilder extends SearchActivityModule.Subcomponent.Builder {
+    private SearchActivity seedInstance;
+
+    @Override
+    public SearchActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(SearchActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SearchActivitySubcomponentImpl implements SearchActivityModule.Subcomponent {
+    private final Provider<SearchFragmentModule.SearchFragmentSubcomponent.SearchFragmentSubcomponentBuilder> searchFragmentBuilderProvider =
+        new Provider<SearchFragmentModule.SearchFragmentSubcomponent.SearchFragmentSubcomponentBuilder>() {
+          @Override
+          public SearchFragmentModule.SearchFragmentSubcomponent.SearchFragmentSubcomponentBuilder get() {
+            return new SearchFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(SearchFragment.class, (Provider) searchFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(SearchActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class SearchFragmentSubcomponentBuilder extends SearchFragmentModule.SearchFragmentSubcomponent.SearchFragmentSubcomponentBuilder {
+      private SearchFragment seedInstance;
+
+      @Override
+      public SearchFragmentModule.SearchFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SearchFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SearchFragmentModule.SearchFragmentSubcomponent() {
+          @Override
+          public void inject(SearchFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(SearchFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class SetPasswordActivitySubcomponentBuilder extends SetPasswordActivityModule.Subcomponent.Builder {
+    private SetPasswordActivity seedInstance;
+
+    @Override
+    public SetPasswordActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SetPasswordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SetPasswordActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(SetPasswordActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SetPasswordActivitySubcomponentImpl implements SetPasswordActivityModule.Subcomponent {
+    @Override
+    public void inject(SetPasswordActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class SettingActivitySubcomponentBuilder extends SettingActivityModule.Subcomponent.Builder {
+    private SettingActivity seedInstance;
+
+    @Override
+    public SettingActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SettingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SettingActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(SettingActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SettingActivitySubcomponentImpl implements SettingActivityModule.Subcomponent {
+    @Override
+    public void inject(SettingActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class ShellHomeMoreActivitySubcomponentBuilder extends ShellHomeMoreActivityModule.Subcomponent.Builder {
+    private ShellHomeMoreActivity seedInstance;
+
+    @Override
+    public ShellHomeMoreActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShellHomeMoreActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ShellHomeMoreActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(ShellHomeMoreActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ShellHomeMoreActivitySubcomponentImpl implements ShellHomeMoreActivityModule.Subcomponent {
+    private final Provider<AgsPageFragmentModule.Subcomponent.Builder> agsShtMoreFragmentBuilderProvider =
+        new Provider<AgsPageFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public AgsPageFragmentModule.Subcomponent.Builder get() {
+            return new AgsShtMoreFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(AgsShtMoreFragment.class, (Provider) agsShtMoreFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(ShellHomeMoreActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class AgsShtMoreFragmentSubcomponentBuilder extends AgsPageFragmentModule.Subcomponent.Builder {
+      private AgsShtMoreFragment seedInstance;
+
+      @Override
+      public AgsPageFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AgsShtMoreFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AgsPageFragmentModule.Subcomponent() {
+          @Override
+          public void inject(AgsShtMoreFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(AgsShtMoreFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class StopGameServiceActivitySubcomponentBuilder extends StopGameServiceActivityModule.Subcomponent.Builder {
+    private StopGameServiceActivity seedInstance;
+
+    @Override
+    public StopGameServiceActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(StopGameServiceActivity.class.getCanonicalName() + " must be set");
+      }
+      return new StopGameServiceActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(StopGameServiceActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class StopGameServiceActivitySubcomponentImpl implements StopGameServiceActivityModule.Subcomponent {
+    private final Provider<StopGameFragmentModule.StopGameFragmentSubcomponent.StopGameFragmentSubcomponentBuilder> stopGameFragmentBuilderProvider =
+        new Provider<StopGameFragmentModule.StopGameFragmentSubcomponent.StopGameFragmentSubcomponentBuilder>() {
+          @Override
+          public StopGameFragmentModule.StopGameFragmentSubcomponent.StopGameFragmentSubcomponentBuilder get() {
+            return new StopGameFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(StopGameFragment.class, (Provider) stopGameFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(StopGameServiceActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class StopGameFragmentSubcomponentBuilder extends StopGameFragmentModule.StopGameFragmentSubcomponent.StopGameFragmentSubcomponentBuilder {
+      private StopGameFragment seedInstance;
+
+      @Override
+      public StopGameFragmentModule.StopGameFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(StopGameFragment.class.getCanonicalName() + " must be set");
+        }
+        return new StopGameFragmentModule.StopGameFragmentSubcomponent() {
+          @Override
+          public void inject(StopGameFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(StopGameFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class SubjectActivitySubcomponentBuilder extends SubjectActivityModule.Subcomponent.Builder {
+    private SubjectActivity seedInstance;
+
+    @Override
+    public SubjectActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SubjectActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SubjectActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(SubjectActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SubjectActivitySubcomponentImpl implements SubjectActivityModule.Subcomponent {
+    private final Provider<SubjectFragmentModule.SubjectFragmentSubcomponent.SubjectFragmentSubcomponentBuilder> subjectFragmentBuilderProvider =
+        new Provider<SubjectFragmentModule.SubjectFragmentSubcomponent.SubjectFragmentSubcomponentBuilder>() {
+          @Override
+          public SubjectFragmentModule.SubjectFragmentSubcomponent.SubjectFragmentSubcomponentBuilder get() {
+            return new SubjectFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(SubjectFragment.class, (Provider) subjectFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(SubjectActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class SubjectFragmentSubcomponentBuilder extends SubjectFragmentModule.SubjectFragmentSubcomponent.SubjectFragmentSubcomponentBuilder {
+      private SubjectFragment seedInstance;
+
+      @Override
+      public SubjectFragmentModule.SubjectFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SubjectFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SubjectFragmentModule.SubjectFragmentSubcomponent() {
+          @Override
+          public void inject(SubjectFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(SubjectFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class SubjectDetailActivitySubcomponentBuilder extends SubjectDetailActivityModule.Subcomponent.Builder {
+    private SubjectDetailActivity seedInstance;
+
+    @Override
+    public SubjectDetailActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SubjectDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SubjectDetailActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(SubjectDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SubjectDetailActivitySubcomponentImpl implements SubjectDetailActivityModule.Subcomponent {
+    @Override
+    public void inject(SubjectDetailActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class TestActivitySubcomponentBuilder extends AndroidInjector.Builder<TestActivity> {
+    private TestActivity seedInstance;
+
+    @Override
+    public AndroidInjector<TestActivity> build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TestActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TestActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(TestActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TestActivitySubcomponentImpl implements AndroidInjector<TestActivity> {
+    private final Provider<ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder> lobbyColumnFragmentBuilderProvider =
+        new Provider<ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder>() {
+          @Override
+          public ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder get() {
+            return new LobbyColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder> homeMenuColumnFragmentBuilderProvider =
+        new Provider<HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder>() {
+          @Override
+          public HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder get() {
+            return new HomeMenuColumnFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final Provider<LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder> lobbyFragmentBuilderProvider =
+        new Provider<LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder>() {
+          @Override
+          public LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder get() {
+            return new LobbyFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(3)
+          .put(LobbyColumnFragment.class, (Provider) lobbyColumnFragmentBuilderProvider)
+          .put(HomeMenuColumnFragment.class, (Provider) homeMenuColumnFragmentBuilderProvider)
+          .put(LobbyFragment.class, (Provider) lobbyFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(TestActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class LobbyColumnFragmentSubcomponentBuilder extends ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder {
+      private LobbyColumnFragment seedInstance;
+
+      @Override
+      public ModuleHostFragmentModule.ModuleHostFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LobbyColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ModuleHostFragmentModule.ModuleHostFragmentSubcomponent() {
+          @Override
+          public void inject(LobbyColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(LobbyColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class HomeMenuColumnFragmentSubcomponentBuilder extends HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder {
+      private HomeMenuColumnFragment seedInstance;
+
+      @Override
+      public HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeMenuColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent() {
+          @Override
+          public void inject(HomeMenuColumnFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(HomeMenuColumnFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class LobbyFragmentSubcomponentBuilder extends LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder {
+      private LobbyFragment seedInstance;
+
+      @Override
+      public LobbyFragmentModule.LobbyFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LobbyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LobbyFragmentModule.LobbyFragmentSubcomponent() {
+          @Override
+          public void inject(LobbyFragment instance) {
+            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(LobbyFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class TradeCollectActivitySubcomponentBuilder extends TradeCollectActivityModule.Subcomponent.Builder {
+    private TradeCollectActivity seedInstance;
+
+    @Override
+    public TradeCollectActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TradeCollectActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TradeCollectActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(TradeCollectActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TradeCollectActivitySubcomponentImpl implements TradeCollectActivityModule.Subcomponent {
+    private final Provider<CollectFragmentModule.CollectFragmentSubcomponent.Builder> tradeCollectFragmentBuilderProvider =
+        new Provider<CollectFragmentModule.CollectFragmentSubcomponent.Builder>() {
+          @Override
+          public CollectFragmentModule.CollectFragmentSubcomponent.Builder get() {
+            return new TradeCollectFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(TradeCollectFragment.class, (Provider) tradeCollectFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(TradeCollectActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class TradeCollectFragmentSubcomponentBuilder extends CollectFragmentModule.CollectFragmentSubcomponent.Builder {
+      private TradeCollectFragment seedInstance;
+
+      @Override
+      public CollectFragmentModule.CollectFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(TradeCollectFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CollectFragmentModule.CollectFragmentSubcomponent() {
+          @Override
+          public void inject(TradeCollectFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(TradeCollectFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class TradeDetailActivitySubcomponentBuilder extends TradeDetailActivityModule.Subcomponent.Builder {
+    private TradeDetailActivity seedInstance;
+
+    @Override
+    public TradeDetailActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TradeDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TradeDetailActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(TradeDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TradeDetailActivitySubcomponentImpl implements TradeDetailActivityModule.Subcomponent {
+    @Override
+    public void inject(TradeDetailActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class TradeDynamicActivitySubcomponentBuilder extends TradeDynamicActivityModule.Subcomponent.Builder {
+    private TradeDynamicActivity seedInstance;
+
+    @Override
+    public TradeDynamicActivityModule.Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TradeDynamicActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TradeDynamicActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(TradeDynamicActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TradeDynamicActivitySubcomponentImpl implements TradeDynamicActivityModule.Subcomponent {
+    private final Provider<DynamicFragmentModule.DynamicFragmentSubcomponent.Builder> tradeDynamicFragmentBuilderProvider =
+        new Provider<DynamicFragmentModule.DynamicFragmentSubcomponent.Builder>() {
+          @Override
+          public DynamicFragmentModule.DynamicFragmentSubcomponent.Builder get() {
+            return new TradeDynamicFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(TradeDynamicFragment.class, (Provider) tradeDynamicFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(TradeDynamicActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class TradeDynamicFragmentSubcomponentBuilder extends DynamicFragmentModule.DynamicFragmentSubcomponent.Builder {
+      private TradeDynamicFragment seedInstance;
+
+      @Override
+      public DynamicFragmentModule.DynamicFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(TradeDynamicFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DynamicFragmentModule.DynamicFragmentSubcomponent() {
+          @Override
+          public void inject(TradeDynamicFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(TradeDynamicFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class TradeIncomeActivitySubcomponentBuilder extends TradeIncomeActivityModule.TradeIncomeSubcomponent.TradeIncomeSubcomponentBuilder {
+    private TradeIncomeActivity seedInstance;
+
+    @Override
+    public TradeIncomeActivityModule.TradeIncomeSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TradeIncomeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TradeIncomeActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(TradeIncomeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TradeIncomeActivitySubcomponentImpl implements TradeIncomeActivityModule.TradeIncomeSubcomponent {
+    @Override
+    public void inject(TradeIncomeActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class TradePurchaseActivitySubcomponentBuilder extends TradePurchaseActivityModule.TradePurchaseSubcomponent.TradePurchaseSubcomponentBuilder {
+    private TradePurchaseActivity seedInstance;
+
+    @Override
+    public TradePurchaseActivityModule.TradePurchaseSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TradePurchaseActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TradePurchaseActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(TradePurchaseActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TradePurchaseActivitySubcomponentImpl implements TradePurchaseActivityModule.TradePurchaseSubcomponent {
+    @Override
+    public void inject(TradePurchaseActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class TradeResultActivitySubcomponentBuilder extends TradeResultActivityModule.TradeResultSubcomponent.TradeResultSubcomponentBuilder {
+    private TradeResultActivity seedInstance;
+
+    @Override
+    public TradeResultActivityModule.TradeResultSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TradeResultActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TradeResultActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(TradeResultActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TradeResultActivitySubcomponentImpl implements TradeResultActivityModule.TradeResultSubcomponent {
+    @Override
+    public void inject(TradeResultActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class UnbindEmailActivitySubcomponentBuilder extends UnbindEmailModule.UnbindEmailSubcomponent.UnbindEmailSubcomponentBuilder {
+    private UnbindEmailActivity seedInstance;
+
+    @Override
+    public UnbindEmailModule.UnbindEmailSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UnbindEmailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UnbindEmailActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(UnbindEmailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class UnbindEmailActivitySubcomponentImpl implements UnbindEmailModule.UnbindEmailSubcomponent {
+    @Override
+    public void inject(UnbindEmailActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class UnbindMobileActivitySubcomponentBuilder extends UnbindMobileModule.UnbindMobileSubcomponent.UnbindMobileSubcomponentBuilder {
+    private UnbindMobileActivity seedInstance;
+
+    @Override
+    public UnbindMobileModule.UnbindMobileSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UnbindMobileActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UnbindMobileActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(UnbindMobileActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class UnbindMobileActivitySubcomponentImpl implements UnbindMobileModule.UnbindMobileSubcomponent {
+    @Override
+    public void inject(UnbindMobileActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class UserinfoActivitySubcomponentBuilder extends UserinfoModule.UserinfoSubcomponent.UserinfoSubcomponentBuilder {
+    private UserinfoActivity seedInstance;
+
+    @Override
+    public UserinfoModule.UserinfoSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UserinfoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UserinfoActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(UserinfoActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class UserinfoActivitySubcomponentImpl implements UserinfoModule.UserinfoSubcomponent {
+    @Override
+    public void inject(UserinfoActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class VIPPayRechargeActivitySubcomponentBuilder extends VIPPayRechargeModule.VIPPayRechargeSubcomponent.VIPPayRechargeSubcomponentBuilder {
+    private VIPPayRechargeActivity seedInstance;
+
+    @Override
+    public VIPPayRechargeModule.VIPPayRechargeSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(VIPPayRechargeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VIPPayRechargeActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(VIPPayRechargeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class VIPPayRechargeActivitySubcomponentImpl implements VIPPayRechargeModule.VIPPayRechargeSubcomponent {
+    @Override
+    public void inject(VIPPayRechargeActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class VipActivitySubcomponentBuilder extends VipActivityModule.VipActivitySubcomponent.VipActivitySubcomponentBuilder {
+    private VipActivity seedInstance;
+
+    @Override
+    public VipActivityModule.VipActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(VipActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VipActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(VipActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class VipActivitySubcomponentImpl implements VipActivityModule.VipActivitySubcomponent {
+    @Override
+    public void inject(VipActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  private final class VipRecordActivitySubcomponentBuilder extends VipRecordActivityModule.VipRecordActivitySubcomponent.VipRecordActivitySubcomponentBuilder {
+    private VipRecordActivity seedInstance;
+
+    @Override
+    public VipRecordActivityModule.VipRecordActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(VipRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VipRecordActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(VipRecordActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class VipRecordActivitySubcomponentImpl implements VipRecordActivityModule.VipRecordActivitySubcomponent {
+    private final Provider<VipRecordFragmentModule.Subcomponent.Builder> vipRecordFragmentBuilderProvider =
+        new Provider<VipRecordFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public VipRecordFragmentModule.Subcomponent.Builder get() {
+            return new VipRecordFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(VipRecordFragment.class, (Provider) vipRecordFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(VipRecordActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+    }
+
+    private final class VipRecordFragmentSubcomponentBuilder extends VipRecordFragmentModule.Subcomponent.Builder {
+      private VipRecordFragment seedInstance;
+
+      @Override
+      public VipRecordFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(VipRecordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new VipRecordFragmentModule.Subcomponent() {
+          @Override
+          public void inject(VipRecordFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(VipRecordFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class VipServiceActivitySubcomponentBuilder extends VipServiceActivityModule.VipServiceActivitySubcomponent.VipServiceActivitySubcomponentBuilder {
+    private VipServiceActivity seedInstance;
+
+    @Override
+    public VipServiceActivityModule.VipServiceActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(VipServiceActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VipServiceActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(VipServiceActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class VipServiceActivitySubcomponentImpl implements VipServiceActivityModule.VipServiceActivitySubcomponent {
+    private final Provider<VipServiceFragmentModule.Subcomponent.Builder> vipServiceFragmentBuilderProvider =
+        new Provider<VipServiceFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public VipServiceFragmentModule.Subcomponent.Builder get() {
+            return new VipServiceFragmentSubcomponentBuilder();
+          }
+        };
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(VipServiceFragment.class, (Provider) vipServiceFragmentBuilderProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(VipServiceActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    private final class VipServiceFragmentSubcomponentBuilder extends VipServiceFragmentModule.Subcomponent.Builder {
+      private VipServiceFragment seedInstance;
+
+      @Override
+      public VipServiceFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(VipServiceFragment.class.getCanonicalName() + " must be set");
+        }
+        return new VipServiceFragmentModule.Subcomponent() {
+          @Override
+          public void inject(VipServiceFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(VipServiceFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+  }
+
+  private final class WXPayEntryActivitySubcomponentBuilder extends WXPayEntryActivityModule.WXPayEntryActivitySubcomponent.WXPayEntryActivitySubcomponentBuilder {
+    private WXPayEntryActivity seedInstance;
+
+    @Override
+    public WXPayEntryActivityModule.WXPayEntryActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(WXPayEntryActivity.class.getCanonicalName() + " must be set");
+      }
+      return new WXPayEntryActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(WXPayEntryActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class WXPayEntryActivitySubcomponentImpl implements WXPayEntryActivityModule.WXPayEntryActivitySubcomponent {
+    @Override
+    public void inject(WXPayEntryActivity instance) {
+      WXPayEntryActivityMembersInjector.injectUserRepository(instance, userRepositoryFactory.get());
+    }
+  }
+
+  private final class WebViewActivitySubcomponentBuilder extends WebViewActivityModule.WebViewActivitySubcomponent.Builder {
+    private WebViewActivity seedInstance;
+
+    @Override
+    public WebViewActivityModule.WebViewActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(WebViewActivity.class.getCanonicalName() + " must be set");
+      }
+      return new WebViewActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(WebViewActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class WebViewActivitySubcomponentImpl implements WebViewActivityModule.WebViewActivitySubcomponent {
+    @Override
+    public void inject(WebViewActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      WebViewActivityInjector.injectGlobalModel(instance, serviceProvider.get());
+    }
+  }
+
+  private final class WebViewH5ActivitySubcomponentBuilder extends WebViewH5ActivityModule.WebViewH5ActivitySubcomponent.Builder {
+    private WebViewH5Activity seedInstance;
+
+    @Override
+    public WebViewH5ActivityModule.WebViewH5ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(WebViewH5Activity.class.getCanonicalName() + " must be set");
+      }
+      return new WebViewH5ActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(WebViewH5Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class WebViewH5ActivitySubcomponentImpl implements WebViewH5ActivityModule.WebViewH5ActivitySubcomponent {
+    @Override
+    public void inject(WebViewH5Activity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
 }

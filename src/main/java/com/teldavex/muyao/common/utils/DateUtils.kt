@@ -59,4 +59,12 @@ object DateUtils {
         val days = if (left <= 0) 0 else (left + 86399) / 86400
         return context.getString(R.string.haishengxtian, days.toString())
     }
+
+    /** Whole days from epoch seconds (e.g. a trade account's creation) until now; "" when not a number. */
+    @JvmStatic
+    fun getDaysSince(seconds: String?): String {
+        val start = seconds?.trim()?.toLongOrNull() ?: return ""
+        val days = (System.currentTimeMillis() / 1000 - start) / 86400
+        return if (days < 0) "0" else days.toString()
+    }
 }

@@ -10,22 +10,22 @@ import javax.inject.Provider;
 
 /**
  * Sets only the view model factory, through the dialog base injector, on each
- * AccountLoginFragment.
+ * LoginPasswordFragment.
  */
-public final class AccountLoginFragmentInjector implements MembersInjector<AccountLoginFragment> {
+public final class AccountLoginFragmentInjector implements MembersInjector<LoginPasswordFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public AccountLoginFragmentInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static MembersInjector<AccountLoginFragment> create(
+  public static MembersInjector<LoginPasswordFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new AccountLoginFragmentInjector(viewModelFactory);
   }
 
   @Override
-  public void injectMembers(AccountLoginFragment instance) {
+  public void injectMembers(LoginPasswordFragment instance) {
     // The factory provider is read on each call rather than once at construction.
     BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }

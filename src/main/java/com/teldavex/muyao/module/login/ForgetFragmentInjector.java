@@ -9,22 +9,22 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets only the view model factory, through the dialog base injector, on each ForgetFragment
+ * Sets only the view model factory, through the dialog base injector, on each ForgetMobileFragment
  * passed in.
  */
-public final class ForgetFragmentInjector implements MembersInjector<ForgetFragment> {
+public final class ForgetFragmentInjector implements MembersInjector<ForgetMobileFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public ForgetFragmentInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static MembersInjector<ForgetFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
+  public static MembersInjector<ForgetMobileFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new ForgetFragmentInjector(viewModelFactory);
   }
 
   @Override
-  public void injectMembers(ForgetFragment instance) {
+  public void injectMembers(ForgetMobileFragment instance) {
     // The provider is read on every call rather than once at construction.
     BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
