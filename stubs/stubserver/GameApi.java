@@ -497,7 +497,7 @@ final class GameApi {
         return t <= Store.now() && t > Store.now() - 7 * DAY;
     }
 
-    /** NewGameItem groups {datetime: yyyy-MM-dd, list}, by publish day. */
+    /** NewGameItem groups {datetime: the day's midnight in epoch seconds, list}, by publish day. */
     private static JsonArray byDay(Req q, Store s, Predicate<JsonObject> which, boolean newestFirst) {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
         Map<String, JsonArray> groups = new LinkedHashMap<>();
@@ -512,7 +512,11 @@ final class GameApi {
         JsonArray out = new JsonArray();
         for (Map.Entry<String, JsonArray> e : groups.entrySet()) {
             JsonObject o = new JsonObject();
-            o.addProperty("datetime", e.getKey());
+            try {
+                o.addProperty("datetime", day.parse(e.getKey()).getTime() / 1000);
+            } catch (java.text.ParseException x) {
+                throw new IllegalStateException(x);
+            }
             o.add("list", e.getValue());
             out.add(o);
         }

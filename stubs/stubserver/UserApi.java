@@ -247,10 +247,12 @@ final class UserApi {
         });
         r.post("/v1/user/{uid}/rebate/apply", q -> {
             JsonObject me = GameApi.own(q);
-            int account = q.intParam("account_id", 0);
+            // The app's RebateItem knows the sub-account by name only, so the record is found by that name.
+            String account = q.param("account", "");
             JsonObject rec = null;
             for (JsonObject x : s.rows("rebate_records")) {
-                if (x.get("user_id").getAsInt() == me.get("id").getAsInt() && x.get("account_id").getAsInt() == account
+                JsonObject acc = s.find("accounts", x.get("account_id").getAsInt());
+                if (x.get("user_id").getAsInt() == me.get("id").getAsInt() && acc != null && acc.get("name").getAsString().equals(account)
                         && x.get("game_id").getAsInt() == q.intParam("game_id", 0) && x.get("date").getAsString().equals(q.param("date", ""))) {
                     rec = x;
                 }
