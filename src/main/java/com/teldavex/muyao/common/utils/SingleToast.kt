@@ -125,7 +125,7 @@ class SingleToast {
 
         fun makeText(context: Context?, text: String?, duration: Int): SingleToast {
             // Throws on null text, even before the null-context check.
-            val str = ActivityUtils.formatText(text!!)
+            val str = ActivityUtils.format(text!!)
 
             if (context == null) {
                 return SingleToast()

@@ -39,7 +39,7 @@ class GameListFragment : BaseListFragment<FrGamelistBinding, GameListViewModel>(
         super.onViewCreated(view, savedInstanceState)
 
         requireView().findViewById<BackTitleBar>(R.id.gamelist_title).text =
-            TextFormatter.toTransformString(title)
+            TextFormatter.format(title)
 
     }
 

@@ -136,8 +136,8 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
             vip_card_icon.setActualImageResource(actualImageResource)
         }
 
-        img_vip_tequan.setImageResource(ActivityUtils.selectResource(R.mipmap.img_vip_tequan, R.mipmap.img_vip_tequan_1))
-        iv_des.setImageResource(ActivityUtils.selectResource(R.mipmap.vie_card_text, R.mipmap.vie_card_text_1))
+        img_vip_tequan.setImageResource(ActivityUtils.pickResource(R.mipmap.img_vip_tequan, R.mipmap.img_vip_tequan_1))
+        iv_des.setImageResource(ActivityUtils.pickResource(R.mipmap.vie_card_text, R.mipmap.vie_card_text_1))
 
         // Index 0 fills the vip_yueka_* views, 1 the vip_jika_* views and 2 the vip_nianka_*
         // views. Entries past the third are ignored.

@@ -135,7 +135,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
 
                 // The text is trimmed and formatted, and a blank result stops here. keywords must
                 // be set before refresh so the reload uses the new query.
-                val keywords = CommonUtils.formatText(search_edit.text.toString().trim())
+                val keywords = CommonUtils.format(search_edit.text.toString().trim())
                 keywords?.let {
                     if (it.isBlank())
                         return
@@ -178,7 +178,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         params.setMargins(dpToPxInt(5), dpToPxInt(5), dpToPxInt(5), dpToPxInt(5))//4个参数按顺序分别是左上右下
                         textView.layoutParams = params
-                        textView.text = CommonUtils.formatText(item.keywords)
+                        textView.text = CommonUtils.format(item.keywords)
                         textView.textSize = 12f
                         textView.setTextColor(Color.parseColor("#666666"))
                         textView.setBackgroundResource(R.drawable.shape_solid_f7f7f7_50r)
@@ -188,7 +188,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                             // Set before setText, because setText runs the TextWatcher above at
                             // once, which switches to the result list and refreshes.
                             viewModel.outSearch = true
-                            search_edit.setText(CommonUtils.formatText(item.keywords))
+                            search_edit.setText(CommonUtils.format(item.keywords))
                             search_edit.setSelection(search_edit.selectionEnd)
                             CommonUtils.hideKeyboard(activity!!)
                             viewModel.saveHistory(item.keywords)
@@ -299,14 +299,14 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                 val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 params.setMargins(dpToPxInt(5), dpToPxInt(5), dpToPxInt(5), dpToPxInt(5))//4个参数按顺序分别是左上右下
                 textView.layoutParams = params
-                textView.text = CommonUtils.formatText(keyword)
+                textView.text = CommonUtils.format(keyword)
                 textView.textSize = 12f
                 textView.setTextColor(Color.parseColor("#666666"))
                 textView.setBackgroundResource(R.drawable.shape_solid_f7f7f7_50r)
                 textView.setPadding(dpToPxInt(10), dpToPxInt(5), dpToPxInt(10), dpToPxInt(5))
                 textView.setOnClickListener {
                     viewModel.outSearch = true
-                    search_edit.setText(CommonUtils.formatText(keyword))
+                    search_edit.setText(CommonUtils.format(keyword))
                     search_edit.setSelection(search_edit.selectionEnd)
                 }
                 search_history_history_layout.addView(textView)

@@ -390,7 +390,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
                         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         params.setMargins(0.dpToPxInt(), 0.dpToPxInt(), 5.dpToPxInt(), 0.dpToPxInt())
                         textView.layoutParams = params
-                        textView.text = ActivityUtils.formatLabel(it)
+                        textView.text = ActivityUtils.format(it)
                         textView.textSize = 10f
                         textView.textColor = Color.parseColor(AppConfig.labelTextColorList[i])
                         textView.setPadding(5.dpToPxInt(), 1.dpToPxInt(), 5.dpToPxInt(), 1.dpToPxInt())

@@ -105,7 +105,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             findViewById<LinearLayout>(R.id.error_layout)?.visibility = View.GONE
             val urlTitle = urlTitleMap[url]
             if (urlTitle?.isNotEmpty() == true) {
-                findViewById<BackTitleBar>(R.id.web_titlebar)?.text = ActivityUtils.formatTitle(urlTitle)
+                findViewById<BackTitleBar>(R.id.web_titlebar)?.text = ActivityUtils.format(urlTitle)
             }
         }
 
@@ -124,11 +124,11 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             super.onReceivedTitle(view, title)
             if (title.equals("weixin")) {
                 with(findViewById<BackTitleBar>(R.id.web_titlebar)) {
-                    text = ActivityUtils.formatTitle("微信")
+                    text = ActivityUtils.format("微信")
                 }
             } else {
                 with(findViewById<BackTitleBar>(R.id.web_titlebar)) {
-                    text = ActivityUtils.formatTitle(title!!)
+                    text = ActivityUtils.format(title!!)
                 }
             }
             if (view != null && title?.isNotEmpty() == true) {

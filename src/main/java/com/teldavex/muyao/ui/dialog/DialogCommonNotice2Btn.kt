@@ -49,9 +49,9 @@ class DialogCommonNotice2Btn(
     }
 
     override fun setUiBeforShow() {
-        dialogBinding.dialogReceiveTaskCancel.text = ActivityUtils.resolveText(cancelText)
-        dialogBinding.dialogReceiveTaskConfirm.text = ActivityUtils.resolveText(confirmText)
-        dialogBinding.dialogReceiveTaskContent.text = ActivityUtils.resolveText(content)
+        dialogBinding.dialogReceiveTaskCancel.text = ActivityUtils.format(cancelText)
+        dialogBinding.dialogReceiveTaskConfirm.text = ActivityUtils.format(confirmText)
+        dialogBinding.dialogReceiveTaskContent.text = ActivityUtils.format(content)
         dialogBinding.dialogReceiveTaskConfirm.setOnClickListener {
             onConfirmClick(it)
         }

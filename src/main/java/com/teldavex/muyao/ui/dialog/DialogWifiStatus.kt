@@ -49,15 +49,15 @@ class DialogWifiStatus(context: Context?) : BaseDialog<DialogWifiStatus>(context
 
         // An empty string keeps the text set in the layout for that view.
         if (content.isNotEmpty()) {
-            dialogBinding.contentText.text = ActivityUtils.formatText(this.content)
+            dialogBinding.contentText.text = ActivityUtils.format(this.content)
         }
 
         if (btnLText.isNotEmpty()) {
-            dialogBinding.cancelButton.text = ActivityUtils.formatText(this.btnLText)
+            dialogBinding.cancelButton.text = ActivityUtils.format(this.btnLText)
         }
 
         if (btnRText.isNotEmpty()) {
-            dialogBinding.confirmButton.text = ActivityUtils.formatText(this.btnRText)
+            dialogBinding.confirmButton.text = ActivityUtils.format(this.btnRText)
         }
 
         // Gravity is always applied, so the content is left-aligned unless setGravity was called.

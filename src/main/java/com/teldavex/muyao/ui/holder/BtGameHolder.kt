@@ -220,7 +220,7 @@ class BtGameHolder(view: RecyclerView?, layoutId: Int) : BaseDownloadHolder<Hold
                     // A 5dp right margin spaces the tags apart.
                     layoutParams.setMargins(dpToPxInt(0), dpToPxInt(1), dpToPxInt(5), dpToPxInt(1))
                     tv.layoutParams = layoutParams
-                    tv.text = ActivityUtils.formatTag(label)
+                    tv.text = ActivityUtils.format(label)
                     tv.textSize = 10F
                     tv.setTextColor((Color.parseColor(colorTextList[index])))
                     tv.setPadding(dpToPxInt(5), dpToPxInt(1), dpToPxInt(5), dpToPxInt(1))

@@ -241,7 +241,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
                     val lp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     lp.setMargins(dpToPxInt(0), dpToPxInt(5), dpToPxInt(5), dpToPxInt(1))
                     textView.layoutParams = lp
-                    textView.text = ActivityUtils.formatLabel(label)
+                    textView.text = ActivityUtils.format(label)
                     textView.textSize = 10f
                     textView.setTextColor(Color.parseColor(AppConfig.labelColorList[index]))
 

@@ -61,7 +61,7 @@ class HolderHomeCommonGameList(recyclerView: RecyclerView?, layoutId: Int) : Bas
                     )
                     params.setMargins(dpToPxInt(5), dpToPxInt(0), dpToPxInt(5), dpToPxInt(0))
                     label.layoutParams = params
-                    label.text = ActivityUtils.formatText(labelText)
+                    label.text = ActivityUtils.format(labelText)
                     label.textSize = 10f
                     // Color.parseColor throws IllegalArgumentException if the configured string is
                     // not a valid colour.

@@ -74,7 +74,7 @@ class HolderMyGameItem(recyclerView: RecyclerView?, layoutId: Int)
                             LinearLayout.LayoutParams.WRAP_CONTENT)
                     params.setMargins(dpToPxInt(0), dpToPxInt(1), dpToPxInt(5), dpToPxInt(1))
                     level.layoutParams = params
-                    level.text = ActivityUtils.formatTag(tag)
+                    level.text = ActivityUtils.format(tag)
                     level.textSize = 10.0f
                     level.setTextColor(Color.parseColor(AppConfig.labelColorList[index]))
                     level.setPadding(dpToPxInt(5), dpToPxInt(1), dpToPxInt(5), dpToPxInt(1))

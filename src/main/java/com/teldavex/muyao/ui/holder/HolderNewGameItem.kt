@@ -287,7 +287,7 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
                         LinearLayout.LayoutParams.WRAP_CONTENT)
                 params.setMargins(0.dpToPxInt(), 1.dpToPxInt(), 5.dpToPxInt(), 1.dpToPxInt())
                 tv.layoutParams = params
-                tv.text = ActivityUtils.formatTag(tag)
+                tv.text = ActivityUtils.format(tag)
                 tv.textSize = 10f
                 tv.textColor = Color.parseColor(AppConfig.labelTextColorList[index])
                 tv.setPadding(5.dpToPxInt(), 1.dpToPxInt(), 5.dpToPxInt(), 1.dpToPxInt())

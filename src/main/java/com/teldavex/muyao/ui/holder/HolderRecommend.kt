@@ -124,7 +124,7 @@ class HolderRecommend(recyclerView: RecyclerView?, layoutId: Int) :
                         // margins keep the row from clipping the tag background.
                         params.setMargins(dpToPxInt(0), dpToPxInt(1), dpToPxInt(5), dpToPxInt(1))
                         text.layoutParams = params
-                        text.text = TextFormatter.toTag(tag)
+                        text.text = TextFormatter.format(tag)
                         text.textSize = 10f
 
                         text.setTextColor(Color.parseColor(AppConfig.labelColorList[index]))

@@ -82,7 +82,7 @@ class HolderRecommendGameItem(recyclerView: RecyclerView?, layoutId: Int) : Base
                     layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).apply {
                         setMargins(dpToPxInt(0), dpToPxInt(1), dpToPxInt(5), dpToPxInt(1))
                     }
-                    text = ActivityUtils.formatLabelText(label)
+                    text = ActivityUtils.format(label)
                     textSize = 10f
                     setTextColor(Color.parseColor(AppConfig.labelColorList[index]))
                     setPadding(dpToPxInt(5), dpToPxInt(1), dpToPxInt(5), dpToPxInt(1))

@@ -56,7 +56,7 @@ class HolderShellGameDetailHead(recyclerView: RecyclerView?, layoutId: Int) : Ba
                 parmes.setMargins(dpToPxInt(0), dpToPxInt(5), dpToPxInt(5), dpToPxInt(1))// bottom
                 label.layoutParams = parmes
 
-                label.text = ActivityUtils.getTagText(ss)
+                label.text = ActivityUtils.format(ss)
                 label.textSize = 10f
                 label.textColor = Color.parseColor(AppConfig.labelTextColorList[i])
                 label.setPadding(dpToPxInt(5), dpToPxInt(1), dpToPxInt(5), dpToPxInt(1))

@@ -34,7 +34,7 @@ class HolderShellHomeMore(recyclerView: RecyclerView?, layoutId: Int) :
                 }
             }
             cate = "$cate ${it.package_size}"
-            binding.cateText.text = ActivityUtils.formatText(cate)
+            binding.cateText.text = ActivityUtils.format(cate)
 
             binding.descText.text = it.title
             // The play button opens h5_url, while a tap on the row opens the detail screen.

@@ -197,7 +197,7 @@ class HomeTodayHolder(recyclerView: RecyclerView?, layoutId: Int) :
                 )
                 layoutParams.setMargins(dpToPxInt(0), dpToPxInt(1), dpToPxInt(4), dpToPxInt(1))
                 gameLabelTextView.layoutParams = layoutParams
-                gameLabelTextView.text = ActivityUtils.formatTag(s)
+                gameLabelTextView.text = ActivityUtils.format(s)
                 gameLabelTextView.textSize = 12f
                 // The text colour comes from labelColorList and the background from
                 // labelBgColorList.

@@ -89,7 +89,7 @@ class RecommendGameHolder(view : RecyclerView?, layoutId:Int) : ViewHolderBase<H
                         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                 tLabelTVLayoutParams.setMargins(0.dpToPxInt(), 1.dpToPxInt(), 5.dpToPxInt(), 1.dpToPxInt())
                 tLabelTV.layoutParams = tLabelTVLayoutParams
-                tLabelTV.text = ActivityUtils.formatLabel(item)
+                tLabelTV.text = ActivityUtils.format(item)
                 tLabelTV.textSize = 10f
                 tLabelTV.setTextColor(Color.parseColor(AppConfig.labelTextColorList[i]))
                 tLabelTV.setPadding(5.dpToPxInt(), 1.dpToPxInt(), 5.dpToPxInt(), 1.dpToPxInt())
