@@ -59,13 +59,16 @@ import stubserver.StubServer;
  * finishing the ones it finishes, answering permission requests); the app's classes do the rest.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(sdk = 35, qualifiers = "zh-rCN-w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartApp {
 
     /** The system property the app reads its server address from (common/net/RetrofitFactory). */
     public static final String BASE_URL_PROPERTY = "muyao.apiBaseUrl";
+
+    /** The system property UploadCompat reads its upload-token (STS) address from. */
+    public static final String STS_URL_PROPERTY = "muyao.stsUrl";
 
     /** The system property AesCrypto reads its key from; a 16-character key made up for the runs here. */
     public static final String AES_KEY_PROPERTY = "muyao.aesKey";
@@ -81,6 +84,7 @@ public class StartApp {
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty(BASE_URL_PROPERTY, server.baseUrl() + "/");
+            System.setProperty(STS_URL_PROPERTY, server.baseUrl() + "/v1/sts/token");
             // The app and the stand-in share one AES key (AesCrypto.defaultKey / stub.aesKey).
             if (System.getProperty(AES_KEY_PROPERTY) == null) System.setProperty(AES_KEY_PROPERTY, TEST_AES_KEY);
             server.store().settings.setProperty("stub.aesKey", System.getProperty(AES_KEY_PROPERTY));
