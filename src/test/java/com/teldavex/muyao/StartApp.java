@@ -59,7 +59,7 @@ import stubserver.StubServer;
  * finishing the ones it finishes, answering permission requests); the app's classes do the rest.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "zh-rCN-w360dp-h640dp-xhdpi")
+@Config(sdk = 35, qualifiers = "b+zh+Hans+CN-w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartApp {

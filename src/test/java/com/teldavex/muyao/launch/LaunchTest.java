@@ -20,7 +20,7 @@ import stubserver.StubServer;
 
 /** Shared set-up of the launch-path tests: the stand-in server, and a fresh install per test (Robolectric). */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "zh-rCN-w360dp-h640dp-xhdpi")
+@Config(sdk = 35, qualifiers = "b+zh+Hans+CN-w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class LaunchTest {
