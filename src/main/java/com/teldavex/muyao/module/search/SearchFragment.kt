@@ -80,6 +80,8 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Trade results (type 1) come without a row type and take the trade hall's row.
+        if (type == 1) beanHelper.setHolderType(90)
         // Registered for the whole fragment lifetime and unregistered in onDestroy, so events are
         // delivered even while no view exists.
         EventBus.getDefault().register(this)
