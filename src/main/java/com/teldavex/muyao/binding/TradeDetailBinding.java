@@ -214,10 +214,10 @@ public class TradeDetailBinding extends ActTradeDetailBinding  {
                 }
 
 
-                // read ("@string/xiaohaoid2 ") + (tradeBean.accountId)
-                stringAddstringXiaohaoid2stringTradeBeanAccountIdTradeBeanAccountId = ("@string/xiaohaoid2 ") + (tradeBeanAccountId);
-                // read ("@string/qufu3 ") + (tradeBean.gameZone)
-                stringStringQufu3tradeBeanGameZoneGameZone = ("@string/qufu3 ") + (tradeBeanGameZone);
+                // read (@string/xiaohaoid2 + " ") + (tradeBean.accountId)
+                stringAddstringXiaohaoid2stringTradeBeanAccountIdTradeBeanAccountId = (actTradeDetailSubaccountId.getResources().getString(R.string.xiaohaoid2) + " ") + (tradeBeanAccountId);
+                // read (@string/qufu3 + " ") + (tradeBean.gameZone)
+                stringStringQufu3tradeBeanGameZoneGameZone = (actTradeDetailZone.getResources().getString(R.string.qufu3) + " ") + (tradeBeanGameZone);
                 // read DateUtils.getDaysSince(tradeBean.account_create_time)
                 tradeBeanAccountCreateTimeToStringDateTXTValue = com.teldavex.muyao.common.utils.DateUtils.getDaysSince(tradeBeanAccountCreateTime);
                 // read tradeBean.addtime
@@ -271,13 +271,13 @@ public class TradeDetailBinding extends ActTradeDetailBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // Both share views get the same TitleClick, which calls gotoServer. actTradeDetailBuy
-            // calls buy, iconView calls share, and actTradeDetailLayout calls gotoGameDetail.
+            // Both share views get IconClick, which calls share. actTradeDetailBuy calls buy,
+            // iconView calls gotoServer, and actTradeDetailLayout calls gotoGameDetail.
             this.actTradeDetailBuy.setOnClickListener(viewModelCollectClick);
             this.actTradeDetailLayout.setOnClickListener(viewModelReviewClick);
-            this.actTradeDetailShare.setOnClickListener(viewModelTitleClick);
-            this.actTradeDetailShareText.setOnClickListener(viewModelTitleClick);
-            this.iconView.setOnClickListener(viewModelIconClick);
+            this.actTradeDetailShare.setOnClickListener(viewModelIconClick);
+            this.actTradeDetailShareText.setOnClickListener(viewModelIconClick);
+            this.iconView.setOnClickListener(viewModelTitleClick);
         }
     }
     // Listener Stub Implementations
