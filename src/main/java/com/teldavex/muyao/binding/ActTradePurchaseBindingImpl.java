@@ -21,9 +21,10 @@ import com.teldavex.muyao.module.trade.TradePurchaseViewModel;
 import com.teldavex.muyao.ui.view.BackTitleBar;
 
 /**
- * Binds R.layout.act_trade_purchase: the root is slot 0 and every field view is found by its id.
- * setTradeBean, setTradeNoticeBean and setTrade only store their models and schedule a rebind; no
- * view reads them here.
+ * Binds R.layout.act_trade_purchase: the root is slot 0, the field views are found by their ids and
+ * the name, price and coin row texts by their tags (slots 16-18). The trade shows its game's name
+ * and price; the view model takes the pay rows (choosePayMethod) and the pay button (purchase), and
+ * its user's balance stands in the coin row. No view reads tradeNoticeBean.
  */
 public class ActTradePurchaseBindingImpl extends ActTradePurchaseBinding {
 
@@ -53,10 +54,19 @@ public class ActTradePurchaseBindingImpl extends ActTradePurchaseBinding {
 
     @NonNull
     private final LinearLayout mRoot;
+    @NonNull
+    private final TextView mName;
+    @NonNull
+    private final TextView mPrice;
+    @NonNull
+    private final TextView mCoinText;
+    // listeners
+    private ChoosePayMethodListener mChoosePayMethod;
+    private PurchaseListener mPurchase;
     private long mDirtyFlags = -1L;
 
     public ActTradePurchaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private ActTradePurchaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -79,6 +89,12 @@ public class ActTradePurchaseBindingImpl extends ActTradePurchaseBinding {
             );
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
+        this.mName = (TextView) bindings[16];
+        this.mName.setTag(null);
+        this.mPrice = (TextView) bindings[17];
+        this.mPrice.setTag(null);
+        this.mCoinText = (TextView) bindings[18];
+        this.mCoinText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -150,8 +166,75 @@ public class ActTradePurchaseBindingImpl extends ActTradePurchaseBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        TradeBean tradeBean = this.tradeBean;
+        TradePurchaseViewModel trade = this.trade;
+        String tradeBeanGameName = null;
+        String tradeBeanPrice = null;
+        String tradeUserModelBalance = null;
+        ChoosePayMethodListener tradeChoosePayMethod = null;
+        PurchaseListener tradePurchase = null;
+
+        // 0x1 tradeBean, 0x4 trade, 0x8 full rebind.
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (tradeBean != null) {
+                    // read tradeBean.game.name
+                    tradeBeanGameName = tradeBean.getGame().getName();
+                    // read tradeBean.price
+                    tradeBeanPrice = tradeBean.getPrice();
+                }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (trade != null) {
+                    // read trade::choosePayMethod
+                    tradeChoosePayMethod = (((mChoosePayMethod == null) ? (mChoosePayMethod = new ChoosePayMethodListener()) : mChoosePayMethod).setValue(trade));
+                    // read trade::purchase
+                    tradePurchase = (((mPurchase == null) ? (mPurchase = new PurchaseListener()) : mPurchase).setValue(trade));
+                    // read trade.userModel.balance
+                    tradeUserModelBalance = trade.getUserModel().balance;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mName, tradeBeanGameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPrice, tradeBeanPrice);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            this.alipayLayout.setOnClickListener(tradeChoosePayMethod);
+            this.coinLayout.setOnClickListener(tradeChoosePayMethod);
+            this.wechatLayout.setOnClickListener(tradeChoosePayMethod);
+            this.purchaseButton.setOnClickListener(tradePurchase);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCoinText,
+                    mCoinText.getResources().getString(R.string.pingtaibizhifu, tradeUserModelBalance));
+        }
+    }
+    // Listener Stub Implementations
+    public static class ChoosePayMethodListener implements android.view.View.OnClickListener {
+        private TradePurchaseViewModel value;
+        public ChoosePayMethodListener setValue(TradePurchaseViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.choosePayMethod(arg0);
+        }
+    }
+    public static class PurchaseListener implements android.view.View.OnClickListener {
+        private TradePurchaseViewModel value;
+        public PurchaseListener setValue(TradePurchaseViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.purchase(arg0);
         }
     }
 }
