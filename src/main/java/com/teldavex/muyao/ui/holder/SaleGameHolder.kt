@@ -32,6 +32,7 @@ class SaleGameHolder(view: RecyclerView?, layoutId: Int) : ViewHolderBase<Holder
                 // Each account is linked to its parent game before it becomes a row in the nested
                 // list.
                 account.game = model
+                account.type = 93
                 list.add(account)
             }
             initRecyclerView(binding.saleGameRv, list)
