@@ -440,7 +440,7 @@ object NotifyClickUtil {
         } else if (!path.isNullOrEmpty() && path == "account_trade_buy") {
             // 已购买
             MyTradeActivity.start()
-        } else if (!path.isNullOrEmpty() && path == "account_trade") {
+        } else if (!path.isNullOrEmpty() && path == "account_trade" && uri.getQueryParameter("trade_id").isNullOrEmpty()) {
             // 交易大厅
             Navigator.openTab(MainActivity.ROUTER.lobbyTab)
         } else if (!path.isNullOrEmpty() && path == "account_trade") {
