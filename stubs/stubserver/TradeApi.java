@@ -159,9 +159,9 @@ final class TradeApi {
         r.get("/v1/trade/sub_accounts", q -> subAccounts(s, q.user().get("id").getAsInt()));
         r.get("/v1/trade/notice", q -> {
             String type = q.need("type");
-            JsonObject c = s.data.getAsJsonObject("trade_config");
+            JsonObject page = s.data.getAsJsonObject("pages").getAsJsonObject("sale".equals(type) ? "trade_notes" : "trade_usage");
             JsonObject out = new JsonObject();
-            out.add("content", "sale".equals(type) ? c.get("account_trade_notes") : c.get("account_trade_usage"));
+            out.add("content", page.get("body"));
             return out;
         });
     }
