@@ -1,0 +1,268 @@
+package com.teldavex.muyao.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.StartApp;
+import com.teldavex.muyao.binding.ActTradeDetailBinding;
+import com.teldavex.muyao.binding.FrHomeTradeBinding;
+import com.teldavex.muyao.binding.FrLoginPasswordBinding;
+import com.teldavex.muyao.model.bean.AdsBean;
+import com.teldavex.muyao.model.bean.trade.TradeBean;
+import com.teldavex.muyao.module.base.BaseBindingActivity;
+import com.teldavex.muyao.module.home.trade.HomeTradeFragment;
+import com.teldavex.muyao.module.login.LoginActivity;
+import com.teldavex.muyao.module.login.LoginPasswordFragment;
+import com.teldavex.muyao.module.trade.TradeDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Account trading through its screens: the hall's notice and trade search (J44, J45), a trade's
+ * detail (J46), buying one with WeChat pay and paying on from the bought list (J47, J48), the
+ * collection (J48), the sub-accounts offered for sale (J49) and a link to a trade (J06).
+ */
+public class TradeScreensTest extends LaunchTest {
+    static final String PKG = "com.teldavex.muyao.module.";
+    static final String DETAIL = PKG + "trade.TradeDetailActivity";
+    static final String PURCHASE = PKG + "trade.TradePurchaseActivity";
+
+    @Test
+    public void hallNoticeAndSearchLeadToTheTradeDetail() {
+        StartApp.Host host = host("trade-search");
+        signIn(host, "tester");
+        openTradeTab(host);
+
+        // The notice opens the seed's notice page.
+        host.runUntil(() -> hall(host).notice.hasOnClickListeners(), 10_000);
+        hall(host).notice.performClick();
+        host.runUntil(() -> topIs(host, PKG + "webview.WebViewActivity"), 10_000);
+        AdsBean page = (AdsBean) host.top().getIntent().getSerializableExtra("adsBean");
+        assertEquals(server.baseUrl() + "/h5/trade_notes", page.getLink());
+        host.top().finish();
+        host.runUntil(() -> topIs(host, MAIN), 10_000);
+
+        // J45: the search lists the trade rows themselves, not just the list's end.
+        ((View) withText(hall(host).getRoot(), "搜索").getParent()).performClick();
+        host.runUntil(() -> topIs(host, PKG + "search.SearchActivity"), 10_000);
+        EditText edit = host.top().findViewById(R.id.search_edit);
+        edit.setText("仙剑");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.runUntil(() -> withText(host.top(), "满级仙剑号") != null, 20_000);
+        host.screenshot();
+
+        // J46: the row opens the detail, with its zone and sub-account, and its share views share.
+        ((View) withText(host.top(), "满级仙剑号").getParent()).performClick();
+        host.runUntil(() -> topIs(host, DETAIL) && detail(host).actTradeDetailName.getText().length() > 0, 20_000);
+        ActTradeDetailBinding detail = detail(host);
+        assertEquals("区服： S1", detail.actTradeDetailZone.getText().toString());
+        assertEquals("小号ID： 1", detail.actTradeDetailSubaccountId.getText().toString());
+        detail.actTradeDetailShareText.performClick();
+        Dialog share = host.waitForDialog("ShareDialog", 10_000);
+        share.dismiss();
+        detail.actTradeDetailShare.performClick();
+        assertTrue(host.waitForDialog("ShareDialog", 10_000).isShowing());
+    }
+
+    @Test
+    public void tradeBoughtWithWechatIsDeliveredOnceMarkedPaid() {
+        StartApp.Host host = host("trade-buy");
+        signIn(host, "tester");
+        JsonObject trade = newTrade();
+        int id = trade.get("id").getAsInt();
+        openDetail(host, id);
+
+        // Buy: the notice, then the purchase page with the trade and its ways to pay.
+        detail(host).actTradeDetailBuy.performClick();
+        Dialog notice = host.waitForDialog("BuyDialog", 10_000);
+        host.click(notice, R.id.dialog_trade_notice_readed_layout);
+        host.click(notice, R.id.dialog_trade_notice_buy);
+        host.runUntil(() -> topIs(host, PURCHASE), 20_000);
+        host.settle(1_000);
+        String page = host.texts();
+        for (String shown : new String[] {"仙剑奇缘", "68.00", "平台币支付（余额100.00）", "支付宝支付", "微信支付", "立即支付"}) {
+            assertTrue(shown + " in\n" + page, page.contains("\"" + shown + "\""));
+        }
+        JsonObject order = orderOf(id);
+        assertEquals(0, order.get("status").getAsInt());
+
+        // Leaving asks first; leaving anyway keeps the order, which the bought list pays on.
+        host.top().onBackPressed();
+        Dialog leave = host.waitForDialog("DialogCommonNotice2Btn", 10_000);
+        assertEquals("订单未支付，确定离开吗？",
+                ((TextView) leave.findViewById(R.id.dialog_receive_task_content)).getText().toString());
+        host.click(leave, R.id.dialog_receive_task_cancel);
+        assertTrue(StartApp.Host.tree(ShadowToast.getLatestToast().getView()).contains("订单已保留，可在我的交易中继续支付"));
+        host.runUntil(() -> !topIs(host, PURCHASE), 10_000);
+        ARouter.getInstance().build("/myTrade/activity").navigation();
+        host.runUntil(() -> topIs(host, PKG + "trade.my.MyTradeActivity") && withText(host.top(), "前往支付") != null, 20_000);
+        withText(host.top(), "前往支付").performClick();
+        host.runUntil(() -> topIs(host, PURCHASE), 20_000);
+        host.settle(1_000);
+
+        // WeChat pay: the order stays unpaid until the payment is marked paid; back in the app
+        // the result page shows the trade bought.
+        host.top().findViewById(R.id.act_trade_purchase_wechat_layout).performClick();
+        host.top().findViewById(R.id.act_trade_purchase_btn).performClick();
+        host.runUntil(() -> orderOf(id).has("_pay_order_no"), 20_000);
+        String payment = orderOf(id).get("_pay_order_no").getAsString();
+        assertEquals(0, orderOf(id).get("status").getAsInt());
+        assertEquals(1, trade.get("is_onsale").getAsInt());
+        assertTrue(server.markPaid(payment));
+        Activity purchase = host.top();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(purchase);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(purchase);
+        host.runUntil(() -> topIs(host, PKG + "trade.TradeResultActivity"), 20_000);
+        assertEquals(1, orderOf(id).get("status").getAsInt());
+        assertEquals(2, trade.get("is_onsale").getAsInt());
+    }
+
+    @Test
+    public void collectedTradeIsListedInTheCollection() {
+        StartApp.Host host = host("trade-collect");
+        signIn(host, "tester");
+        int id = newTrade().get("id").getAsInt();
+        openDetail(host, id);
+        detail(host).actTradeDetailCollectText.performClick();
+        host.runUntil(() -> "取消收藏".contentEquals(detail(host).actTradeDetailCollectText.getText()), 10_000);
+
+        ARouter.getInstance().build("/myTrade/activity").navigation();
+        host.runUntil(() -> topIs(host, PKG + "trade.my.MyTradeActivity"), 10_000);
+        host.top().findViewById(R.id.mytrade_top_btn).performClick();
+        host.runUntil(() -> topIs(host, PKG + "trade.collect.TradeCollectActivity"), 10_000);
+        host.runUntil(() -> withText(host.top(), "满级仙剑号") != null, 20_000);
+    }
+
+    @Test
+    public void saleListsTheGamesSubAccounts() {
+        StartApp.Host host = host("trade-sale");
+        signIn(host, "tester");
+        openTradeTab(host);
+        withText(hall(host).getRoot(), "出售").performClick();
+        host.runUntil(() -> topIs(host, PKG + "trade.sale.SaleSubAccountActivity"), 10_000);
+        host.runUntil(() -> withText(host.top(), "仙剑大号") != null, 20_000);
+        host.screenshot();
+
+        // Selling it shows the seller's notice first.
+        ((ViewGroup) withText(host.top(), "仙剑大号").getParent()).findViewById(R.id.holder_sale_subaccount_btn).performClick();
+        Dialog notice = host.waitForDialog("SubAccountDialog", 10_000);
+        host.runUntil(() -> StartApp.Host.tree(notice.getWindow().getDecorView()).contains("出售的小号经审核后上架"), 10_000);
+    }
+
+    @Test
+    public void tradeLinkOpensThatTrade() {
+        StartApp.Host host = host("trade-link");
+        ARouter.getInstance().build("/empty/activity").withString("scheme", "muyao://app/account_trade?trade_id=1").navigation();
+        host.runUntil(() -> !host.activities().isEmpty(), 10_000);
+        agreeAndAllow(host);
+        host.runUntil(() -> topIs(host, DETAIL), 60_000);
+        assertEquals(1, ((TradeBean) host.top().getIntent().getSerializableExtra(TradeDetailActivity.TRADE_BEAN)).getId());
+    }
+
+    /** Signs in through the login screen (password 123456). */
+    static void signIn(StartApp.Host host, String user) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        host.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        final FrLoginPasswordBinding[] form = new FrLoginPasswordBinding[1];
+        host.runUntil(() -> {
+            for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+                if (f instanceof LoginPasswordFragment && ((LoginPasswordFragment) f).getBinding() != null) {
+                    form[0] = (FrLoginPasswordBinding) ((LoginPasswordFragment) f).getBinding();
+                }
+            }
+            return form[0] != null;
+        }, 10_000);
+        form[0].usernameEdit.setText(user);
+        form[0].passwordEdit.setText("123456");
+        form[0].loginButton.performClick();
+        host.runUntil(() -> host.activities().isEmpty(), 30_000);
+    }
+
+    static void openTradeTab(StartApp.Host host) {
+        host.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), MAIN));
+        host.runUntil(() -> topIs(host, MAIN), 10_000);
+        host.top().findViewById(R.id.main_tab_trade).performClick();
+        host.runUntil(() -> hall(host) != null && withText(hall(host).getRoot(), "满级仙剑号") != null, 20_000);
+    }
+
+    /** The trade hall's view (the main screen's third tab). */
+    static FrHomeTradeBinding hall(StartApp.Host host) {
+        for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeTradeFragment) return (FrHomeTradeBinding) ((HomeTradeFragment) f).getBinding();
+        }
+        throw new AssertionError("no trade hall on " + host.top());
+    }
+
+    static void openDetail(StartApp.Host host, int id) {
+        TradeBean bean = new TradeBean();
+        bean.setId(id);
+        TradeDetailActivity.Companion.start(bean, null);
+        host.runUntil(() -> topIs(host, DETAIL) && "购买".contentEquals(detail(host).actTradeDetailBuy.getText()), 20_000);
+    }
+
+    static ActTradeDetailBinding detail(StartApp.Host host) {
+        return (ActTradeDetailBinding) ((BaseBindingActivity<?, ?>) host.top()).getDataBinding();
+    }
+
+    /** A trade of its own for this test: trade 1 (sold by "seller") listed again under a new id. */
+    static JsonObject newTrade() {
+        synchronized (server.store()) {
+            JsonObject t = server.store().find("trades", 1).deepCopy();
+            t.addProperty("id", server.store().nextId("trades"));
+            t.addProperty("status", 1);
+            t.addProperty("is_onsale", 1);
+            server.store().table("trades").add(t);
+            return t;
+        }
+    }
+
+    static JsonObject orderOf(int tradeId) {
+        synchronized (server.store()) {
+            JsonObject found = null;
+            for (JsonObject o : server.store().rows("trade_orders")) {
+                if (o.get("trade_id").getAsInt() == tradeId) found = o;
+            }
+            assertNotNull("no order on trade " + tradeId, found);
+            return found;
+        }
+    }
+
+    /** The first shown TextView with exactly this text, or null. */
+    static TextView withText(Activity activity, String text) {
+        return withText(activity.getWindow().getDecorView(), text);
+    }
+
+    static TextView withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
