@@ -52,8 +52,12 @@ final class UserApi {
         });
         r.put("/v1/user/{uid}/complete", q -> {
             JsonObject me = GameApi.own(q);
-            me.addProperty("nickname", q.need("nickname"));
-            me.addProperty("avatar", q.need("avatar"));
+            // The app sends an empty avatar (nickname only) or an empty nickname (avatar only).
+            String nickname = q.param("nickname", "").trim();
+            String avatar = q.param("avatar", "").trim();
+            if (nickname.isEmpty() && avatar.isEmpty()) throw new StubError(400, "missing nickname and avatar");
+            if (!nickname.isEmpty()) me.addProperty("nickname", nickname);
+            if (!avatar.isEmpty()) me.addProperty("avatar", avatar);
             return null;
         });
         r.put("/v1/user/{uid}/password", q -> {

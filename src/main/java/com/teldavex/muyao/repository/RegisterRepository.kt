@@ -228,10 +228,10 @@ class RegisterRepository @Inject constructor(
                     dialog.setBtnLText(context.resources.getString(R.string.qudenglu))
                     dialog.setBtnLListeners(View.OnClickListener {
 
-                        ForgetActivity.start()
+                        LoginActivity.start()
                     })
                     dialog.setBtnRListeners(View.OnClickListener {
-                        LoginActivity.start()
+                        ForgetActivity.start()
                     })
                     dialog.show()
                 }
@@ -266,10 +266,10 @@ class RegisterRepository @Inject constructor(
                     dialog.setBtnLText(context.resources.getString(R.string.qudenglu))
                     dialog.setBtnLListeners(View.OnClickListener {
 
-                        ForgetActivity.start()
+                        LoginActivity.start()
                     })
                     dialog.setBtnRListeners(View.OnClickListener {
-                        LoginActivity.start()
+                        ForgetActivity.start()
                     })
                     dialog.show()
                 }
