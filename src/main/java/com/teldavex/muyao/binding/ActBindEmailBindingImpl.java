@@ -10,7 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.user.userinfo.BindEmailViewModel;
@@ -18,7 +21,8 @@ import com.teldavex.muyao.ui.view.ClearEditText;
 
 /**
  * Binds R.layout.act_bind_email: the root is slot 0 and every field view is found by its id.
- * setUserInfo only stores its model and schedules a rebind; no view reads it here.
+ * The address and code inputs are two-way bound to userInfo.emailNumber and userInfo.encrypt (local
+ * fields 0 and 1), and the bind button calls userInfo.bindEmail.
  */
 public class ActBindEmailBindingImpl extends ActBindEmailBinding {
 
@@ -39,14 +43,35 @@ public class ActBindEmailBindingImpl extends ActBindEmailBinding {
 
     @NonNull
     private final LinearLayout mRoot;
+    // bit 0x1: userInfo set, 0x2: full rebind, 0x4: userInfo.emailNumber changed, 0x8: userInfo.encrypt changed
     private long mDirtyFlags = -1L;
+    private BindEmailListener bindEmailListener;
+    // write the typed address and code back into userInfo.emailNumber and userInfo.encrypt
+    private final InverseBindingListener emailNumberListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            BindEmailViewModel viewModel = userInfo;
+            if (viewModel != null && viewModel.getEmailNumber() != null) {
+                viewModel.getEmailNumber().set(TextViewBindingAdapter.getTextString(bindEmailNo));
+            }
+        }
+    };
+    private final InverseBindingListener encryptListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            BindEmailViewModel viewModel = userInfo;
+            if (viewModel != null && viewModel.getEncrypt() != null) {
+                viewModel.getEncrypt().set(TextViewBindingAdapter.getTextString(loginEmailEncryptText));
+            }
+        }
+    };
 
     public ActBindEmailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActBindEmailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (RelativeLayout) bindings[1]
             , (ClearEditText) bindings[2]
             , (TextView) bindings[3]
@@ -98,13 +123,54 @@ public class ActBindEmailBindingImpl extends ActBindEmailBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && (localFieldId == 0 || localFieldId == 1)) {
+            synchronized (this) {
+                mDirtyFlags |= localFieldId == 0 ? 0x4L : 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        BindEmailViewModel viewModel = userInfo;
+        ObservableField<String> emailNumber = viewModel == null ? null : viewModel.getEmailNumber();
+        ObservableField<String> encrypt = viewModel == null ? null : viewModel.getEncrypt();
+        // Slots 0 and 1 follow the current model's fields.
+        updateRegistration(0, emailNumber);
+        updateRegistration(1, encrypt);
+        TextViewBindingAdapter.setText(this.bindEmailNo, emailNumber == null ? null : emailNumber.get());
+        TextViewBindingAdapter.setText(this.loginEmailEncryptText, encrypt == null ? null : encrypt.get());
+        if ((dirtyFlags & 0x2L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.bindEmailNo, null, null, null, emailNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.loginEmailEncryptText, null, null, null, encryptListener);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bindEmailListener == null) {
+                bindEmailListener = new BindEmailListener();
+            }
+            this.loginBtn.setOnClickListener(bindEmailListener.setViewModel(viewModel));
+        }
+    }
+
+    // Listener Stub Implementations
+    public static class BindEmailListener implements View.OnClickListener {
+        private BindEmailViewModel viewModel;
+
+        public BindEmailListener setViewModel(BindEmailViewModel viewModel) {
+            this.viewModel = viewModel;
+            return viewModel == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            viewModel.bindEmail(arg0);
         }
     }
 }

@@ -176,7 +176,7 @@ public class UnbindEmailBinding extends ActUnbindEmailBinding {
             this.imageView.setOnClickListener(userInfoViewModelClearOnClickViewView);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.unbindEmail.setOnClickListener(userInfoViewModelUnbindEmailAndroidViewViewOnClickListener);
+            this.unbindBtn.setOnClickListener(userInfoViewModelUnbindEmailAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

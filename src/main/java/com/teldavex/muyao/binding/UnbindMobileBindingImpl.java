@@ -10,7 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.user.userinfo.UnbindMobileViewModel;
@@ -18,7 +21,8 @@ import com.teldavex.muyao.ui.view.ClearEditText;
 
 /**
  * Binds R.layout.act_unbind_mobile: the root is slot 0 and every field view is found by its id.
- * setUserInfo only stores its model and schedules a rebind; no view reads it here.
+ * The code input is two-way bound to userInfo.encrypt (local field 0), and the unbind button calls
+ * userInfo.unBindMobile.
  */
 public class UnbindMobileBindingImpl extends UnbindMobileBinding {
 
@@ -38,14 +42,26 @@ public class UnbindMobileBindingImpl extends UnbindMobileBinding {
 
     @NonNull
     private final LinearLayout mRoot;
+    // bit 0x1: userInfo set, 0x2: full rebind, 0x4: userInfo.encrypt changed
     private long mDirtyFlags = -1L;
+    private UnBindMobileListener unBindMobileListener;
+    // writes the typed code back into userInfo.encrypt
+    private final InverseBindingListener encryptListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            UnbindMobileViewModel viewModel = userInfo;
+            if (viewModel != null && viewModel.getEncrypt() != null) {
+                viewModel.getEncrypt().set(TextViewBindingAdapter.getTextString(loginMobileEncryptText));
+            }
+        }
+    };
 
     public UnbindMobileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private UnbindMobileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (RelativeLayout) bindings[1]
             , (ClearEditText) bindings[2]
             , (Button) bindings[3]
@@ -96,13 +112,50 @@ public class UnbindMobileBindingImpl extends UnbindMobileBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        UnbindMobileViewModel viewModel = userInfo;
+        ObservableField<String> encrypt = viewModel == null ? null : viewModel.getEncrypt();
+        // Slot 0 follows the current model's code field.
+        updateRegistration(0, encrypt);
+        TextViewBindingAdapter.setText(this.loginMobileEncryptText, encrypt == null ? null : encrypt.get());
+        if ((dirtyFlags & 0x2L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.loginMobileEncryptText, null, null, null, encryptListener);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (unBindMobileListener == null) {
+                unBindMobileListener = new UnBindMobileListener();
+            }
+            this.unbindBtn.setOnClickListener(unBindMobileListener.setViewModel(viewModel));
+        }
+    }
+
+    // Listener Stub Implementations
+    public static class UnBindMobileListener implements View.OnClickListener {
+        private UnbindMobileViewModel viewModel;
+
+        public UnBindMobileListener setViewModel(UnbindMobileViewModel viewModel) {
+            this.viewModel = viewModel;
+            return viewModel == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            viewModel.unBindMobile(arg0);
         }
     }
 }

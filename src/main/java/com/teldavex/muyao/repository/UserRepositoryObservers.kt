@@ -1,6 +1,7 @@
 package com.teldavex.muyao.repository
 
 import android.content.Context
+import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.model.bean.FeedbackTypeBean
 import com.teldavex.muyao.model.bean.Item
@@ -194,7 +195,7 @@ class VerifyUserObserver(
 ) : ActionObserver(context, callBack) {
     override fun result(): String {
         userRepository.getUserinfo(context, null)
-        return ""
+        return context.getString(R.string.yirenzheng)
     }
 }
 

@@ -58,9 +58,9 @@ class NameAuthActivity :
         fun gotoNameAuthActivity(){
             val globalModel = ApiClient.getAppGlobalModel()
             val uiModel = globalModel?.getUserUIModel()
-            // Only an explicit true opens this page. Missing models, or a flag that is not true,
-            // fall back to login.
-            if (globalModel != null && uiModel != null && uiModel.isRealNameVerified == true) {
+            // Only a signed-in user opens this page. Missing models, or a user not signed in, fall
+            // back to login.
+            if (globalModel != null && uiModel != null && uiModel.isLogin) {
                 getRouterNavigation("/nameAuthActivity/activity").navigation()
             } else {
                 val adsBean = AdsBean()

@@ -109,9 +109,9 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UnbindEma
         fun gotoUnbindEmailActivity() {
             val globalModel = ApiClient.getAppGlobalModel()
             val uiModel = globalModel?.getUserUIModel()
-            // Only isRealNameVerified equal to true opens the unbind page. Otherwise login opens,
-            // and unlike the real-name page nothing is stored in AppConfig first.
-            if (globalModel != null && uiModel != null && uiModel.isRealNameVerified == true) {
+            // Only a signed-in user opens the unbind page. Otherwise login opens, and unlike the
+            // real-name page nothing is stored in AppConfig first.
+            if (globalModel != null && uiModel != null && uiModel.isLogin) {
                 getRouterNavigation("/unbindEmailActivity/activity").navigation()
             } else {
                 LoginActivity.gotoLoginActivity()

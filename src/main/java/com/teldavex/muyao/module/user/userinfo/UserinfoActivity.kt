@@ -167,7 +167,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
         }
 
         // A gallery pick returns the chosen image URI in data, which is then sent to cropping.
-        if (requestCode == viewModel.PHOTORESOULT) {
+        if (requestCode == viewModel.PHOTOZOOM) {
 
             val uri = data!!.data
             viewModel.startPhotoZoom(this, uri)
@@ -175,7 +175,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
         }
 
         // Reached only with non-null data, though the cropped image is read from mUritempFile.
-        if (requestCode == viewModel.PHOTOZOOM) {
+        if (requestCode == viewModel.PHOTORESOULT) {
             if (intent != null) {
                 try {
                     val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(viewModel.mUritempFile!!))
