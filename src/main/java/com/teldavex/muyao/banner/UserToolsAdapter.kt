@@ -6,14 +6,14 @@ import com.teldavex.muyao.common.utils.ImageUtils
 import com.teldavex.muyao.binding.ItemUserBinding
 import com.teldavex.muyao.model.bean.UserBtnBean
 import com.teldavex.muyao.module.home.active.ActiveActivity
-import com.teldavex.muyao.module.rebate.RebateV1Activity
 import com.teldavex.muyao.module.stopgame.StopGameServiceActivity
 import com.teldavex.muyao.module.user.mygame.MyGameActivity
 import com.teldavex.muyao.module.user.mygame.MyGameCollectionActivity
+import com.teldavex.muyao.ui.dialog.DialogInternationalization
 
 /**
  * Tool rows of the user centre, in the order UserFragment builds them: my games, favourites,
- * activities, server-stop notices, rebates.
+ * activities, server-stop notices, the Simplified/Traditional language switch.
  */
 class UserToolsAdapter(context: Context, dataList: List<UserBtnBean>) :
     BindingListAdapter<ItemUserBinding, UserBtnBean>(context, dataList, R.layout.item_user) {
@@ -27,7 +27,7 @@ class UserToolsAdapter(context: Context, dataList: List<UserBtnBean>) :
                 1 -> MyGameCollectionActivity.gotoMyGameCollectionActivity()
                 2 -> ActiveActivity.gotoActiveActivity()
                 3 -> StopGameServiceActivity.gotoStopGameServiceActivity()
-                4 -> RebateV1Activity.start()
+                4 -> DialogInternationalization(it.context).show()
             }
         }
     }

@@ -65,7 +65,7 @@ class UserViewModel @Inject constructor(
     fun onVipClick(v: View) = open(ARouterAddress.MonthCardActivity)
     fun onToolsClick(v: View) = open(ARouterAddress.MissionActivity)
     fun onEditProfileClick(v: View) = open(ARouterAddress.UserinfoActivity)
-    fun onSettingsClick(v: View) = open(ARouterAddress.UserinfoActivity)
+    fun onSettingsClick(v: View) = open(ARouterAddress.SettingActivity)
     fun onNicknameClick(v: View) = open(ARouterAddress.UserinfoActivity)
     fun onUsernameClick(v: View) = open(ARouterAddress.UserinfoActivity)
 
