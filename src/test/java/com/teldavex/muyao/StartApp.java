@@ -206,14 +206,20 @@ public class StartApp {
         /** One turn: run what is due on the main looper, then start and finish what the app asked for. */
         public void step() {
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            // Robolectric hands out the latest start first; the system starts them in the order asked.
+            List<Intent> started = new ArrayList<>();
+            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, i);
+            while (!started.isEmpty()) {
+                Intent next = started.remove(0);
                 if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
                     System.out.println("Host: not started (outside the app): " + next);
                     continue;
                 }
                 start(next);
                 shadowOf(Looper.getMainLooper()).idle();
+                List<Intent> more = new ArrayList<>();
+                for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) more.add(0, i);
+                started.addAll(0, more);
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
                 if (c.get().isFinishing()) destroy(c);
