@@ -143,6 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fr_qa_me, "fr_qa_me", "ProfileBinding");
         add(R.layout.fr_qa_piahan, "fr_qa_piahan", "HomeListBinding");
         add(R.layout.fr_qaf_gift, "fr_qaf_gift", "ShellHomeBinding2");
+        add(R.layout.fr_rebate, "fr_rebate", "FrRebateBindingImpl");
         add(R.layout.fr_rebate_apply_record, "fr_rebate_apply_record", "RebateRecordBinding2");
         add(R.layout.fr_rebate_order, "fr_rebate_order", "RebateOrderFragmentBinding");
         add(R.layout.fr_region, "fr_region", "RegionBinding");
@@ -150,6 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fr_search, "fr_search", "SearchBinding");
         add(R.layout.fr_shell_home_more, "fr_shell_home_more", "ShellCommonDetailBinding");
         add(R.layout.fr_subject, "fr_subject", "FrSubjectBindingImpl");
+        add(R.layout.fr_trade_collect, "fr_trade_collect", "TradeCollectBindingImpl");
         add(R.layout.fr_trade_dynamic, "fr_trade_dynamic", "TradeDynamicBinding2");
         add(R.layout.fr_user, "fr_user", "UserCenterBinding");
         add(R.layout.holder_activity, "holder_activity", "HolderActiveBinding");

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.teldavex.muyao.model.bean.Item;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -40,7 +41,11 @@ public class LoadMoreList {
      * then the footer. Returns the internal list, not a copy.
      */
     public List<List<Item>> updateItems(List<Item> items, boolean isRefresh, boolean isLoadAll) {
-
+        // A block whose rows ItemDelegateAdapter.setItems removed (types with no holder) is empty
+        // now; it comes out, since the grouping below and the layout helpers read a first item.
+        for (Iterator<List<Item>> it = blocks.iterator(); it.hasNext(); ) {
+            if (it.next().isEmpty()) it.remove();
+        }
         if (items.size() > 0) {
             if (isRefresh) {
                 blocks.clear();

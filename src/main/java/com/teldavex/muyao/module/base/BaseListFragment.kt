@@ -187,7 +187,10 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
     private fun onHasMoreChanged(t: Boolean?) {
         if (t != null) {
             if (t) {
-                if (isAutoLoadMore && !getViewModel().isLoading()) reloadData()
+                // Only after a page has arrived: the view model's first "more" comes before the
+                // first refresh, and a load started then would take page 1 and hold the refresh off.
+                val state = getViewModel().loadState.value
+                if (isAutoLoadMore && (state == LoadState.RefreshDone || state == LoadState.LoadMoreDone)) reloadData()
             } else {
 
             }
