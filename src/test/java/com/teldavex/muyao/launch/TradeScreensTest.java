@@ -151,7 +151,7 @@ public class TradeScreensTest extends LaunchTest {
         host.runUntil(() -> topIs(host, PKG + "trade.my.MyTradeActivity"), 10_000);
         host.top().findViewById(R.id.mytrade_top_btn).performClick();
         host.runUntil(() -> topIs(host, PKG + "trade.collect.TradeCollectActivity"), 10_000);
-        host.runUntil(() -> withText(host.top(), "满级仙剑号") != null, 20_000);
+        host.runUntil(() -> withText(host.top(), "仙剑奇缘") != null, 20_000);
     }
 
     @Test
