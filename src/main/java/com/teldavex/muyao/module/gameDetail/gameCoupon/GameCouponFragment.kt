@@ -30,6 +30,7 @@ class GameCouponFragment : BaseListFragment<FrGamelistBinding, GameCouponViewMod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLazyLoad(true)
+        beanHelper.setHolderType(22)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

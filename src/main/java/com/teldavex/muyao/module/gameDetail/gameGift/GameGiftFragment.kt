@@ -32,6 +32,7 @@ class GameGiftFragment : BaseListFragment<FrGamelistBinding, GameDetailColumnVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLazyLoad(true)
+        beanHelper.setHolderType(21)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

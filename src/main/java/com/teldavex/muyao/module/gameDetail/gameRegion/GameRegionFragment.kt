@@ -31,6 +31,7 @@ class GameRegionFragment : BaseListFragment<FrGamelistBinding, GameRegionViewMod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLazyLoad(true)
+        beanHelper.setHolderType(20)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
