@@ -336,14 +336,38 @@ final class GameApi {
         o.addProperty("more_activity_count", acts.size());
         JsonObject today = todayServer(s, id);
         if (today != null) o.add("today_server", region(today, null));
-        int received = 0;
-        for (JsonObject gift : s.rows("gifts")) if (gift.get("game_id").getAsInt() == id) received += arr(gift, "_taken").size();
+        int received = 0, gifts = 0, coupons = 0;
+        for (JsonObject gift : s.rows("gifts")) {
+            if (gift.get("game_id").getAsInt() == id) {
+                received += arr(gift, "_taken").size();
+                gifts++;
+            }
+        }
         o.addProperty("receive_count", received);
+        // has_gift / has_coupon: how many gifts and coupons the game's lists hold.
+        for (JsonObject c : s.rows("coupons")) {
+            int gid = c.get("game_id").getAsInt();
+            if ((gid == id || gid == 0) && c.get("end_time").getAsLong() > Store.now()) coupons++;
+        }
+        o.addProperty("has_gift", gifts);
+        o.addProperty("has_coupon", coupons);
+        o.add("share_cfg", shareCfg(s, g));
         JsonArray like = new JsonArray();
         for (JsonObject other : games(s, 0, 0)) {
             if (like.size() < 4 && other.get("id").getAsInt() != id && shareCategory(g, other)) like.add(brief(q, other));
         }
         o.add("guess_like", like);
+        return o;
+    }
+
+    /** GteConfigBean for sharing a game: the box's share link (config share_config) naming the game. */
+    static JsonObject shareCfg(Store s, JsonObject g) {
+        JsonObject o = new JsonObject();
+        o.add("title", g.get("name"));
+        o.add("des", g.get("title"));
+        o.add("img", g.get("icon"));
+        String url = s.data.getAsJsonObject("config").getAsJsonObject("share_config").get("url").getAsString();
+        o.addProperty("url", url + "?game_id=" + g.get("id").getAsInt());
         return o;
     }
 

@@ -6,12 +6,13 @@ import com.teldavex.muyao.common.utils.ImageUtils
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.binding.ItemDetailImgBinding
 import com.teldavex.muyao.model.bean.game.GameDetailBannerItem
 
 /**
  * Screenshots of a game detail page. An entry of type 1 is the video: its cover shows with a play
- * mark, and a tap opens the video url in a player app.
+ * mark, and a tap opens the video url in a player app; a tap on a screenshot opens the image preview.
  */
 class GameBannerAdapter(context: Context, dataList: List<GameDetailBannerItem>) :
     BindingListAdapter<ItemDetailImgBinding, GameDetailBannerItem>(context, dataList, R.layout.item_detail_img) {
@@ -28,7 +29,13 @@ class GameBannerAdapter(context: Context, dataList: List<GameDetailBannerItem>) 
             }
         } else {
             binding.videoImage.visibility = View.GONE
-            binding.root.setOnClickListener(null)
+            // A screenshot opens the preview of all of them, on this one.
+            binding.root.setOnClickListener {
+                ARouter.getInstance().build("/imagePreview/activity")
+                    .withSerializable("IMAGE_INFO", ArrayList(dataList.map { it.imgUrl }))
+                    .withInt("CURRENT_ITEM", position)
+                    .navigation(context)
+            }
         }
     }
 }

@@ -1,17 +1,26 @@
 package com.teldavex.muyao.module.gameDetail
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
+import com.teldavex.muyao.analytics.AppConfig
 import com.teldavex.muyao.binding.GameDetailBinding
 import com.teldavex.muyao.common.download.DownloadButtonHelper
 import com.teldavex.muyao.common.download.DownloadDatabaseOperator
 import com.teldavex.muyao.common.download.DownloadManager
 import com.teldavex.muyao.common.download.Observer
+import com.teldavex.muyao.common.utils.ActivityUtils
+import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ImageUtils
+import com.teldavex.muyao.common.utils.ShapeUtil
+import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.model.bean.game.DownloadBean
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.base.ViewModelFragment
@@ -21,6 +30,7 @@ import com.teldavex.muyao.module.gameDetail.gameRegion.GameRegionFragment
 import com.teldavex.muyao.module.gameDetail.subFragment.BTGameWelfareFragment
 import com.teldavex.muyao.module.gameDetail.viewmodel.GameDetailColumnFragment
 import com.teldavex.muyao.repository.GameRepository
+import com.teldavex.muyao.ui.dialog.ShareDialog
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**
@@ -53,14 +63,13 @@ class BTGameDetailFragment : ViewModelFragment<GameDetailBinding, GameDetailView
         val game = gameBean ?: return
         binding?.gameDetail = viewModel
         showGame(game)
-        // A bean carrying only the id (from a link) gets its tabs once the detail has loaded.
-        if (game.name.isNotEmpty()) initTabs(game)
         initClickListener(game)
         DownloadManager.getInstance().attach(this)
         appointmentStatus = DownloadDatabaseOperator.getAppointmentStateByGameId(game.id, context)
         refreshReserveState()
         viewModel.gameBean.observe(viewLifecycleOwner) {
-            // The server copy has the full detail; the download state stays the local one.
+            // The server copy has the full detail (counts, liked games); the tabs are built from it.
+            // The download state stays the local one.
             it.downloadStatus = game.downloadStatus
             gameBean = it
             showGame(it)
@@ -93,6 +102,36 @@ class BTGameDetailFragment : ViewModelFragment<GameDetailBinding, GameDetailView
         b.detailBtGameTrial.visibility = if (game.trial_id > 0) View.VISIBLE else View.GONE
         showCollect(game.favorited == 1)
         DownloadButtonHelper.setupDownloadButton(game, b.detailBtGameDownload, b.detailBtGameDownloadProgress)
+        b.detailBtGameLabelLayout.removeAllViews()
+        game.tags.take(3).forEachIndexed { index, tag ->
+            b.detailBtGameLabelLayout.addView(TextView(context).apply {
+                layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    .apply { setMargins(0, 1.dpToPxInt(), 5.dpToPxInt(), 1.dpToPxInt()) }
+                text = ActivityUtils.format(tag)
+                textSize = 10F
+                setTextColor(Color.parseColor(AppConfig.labelTextColorList[index]))
+                setPadding(5.dpToPxInt(), 1.dpToPxInt(), 5.dpToPxInt(), 1.dpToPxInt())
+                background = ShapeUtil.getGameTagShape(context, AppConfig.labelBgColorList[index])
+            })
+        }
+        b.detailBtGameLabelTitle.text = game.cates.joinToString(" ") { it.name }
+        b.detailBtGameGiftCount.text = getString(R.string.libao, game.has_gift.toString())
+        b.detailBtGameCouponCount.text = getString(R.string.daijinquan, game.has_coupon.toString())
+        // The server opening today, else the game's first listed one.
+        val server = game.today_server.takeIf { it.name.isNotEmpty() }?.let { it.name to it.start_time }
+            ?: game.servers.firstOrNull()?.let { it.name to it.start_time }
+        b.detailBtGameRegionLayout.visibility = if (server == null) View.GONE else View.VISIBLE
+        b.detailBtGameRegionDate.text = DateUtils.formatTimestamp(server?.second, "MM-dd HH:mm")
+        b.detailBtGameRegionName.text = server?.first
+        // Discount games (game_type "2") show their first-charge and continued-charge discounts.
+        val discount = game.game_type == "2" && game.discount_first_charge.isNotEmpty()
+        (b.detailDiscountText.parent.parent as View).visibility = if (discount) View.VISIBLE else View.GONE
+        if (discount) {
+            b.detailDiscountText.text = (game.discountFirstCharge.toFloat() / 10).toString()
+            b.detailDiscountUnit.text = getString(R.string.zhe)
+            b.detailDiscountFirst.text = getString(R.string.detail_discount_first)
+            b.detailDiscountContinue.text = if (game.discount.isEmpty()) "" else getString(R.string.detail_discount_continue, (game.getmDiscount().toFloat() / 10).toString())
+        }
     }
 
     private fun showCollect(collected: Boolean) {
@@ -104,7 +143,8 @@ class BTGameDetailFragment : ViewModelFragment<GameDetailBinding, GameDetailView
     private fun initTabs(game: GameBean) {
         val b = binding ?: return
         tabsReady = true
-        val titles = arrayListOf(getString(R.string.jianjie), getString(R.string.kaifu), getString(R.string.libao), getString(R.string.daijinquan), getString(R.string.youxihuodong))
+        val titles = arrayListOf(getString(R.string.jianjie), getString(R.string.kaifu), getString(R.string.libao, game.has_gift.toString()),
+            getString(R.string.daijinquan, game.has_coupon.toString()), getString(R.string.youxihuodong))
         val args = Bundle().apply {
             putSerializable("gameBean", game)
             putInt("id", game.id)
@@ -134,6 +174,8 @@ class BTGameDetailFragment : ViewModelFragment<GameDetailBinding, GameDetailView
         b.detailBtGameGiftLayout.setOnClickListener { b.detailBtGameViewPager.currentItem = 2 }
         b.detailBtGameCouponLayout.setOnClickListener { b.detailBtGameViewPager.currentItem = 3 }
         b.detailBtGameRegionLayout.setOnClickListener { b.detailBtGameViewPager.currentItem = 1 }
+        b.detailBtGameShare.setOnClickListener { ShareDialog(requireActivity(), (gameBean ?: game).share_cfg).show() }
+        b.detailBtGameTopShare.setOnClickListener { ShareDialog(requireActivity(), (gameBean ?: game).share_cfg).show() }
         b.detailBtGameAppointmentBtn.setOnClickListener { view ->
             if (appointmentStatus == 1) {
                 ReserveClickAction(view, this).invoke()
