@@ -7,7 +7,8 @@ import com.teldavex.muyao.model.bean.game.GameGiftCodeBean
 
 /**
  * A game's exclusive welfare page: the game (detail) and its coupons, trials, gifts and activity;
- * only entries with exclusive_welfare == 1 are shown.
+ * only entries with exclusive_welfare == 1 are shown. Each row bean carries the type of its holder
+ * (RecyclerTypeRegistry: 80 coupon, 81 trial, 82 gift block, 83 gift, 86 coupon block).
  */
 class ExclusiveWelfareBean {
     var id: Int = 0
@@ -29,6 +30,10 @@ class ExclusiveActivityItem : Item() {
 
 /** An exclusive coupon: value off when spending condition; received 1 once claimed. */
 class ExclusiveCouponItem : Item() {
+    init {
+        setType(80)
+    }
+
     var id: Int = 0
     var value: String = "0"
     var condition: String = ""
@@ -39,6 +44,10 @@ class ExclusiveCouponItem : Item() {
 
 /** An exclusive trial: state 0 running / 1 done, its time span (epoch seconds) and reward. */
 class ExclusivePrePlayItem : Item() {
+    init {
+        setType(81)
+    }
+
     var id: Int = 0
     var state: Int = 0
     var start_time: String = ""
@@ -50,6 +59,10 @@ class ExclusivePrePlayItem : Item() {
 
 /** An exclusive gift: how many of total were claimed; gift_code once this user claimed it. */
 class ExclusiveGiftItem : Item() {
+    init {
+        setType(83)
+    }
+
     var id: Int = 0
     var game_id: Int = 0
     var name: String = ""
@@ -63,10 +76,18 @@ class ExclusiveGiftItem : Item() {
 
 /** The coupons block. */
 class ExclusiveCouponBlockItem : Item() {
+    init {
+        setType(86)
+    }
+
     var couponList: ArrayList<ExclusiveCouponItem> = arrayListOf()
 }
 
 /** The gifts block. */
 class ExclusiveGiftBlockItem : Item() {
+    init {
+        setType(82)
+    }
+
     var giftList: ArrayList<ExclusiveGiftItem> = arrayListOf()
 }
