@@ -3,6 +3,8 @@ package com.teldavex.muyao;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Process;
 import android.util.Log;
@@ -18,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.MemoryChunkType;
+import com.teldavex.muyao.common.download.AppInstallReceiver;
 import com.teldavex.muyao.common.utils.OaidProvider;
 import com.teldavex.muyao.di.ARouterInjectable;
 import com.teldavex.muyao.di.AppComponent;
@@ -90,6 +93,13 @@ public class MyApplication extends Application implements HasActivityInjector,
         appComponent = AppComponentImpl.builder().application(this).builder();
         appComponent.inject(this);
         registerActivityLifecycleCallbacks(this);
+        // Games installed, updated or removed reach AppInstallReceiver (package broadcasts go only
+        // to receivers registered at run time).
+        IntentFilter packages = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        packages.addAction(Intent.ACTION_PACKAGE_REPLACED);
+        packages.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packages.addDataScheme("package");
+        registerReceiver(new AppInstallReceiver(), packages);
         ARouter.init(this);
         for (String group : ROUTE_GROUPS) {
             addRouteGroup(group);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -39,6 +41,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,8 +58,9 @@ import stubserver.StubServer;
  *   mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.teldavex.muyao.StartApp
  *   mvn -B test -Dtest=StartApp
  *
- * Only the host's part is done here (the system's: starting the activities the app asks for,
- * finishing the ones it finishes, answering permission requests); the app's classes do the rest.
+ * Only the host's part is done here (the system's: starting the activities and services the app
+ * asks for, finishing the ones it finishes, answering permission requests); the app's classes do
+ * the rest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "zh-rCN-w360dp-h640dp-xhdpi")
@@ -132,6 +136,9 @@ public class StartApp {
         private final Map<Object, Boolean> shot = new IdentityHashMap<>();
         /** Activities the host has stopped (they are resumed again when they come back on top). */
         private final Map<Object, Boolean> stopped = new IdentityHashMap<>();
+        /** Services running, by class. */
+        private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+        private int serviceStarts;
         private int count;
 
         public Host(File dir) {
@@ -183,6 +190,21 @@ public class StartApp {
             }
         }
 
+        /** Runs a service the app starts, as the system would: created once, then each start handed on. */
+        private void startService(Intent intent) {
+            try {
+                String name = intent.getComponent().getClassName();
+                ServiceController<? extends Service> c = services.get(name);
+                if (c == null) {
+                    c = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                    services.put(name, c);
+                }
+                c.withIntent(intent).startCommand(0, ++serviceStarts);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
         private void destroy(ActivityController<? extends Activity> c) {
             stack.remove(c);
             try {
@@ -214,6 +236,17 @@ public class StartApp {
                 }
                 start(next);
                 shadowOf(Looper.getMainLooper()).idle();
+            }
+            Intent service;
+            while ((service = shadowOf(app).getNextStartedService()) != null) {
+                if (service.getComponent() != null && service.getComponent().getPackageName().equals(app.getPackageName())) {
+                    startService(service);
+                }
+            }
+            while ((service = shadowOf(app).getNextStoppedService()) != null) {
+                ServiceController<? extends Service> c = service.getComponent() == null ? null
+                        : services.remove(service.getComponent().getClassName());
+                if (c != null) c.destroy();
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
                 if (c.get().isFinishing()) destroy(c);

@@ -86,6 +86,21 @@ class DownloadClicked {
     }
 
     /**
+     * The notification of a download that starts: the game's name, under the game's id (stored with
+     * the download, so AppInstallReceiver cancels it once the game is installed).
+     */
+    private fun showDownloadNotification(context: Context, game: GameBean, url: String) {
+        mNotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        mNotificationId = game.id
+        game.mNotificationId = mNotificationId
+        mBuilder = NotificationCompat.Builder(context, "lwhuoshan")
+            .setSmallIcon(R.mipmap.ic_launcher)
+            .setContentTitle(game.name)
+            .setContentText(context.resources.getString(R.string.kaishixiazai) + game.name)
+        notification(context, Uri.parse(url))
+    }
+
+    /**
      * 通知栏 通知
      */
     private fun notification(context: Context, uri: Uri) {
@@ -205,6 +220,7 @@ class DownloadClicked {
                     // exists.
                     ApiClient.submitGameDownload(game.id)
                     game.downloadStatus = 2
+                    showDownloadNotification(context, game, url)
                     if (Constants.downloadTasks[url] != null) {
                         val downloadTask = Constants.downloadTasks[url]//根据url地址去获取下载实体类
                         downloadTask!!.resume()

@@ -119,6 +119,8 @@ class DownloadTask(context: Context, private val game: GameBean) : Runnable {
             val length = conn.contentLengthLong
             val total = if (length < 0) -1L else received + length
             game.length = total
+            // The button shows the progress from the first answer on.
+            publish(2, received, total, 0)
             var lastTime = SystemClock.uptimeMillis()
             var lastBytes = received
             conn.inputStream.use { input ->

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.text.TextUtils
 import com.teldavex.muyao.R
+import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.Constants
 import com.teldavex.muyao.model.bean.game.DownloadBean
@@ -354,6 +355,8 @@ object PackageCompat {
             // the catch block handles it as a failed launch.
             intent = pm.getLaunchIntentForPackage(packageName!!)
             context.startActivity(intent)
+            // The server counts the launch (played games, the trials' launch steps).
+            DownloadDatabaseOperator.getGameByPackageName(context, packageName)?.let { ApiClient.reportGameLaunch(it.id) }
         } catch (e: Exception) {
             e.printStackTrace()
             // 启动失败时删除下载记录并重置下载状态
