@@ -13,10 +13,12 @@ import com.teldavex.muyao.binding.FrDownloadManagerBinding
 import com.teldavex.muyao.common.download.DownloadDatabaseOperator
 import com.teldavex.muyao.common.download.DownloadManager
 import com.teldavex.muyao.common.utils.Constants
+import com.teldavex.muyao.common.utils.bindSupportArgument
 import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.model.bean.game.DownloadBean
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.base.BaseListFragment
+import com.teldavex.muyao.ui.holder.HolderDownloadItem
 import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 import io.reactivex.Observable
@@ -25,6 +27,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, DownloadManagerViewModel>() {
+    /** Which downloads the list holds (DownloadDatabaseOperator.getDownloadListByType). */
+    private val type by bindSupportArgument<Int>("type")
     var isSelectedAll = false
     var list: ArrayList<Any> = ArrayList()
 
@@ -54,6 +58,9 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         // Register to eventbus
         EventBus.getDefault().register(this)
 
+        // The rows are download rows: delete, and selection in edit mode.
+        mAdapterHelper.registerDynamicHolderType(12, HolderDownloadItem::class.java)
+        mAdapterHelper.registerDynamicHolderType(13, HolderDownloadItem::class.java)
         beanHelper.setLoadMoreBackgroundColor("#f7f7f7")
         beanHelper.setLoadMoreHeight(55)
         pullRefreshEnabled(true)
@@ -92,6 +99,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
     // --------------------------------
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewModel.type = type
         super.onViewCreated(view, savedInstanceState)
 
         initClickListener()
@@ -250,5 +258,13 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         requireView().findViewById<LinearLayout>(R.id.download_bottom_layout).visibility = View.GONE
         isSelectedAll = false
         viewModel.refresh()
+    }
+
+    companion object {
+        fun newInstance(type: Int): DownloadManagerFragment {
+            val fragment = DownloadManagerFragment()
+            fragment.arguments = Bundle().apply { putSerializable("type", type) }
+            return fragment
+        }
     }
 }

@@ -54,10 +54,11 @@ class DownloadManagerV1Activity : BaseBindingActivity<ActDownloadManagerV1Bindin
     }
 
     fun initVuewPager(){
-        // Page order is fixed: position 0 holds column 1 and position 1 holds column 2. The tab
-        // handlers and onPageSelected assume exactly these two pages.
+        // Page order is fixed: position 0 holds the downloading column (1) and position 1 the
+        // finished games (2), with edit mode, select-all and bulk delete. The tab handlers and
+        // onPageSelected assume exactly these two pages.
         this.fragmentList.add(DownloadManagerV1ColumnFragment.newInstance(0x1))
-        this.fragmentList.add(DownloadManagerV1ColumnFragment.newInstance(0x2))
+        this.fragmentList.add(DownloadManagerFragment.newInstance(0x2))
         // A limit of 3 exceeds the two pages, so neither page is destroyed when swiping away.
         this.findViewById<ViewPagerHost>(R.id.download_manager_v1_viewpage).setOffscreenPageLimit(0x3)
         this.findViewById<ViewPagerHost>(R.id.download_manager_v1_viewpage).setAdapter(object :

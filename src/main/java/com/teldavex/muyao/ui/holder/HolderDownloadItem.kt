@@ -101,7 +101,7 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
             val dialog = DialogWifiStatus(CommonUtils.activity(v.context))
             val content = v.context.resources.getString(R.string.download_delete_des, gameBean?.name)
             dialog.setContentText(content)
-            dialog.setBtnLListeners { v: View -> // 删除数据库记录
+            dialog.setBtnRListeners { v: View -> // 删除数据库记录
                 val url = gameBean?.download_url ?: ""
                 // 先停止下载任务
                 if (Constants.downloadTasks.containsKey(url)) {
