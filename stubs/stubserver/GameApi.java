@@ -50,7 +50,11 @@ final class GameApi {
         });
         r.get("/v1/game/share", q -> {
             List<JsonElement> out = new ArrayList<>();
-            for (JsonObject g : sorted(games(s, 0, 0), "best")) out.add(recommend(q, s, g));
+            for (JsonObject g : sorted(games(s, 0, 0), "best")) {
+                JsonObject o = recommend(q, s, g);
+                o.getAsJsonObject("game").add("share_cfg", shareCfg(s, g));
+                out.add(o);
+            }
             return q.page(out);
         });
         r.get("/v1/game/ranking", q -> {

@@ -154,7 +154,10 @@ class MainRepository @Inject constructor(
     /** A server-named game list (the *_api paths of HomeBean, "v1/game/share", ...). */
     fun loadGameList(context: Context, api: String, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val map = mapOf("offset" to offset.toString(), "limit" to "20")
-        val observable = service().getGameList(api.trimStart('/'), map).flatMap { toItems(it) }
+        // A game the server gives a share link (the shared-games list) shows its share button.
+        val observable = service().getGameList(api.trimStart('/'), map).flatMap {
+            toItems(it) { games -> games.forEach { it.game.showShareIcon = it.game.share_cfg.url.isNotEmpty() } }
+        }
         RequestExecutor.executeResult(observable, CallBackObserver(context, resultCallBack))
     }
 

@@ -27,7 +27,8 @@ class GameListActivity : BaseFragmentActivity(), ARouterInjectable {
     }
 
     companion object {
-        fun start(url: String, title: String) = gotoGameListActivity(url, title, 0)
+        /** A list of RecommendGameBean rows, drawn as game rows (12). */
+        fun start(url: String, title: String) = gotoGameListActivity(url, title, 12)
 
         fun gotoGameListActivity(api: String, title: String, holderType: Int) {
             ARouter.getInstance().build("/gameList/activity")
