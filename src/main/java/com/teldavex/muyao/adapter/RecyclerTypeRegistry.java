@@ -147,7 +147,7 @@ public class RecyclerTypeRegistry implements ItemTypes {
             holderTypes.put(TYPE_119, WeeklyHotHolder.class);//本周热玩
             // no holder class in the first commit: holderTypes.put(TYPE_120, HomeVersionHolder.class);//版本1、2
             holderTypes.put(TYPE_121, HolderHomeGridItem.class);//游戏宫格
-            // no holder class in the first commit: holderTypes.put(TYPE_122, HomeWeeklyPushHolder.class);//周推1
+            holderTypes.put(TYPE_122, HolderRecommend.class);//周推1
             holderTypes.put(TYPE_123, EssenceGameHolder.class);//精品1、2
             // no holder class in the first commit: holderTypes.put(TYPE_124, HomeActivityHolder.class);//活动1、2、3
             holderTypes.put(TYPE_125, HomeSelectedHolder.class);

@@ -20,13 +20,14 @@ import com.teldavex.muyao.module.home.HomeFragment2
 import com.teldavex.muyao.module.lobby.LobbyFragment
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.repository.TradeRepository
+import com.teldavex.muyao.ui.dialog.AdDialog
 import com.teldavex.muyao.ui.dialog.RegisterAdDialog
 import javax.inject.Inject
 
 /**
  * The tab host: home, game lobby, trade hall and "my" (di/MainActivityModule.kt gives the four
- * fragments in that order). Launch extras are replayed once it shows: a "scheme" link, a tab, or
- * push key/values.
+ * fragments in that order), with the config's popup ad over it. Launch extras are replayed once it
+ * shows: a "scheme" link, a tab, or push key/values.
  */
 @Route(path = "/main/activity")
 class MainActivity : BaseSupportActivity(), ARouterInjectable {
@@ -80,7 +81,14 @@ class MainActivity : BaseSupportActivity(), ARouterInjectable {
         })
         tabs[homeTab].isSelected = true
         loadTradeConfig()
+        showPopupAd()
         handleExtras(intent)
+    }
+
+    /** The config's popup ad (AdDialog), shown over the main screen when it has an image. */
+    private fun showPopupAd() {
+        val ad = appGlobalModel.getConfig().popup_ads
+        if (!ad.img.isNullOrEmpty()) AdDialog(this, ad).show()
     }
 
     override fun onNewIntent(intent: Intent?) {

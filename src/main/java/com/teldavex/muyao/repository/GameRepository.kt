@@ -335,11 +335,10 @@ class GameRepository @Inject constructor(
                 val items: ArrayList<Item> = ArrayList()
                 if (list != null) {
                     for (item in list) {
-                        item.setType(155)
                         // Each added entry is a new object that carries only game, title, addtime
-                        // and url from the response entry. Any other field set on the response
-                        // entry, including setType above, stays on the object that is not added.
+                        // and url from the response entry, with the row type 155.
                         val stopGameServiceItem = StopGameServiceItem()
+                        stopGameServiceItem.setType(155)
                         stopGameServiceItem.game = item.game
                         stopGameServiceItem.title = item.title
                         stopGameServiceItem.addtime = item.addtime

@@ -15,4 +15,8 @@ class ActivityItem : Item() {
     var type_info: GameActivityBean.TypeInfo = GameActivityBean.TypeInfo()
     var url: String? = ""
     var h5_style: Int = 0
+
+    init {
+        type = 18 // ActivityHolder
+    }
 }

@@ -20,9 +20,13 @@ class WillStartHomeItem : Item() {
     var dataList: ArrayList<Item> = arrayListOf()
 }
 
-/** The weekly hot games (dataList: GameBean), shown three to a page. */
+/** The weekly hot games (dataList: GameBean), shown three to a page (WeeklyHotHolder, row type 119). */
 class WeeklyHotItem : Item() {
     var dataList: ArrayList<GameBean> = arrayListOf()
+
+    init {
+        type = 119
+    }
 }
 
 /** The newest recommendations (dataList: GameBean / RecommendGameBean). */

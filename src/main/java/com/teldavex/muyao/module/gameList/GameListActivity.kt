@@ -27,7 +27,8 @@ class GameListActivity : BaseFragmentActivity(), ARouterInjectable {
     }
 
     companion object {
-        fun start(url: String, title: String) = gotoGameListActivity(url, title, 0)
+        /** The api's rows are RecommendGameBean, shown as HolderRecommendGameItem (112) rows. */
+        fun start(url: String, title: String) = gotoGameListActivity(url, title, 112)
 
         fun gotoGameListActivity(api: String, title: String, holderType: Int) {
             ARouter.getInstance().build("/gameList/activity")
