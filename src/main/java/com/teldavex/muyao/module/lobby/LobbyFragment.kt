@@ -34,6 +34,7 @@ class LobbyFragment : ViewModelFragment<FrLobbyBinding, LobbyViewModel>() {
     override fun getViewModelClass() = LobbyViewModel::class.java
     override fun getLayoutId() = R.layout.fr_lobby
     var btFragmentList = mutableListOf<Fragment>()
+    var discountFragmentList = mutableListOf<Fragment>()
     lateinit var dialogCategoryMore: DialogCategoryMore
     var listener: IDialogCategoryMoreListener = object : IDialogCategoryMoreListener {
         override fun onCategoryChanged(mType: Int, sort: String, currentItem: Int) {
@@ -182,6 +183,20 @@ class LobbyFragment : ViewModelFragment<FrLobbyBinding, LobbyViewModel>() {
         view?.findViewById<VerticalTabLayout>(R.id.lobby_bt_tab_layout)?.let { tabLayout ->
             tabLayout.setupWithViewPager(requireView().findViewById<NoScrollViewPager>(R.id.lobby_bt_view_pager))
         }
+
+        // The 折扣 button's pager, built like the BT one: a column per category (type 2, as the
+        // region screen's discount pager; each column loads with the lobby's type, as above).
+        discountFragmentList.clear()
+        for (i in 0 until cateCount) {
+            discountFragmentList.add(LobbyColumnFragment.newInstance(i, 2, categories[i]))
+        }
+        view?.findViewById<ViewPagerHost>(R.id.lobby_discount_view_pager)?.adapter = object : FragmentPagerAdapter(childFragmentManager) {
+            override fun getItem(position: Int) = discountFragmentList[position]
+            override fun getCount() = cateCount
+            override fun getPageTitle(position: Int): CharSequence? = viewModel.tabTitleList[position]
+        }
+        view?.findViewById<TabLayout>(R.id.lobby_discount_tab_layout)
+            ?.setupWithViewPager(requireView().findViewById<ViewPagerHost>(R.id.lobby_discount_view_pager), true)
     }
 
     private fun pressBTBtn() {

@@ -258,10 +258,10 @@ class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListene
                     for (item in recyclerViewList) {
                         item?.adapter?.notifyDataSetChanged()
                     }
-                    // The listener gets the shared index plus 2, so index 4 is reported as 6. The
-                    // dialog closes right after reporting, so the refreshed highlight shows only
-                    // if it is opened again.
-                    listener.onCategorySelected(type, sort, firstListSize + position + 2)
+                    // The listener gets the lobby tab of the group this category belongs to (the
+                    // group's index in categoryList). The dialog closes right after reporting, so
+                    // the refreshed highlight shows only if it is opened again.
+                    listener.onCategorySelected(type, sort, categoryList.indexOfFirst { it.cates?.contains(model) == true })
                     dismiss()
                 }
             }
