@@ -142,6 +142,8 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                 }
 
                 if (keywords != null && keywords.isNotEmpty()) {
+                    // Typing loads suggestions; a search or a picked keyword (outSearch) loads games.
+                    viewModel.loadKeywords = true
                     viewModel.keywords = keywords
                     viewModel.refresh()
                 }
