@@ -164,7 +164,8 @@ class MainRepository @Inject constructor(
         RequestExecutor.executeResult(observable, CallBackObserver(context, resultCallBack))
     }
 
-    /** A ranking ("new", "week", "hot"); position is each game's zero-based rank. */
+    /** A ranking ("hot", "new", "welfare" or "appointment", RankActivity's tabs); position is each
+     * game's zero-based rank. */
     fun loadRankList(context: Context, type: String, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val observable = service().getRankList(type).flatMap {
             toItems(it) { games -> games.forEachIndexed { index, game -> game.position = index } }

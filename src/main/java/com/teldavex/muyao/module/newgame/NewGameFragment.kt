@@ -31,9 +31,9 @@ class NewGameFragment : BaseFragment<FrAppointmentBinding>() {
      */
     var fragmentList: MutableList<Fragment> = ArrayList<Fragment>()
     private fun initViewsData() {
-        // One page per title, each built with the same argument 1.
+        // One page per title, each built for its own index (0 previews, 1 launches, 2 ranking).
         for (i in titles!!.indices) {
-            fragmentList.add(AppointmentPageFactory.create(1))
+            fragmentList.add(AppointmentPageFactory.create(i))
         }
         requireView().findViewById<ViewPagerHost>(R.id.fr_appointment_viewpager).setOffscreenPageLimit(3)
         requireView().findViewById<ViewPagerHost>(R.id.fr_appointment_viewpager).setAdapter(object : FragmentPagerAdapter(childFragmentManager) {
