@@ -17,6 +17,7 @@ import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.base.ViewModelFragment
 import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponFragment
 import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftFragment
+import com.teldavex.muyao.module.gameDetail.gameRegion.GameRegionActivity
 import com.teldavex.muyao.module.gameDetail.gameRegion.GameRegionFragment
 import com.teldavex.muyao.module.gameDetail.subFragment.BTGameWelfareFragment
 import com.teldavex.muyao.module.gameDetail.viewmodel.GameDetailColumnFragment
@@ -133,7 +134,7 @@ class BTGameDetailFragment : ViewModelFragment<GameDetailBinding, GameDetailView
         b.detailBtGameCollectText.setOnClickListener { viewModel.toggleCollect(gameBean ?: game) }
         b.detailBtGameGiftLayout.setOnClickListener { b.detailBtGameViewPager.currentItem = 2 }
         b.detailBtGameCouponLayout.setOnClickListener { b.detailBtGameViewPager.currentItem = 3 }
-        b.detailBtGameRegionLayout.setOnClickListener { b.detailBtGameViewPager.currentItem = 1 }
+        b.detailBtGameRegionLayout.setOnClickListener { GameRegionActivity.gotoGameRegionActivity(gameBean ?: game) }
         b.detailBtGameAppointmentBtn.setOnClickListener { view ->
             if (appointmentStatus == 1) {
                 ReserveClickAction(view, this).invoke()
