@@ -1,0 +1,369 @@
+package com.teldavex.muyao.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.StartApp;
+import com.teldavex.muyao.binding.FrLoginPasswordBinding;
+import com.teldavex.muyao.common.utils.ActivityUtils;
+import com.teldavex.muyao.model.bean.AdsBean;
+import com.teldavex.muyao.module.login.LoginActivity;
+import com.teldavex.muyao.module.login.LoginPasswordFragment;
+import com.teldavex.muyao.module.subject.SubjectActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * J25-J35: the home page, the lobby, search and the game lists, from the main screen the README's
+ * start path reaches (J26 has none: the home tab hosts HomeFragmentVerX, see README).
+ */
+public class HomeScreensTest extends LaunchTest {
+    static final String GAME_LIST = "com.teldavex.muyao.module.gameList.GameListActivity";
+    static final String WEB = "com.teldavex.muyao.module.webview.WebViewActivity";
+
+    /** J25: the weekly hot block and the four category sections are drawn, with the popup ad over the screen. */
+    @Test
+    public void homeShowsWeeklyHotTheCategorySectionsAndThePopupAd() {
+        StartApp.Host host = main("home");
+        Dialog ad = host.waitForDialog("AdDialog", 10_000);
+        host.click(ad, R.id.dialog_ad_close);
+        host.settle(500);
+        assertFalse(ad.isShowing());
+
+        RecyclerView home = host.top().findViewById(R.id.column_recycler_view);
+        for (int title : new int[] {R.string.card_fighting_rank, R.string.magic_fighting_rank,
+                R.string.three_fighting_rank, R.string.simulation_fighting_rank}) {
+            String text = host.top().getString(title);
+            scrollUntil(host, home, () -> find(home, text) != null);
+        }
+        scrollUntil(host, home, () -> shown(home, R.id.holder_weekly_hot_more));
+    }
+
+    /** J29: a home section's "more" opens its game list. */
+    @Test
+    public void sectionMoreOpensItsGameList() {
+        StartApp.Host host = main("section-more");
+        RecyclerView home = host.top().findViewById(R.id.column_recycler_view);
+        scrollUntil(host, home, () -> shown(home, R.id.holder_recommend_game_more));
+        String title = ((TextView) first(home, R.id.holder_recommend_title)).getText().toString();
+        first(home, R.id.holder_recommend_game_more).performClick();
+        host.runUntil(() -> topIs(host, GAME_LIST), 10_000);
+        assertNotNull(find(host.top().getWindow().getDecorView(), title));
+        RecyclerView list = host.top().findViewById(R.id.gamelist_recycler_view);
+        host.runUntil(() -> shown(list, R.id.holder_recommend_game_name), 10_000);
+    }
+
+    /** J27: a category picked in the dialog lands on its group's tab; 折扣 shows its own pager of columns. */
+    @Test
+    public void lobbyCategoryLandsOnItsGroupAndDiscountShowsColumns() {
+        StartApp.Host host = main("lobby");
+        host.top().findViewById(R.id.main_tab_lobby).performClick();
+        ViewPager bt = host.top().findViewById(R.id.lobby_bt_view_pager);
+        host.runUntil(() -> bt.getAdapter() != null && bt.getAdapter().getCount() == 4, 10_000);
+
+        host.top().findViewById(R.id.lobby_more_category).performClick();
+        Dialog dialog = host.waitForDialog("DialogCategoryMore", 10_000);
+        clickable(find(dialog.getWindow().getDecorView(), "三国")).performClick();
+        host.settle(1_000);
+        assertFalse(dialog.isShowing());
+        assertEquals("策略", bt.getAdapter().getPageTitle(bt.getCurrentItem()));
+
+        host.top().findViewById(R.id.lobby_discount_btn).performClick();
+        ViewPager discount = host.top().findViewById(R.id.lobby_discount_view_pager);
+        assertEquals(View.VISIBLE, discount.getVisibility());
+        assertEquals(4, discount.getAdapter().getCount());
+        host.runUntil(() -> page(host, discount, 0) != null && shown(page(host, discount, 0), R.id.holder_bt_game_name), 10_000);
+    }
+
+    /** J28: the history panel shows the hot installs; typing lists suggestions; a suggestion searches. */
+    @Test
+    public void searchShowsHotInstallsAndSuggestsWhileTyping() {
+        StartApp.Host host = main("search");
+        host.top().findViewById(R.id.home_search).performClick();
+        host.runUntil(() -> host.top().getClass().getSimpleName().equals("SearchActivity"), 10_000);
+        RecyclerView installs = host.top().findViewById(R.id.search_history_hot_rv);
+        host.runUntil(() -> installs.getChildCount() > 0 && installs.getHeight() > 0, 10_000);
+
+        ((EditText) host.top().findViewById(R.id.search_edit)).setText("仙");
+        RecyclerView list = host.top().findViewById(R.id.search_list_Recycler);
+        host.runUntil(() -> shown(list, R.id.holder_search_name), 10_000);
+        assertFalse(shown(list, R.id.holder_bt_game_name));
+        clickable(first(list, R.id.holder_search_name)).performClick();
+        host.runUntil(() -> shown(list, R.id.holder_bt_game_name), 10_000);
+    }
+
+    /** J30: the 福利 and 预约 ranking tabs list the stand-in's welfare and appointment rankings. */
+    @Test
+    public void rankingWelfareAndAppointmentTabsList() {
+        StartApp.Host host = main("rank");
+        RecyclerView home = host.top().findViewById(R.id.column_recycler_view);
+        scrollUntil(host, home, () -> shown(home, R.id.holder_weekly_hot_more));
+        first(home, R.id.holder_weekly_hot_more).performClick();
+        host.runUntil(() -> host.top().getClass().getSimpleName().equals("RankActivity"), 10_000);
+        ViewPager pager = host.top().findViewById(R.id.rank_viewpage);
+        int[] tabs = {R.id.rank_tab_welfare, R.id.rank_tab_appointment};
+        String[] rankings = {"welfare", "appointment"};
+        for (int i = 0; i < tabs.length; i++) {
+            host.top().findViewById(tabs[i]).performClick();
+            int position = i + 2;
+            for (com.google.gson.JsonElement id : server.store().find("rankings", "name", rankings[i]).getAsJsonArray("_game_ids")) {
+                String name = server.store().find("games", id.getAsInt()).get("name").getAsString();
+                host.runUntil(() -> pager.getCurrentItem() == position && page(host, pager, position) != null
+                        && find(page(host, pager, position), name) != null, 10_000);
+            }
+        }
+    }
+
+    /** J31: the 新游预告 tab lists the coming games, and one is reserved (then cancelled) for the signed-in user. */
+    @Test
+    public void newGamePreviewsReserveAComingGame() {
+        StartApp.Host host = main("new-game");
+        signIn(host, "seller");
+        RecyclerView home = host.top().findViewById(R.id.column_recycler_view);
+        scrollUntil(host, home, () -> shown(home, R.id.home_sign));
+        first(home, R.id.home_sign).performClick();
+        host.runUntil(() -> host.top().getClass().getSimpleName().equals("NewGameActivity"), 10_000);
+        ViewPager pager = host.top().findViewById(R.id.fr_appointment_viewpager);
+        JsonObject game = server.store().find("games", 25);
+        String name = game.get("name").getAsString();
+        host.runUntil(() -> page(host, pager, 0) != null && find(page(host, pager, 0), name) != null, 10_000);
+        clickable(find(host.top().getWindow().getDecorView(), host.top().getString(R.string.xinyoushoufa))).performClick();
+        host.runUntil(() -> pager.getCurrentItem() == 1 && shown(page(host, pager, 1), R.id.holder_new_game_block_rv), 10_000);
+        assertTrue(find(page(host, pager, 1), name) == null);
+        clickable(find(host.top().getWindow().getDecorView(), host.top().getString(R.string.xinyouyugao))).performClick();
+        host.runUntil(() -> pager.getCurrentItem() == 0, 10_000);
+
+        allowCalendar();
+        View row = row(find(page(host, pager, 0), name));
+        TextView reserve = (TextView) first(row, R.id.holder_new_game_btn);
+        host.runUntil(() -> reserve.hasOnClickListeners(), 10_000);
+        reserve.performClick();
+        JsonPrimitive id = new JsonPrimitive(25);
+        host.runUntil(() -> seller().has("_appointments") && seller().getAsJsonArray("_appointments").contains(id), 10_000);
+
+        reserve.performClick();
+        host.click(host.waitForDialog("DialogAppointmentCancel", 10_000), R.id.dialog_appointment_cancel_btn);
+        host.runUntil(() -> !seller().getAsJsonArray("_appointments").contains(id), 10_000);
+    }
+
+    /** J32: the game detail's servers part opens the game's server list, where a coming server gets a reminder. */
+    @Test
+    public void gameDetailServersOpenTheRemindList() {
+        StartApp.Host host = main("remind");
+        RecyclerView home = host.top().findViewById(R.id.column_recycler_view);
+        scrollUntil(host, home, () -> shown(home, R.id.home_region));
+        first(home, R.id.home_region).performClick();
+        host.runUntil(() -> host.top().getClass().getSimpleName().equals("RegionActivity"), 10_000);
+        ViewPager days = host.top().findViewById(R.id.region_bt_view_pager);
+        clickable(find(host.top().getWindow().getDecorView(), host.top().getString(R.string.jijiangkaifu))).performClick();
+        host.runUntil(() -> days.getCurrentItem() == 1 && page(host, days, 1) != null
+                && shown(page(host, days, 1), R.id.holder_region_game_name), 10_000);
+        clickable(first(page(host, days, 1), R.id.holder_region_game_name)).performClick();
+        host.runUntil(() -> topIs(host, LinkTest.GAME), 10_000);
+        host.runUntil(() -> shown(host.top().getWindow().getDecorView(), R.id.detail_bt_game_region_layout), 10_000);
+        host.top().findViewById(R.id.detail_bt_game_region_layout).performClick();
+        host.runUntil(() -> host.top().getClass().getSimpleName().equals("GameRegionActivity"), 10_000);
+
+        allowCalendar();
+        String remind = host.top().getString(R.string.tixing);
+        View root = host.top().getWindow().getDecorView();
+        host.runUntil(() -> find(root, remind) != null && find(root, remind).hasOnClickListeners(), 10_000);
+        TextView button = find(root, remind);
+        button.performClick();
+        host.runUntil(() -> button.getText().toString().equals(host.top().getString(R.string.quxiaotixing)), 10_000);
+    }
+
+    /** J33: a topic's detail lists its games (typeId reaches it), and its coming game is reserved. */
+    @Test
+    public void topicDetailListsItsGamesAndReservesTheComingOne() {
+        StartApp.Host host = main("topic");
+        signIn(host, "seller");
+        // The topic list's entries are rows of HomeFragment's pages (see README): opened as they open it.
+        SubjectActivity.Companion.start();
+        host.runUntil(() -> host.top().getClass().getSimpleName().equals("SubjectActivity"), 10_000);
+        View root = host.top().getWindow().getDecorView();
+        host.runUntil(() -> find(root, "仙侠专题") != null, 10_000);
+        clickable(find(root, "仙侠专题")).performClick();
+        host.runUntil(() -> host.top().getClass().getSimpleName().equals("SubjectDetailActivity"), 10_000);
+        View detail = host.top().getWindow().getDecorView();
+        String coming = server.store().find("games", 24).get("name").getAsString();
+        host.runUntil(() -> find(detail, "御剑江湖") != null && find(detail, coming) != null, 10_000);
+
+        allowCalendar();
+        TextView reserve = (TextView) first(row(find(detail, coming)), R.id.item_subject_detail_download);
+        host.runUntil(() -> reserve.hasOnClickListeners(), 10_000);
+        reserve.performClick();
+        JsonPrimitive id = new JsonPrimitive(24);
+        host.runUntil(() -> seller().has("_appointments") && seller().getAsJsonArray("_appointments").contains(id), 10_000);
+        assertEquals(host.top().getString(R.string.quxiaoyuyue), reserve.getText().toString());
+    }
+
+    /** J34: both event lists show their events; an event opens its page. */
+    @Test
+    public void eventListsShowTheirEventsAndOpenThePage() {
+        StartApp.Host host = main("events");
+        RecyclerView home = host.top().findViewById(R.id.column_recycler_view);
+        scrollUntil(host, home, () -> shown(home, R.id.home_active));
+        first(home, R.id.home_active).performClick();
+        host.runUntil(() -> host.top().getClass().getSimpleName().equals("ActiveActivity"), 10_000);
+        ViewPager pager = host.top().findViewById(R.id.active_view_pager);
+        host.runUntil(() -> page(host, pager, 0) != null && find(page(host, pager, 0), "开服冲级赛") != null
+                && find(page(host, pager, 0), "三国群英会") != null, 10_000);
+        host.top().findViewById(R.id.active_v1_tab_right).performClick();
+        host.runUntil(() -> page(host, pager, 1) != null && find(page(host, pager, 1), "首充双倍") != null, 10_000);
+
+        clickable(find(page(host, pager, 1), "首充双倍")).performClick();
+        host.runUntil(() -> topIs(host, WEB), 10_000);
+        AdsBean page = (AdsBean) host.top().getIntent().getSerializableExtra("adsBean");
+        assertTrue(page.getLink(), page.getLink().endsWith("/h5/rebate_help"));
+    }
+
+    /** J35: the stop-service notices list the games that stop, and a notice opens its page. */
+    @Test
+    public void stopServiceNoticeOpensItsPage() {
+        StartApp.Host host = main("stop-service");
+        host.top().findViewById(R.id.main_tab_my).performClick();
+        host.settle(1_000);
+        clickable(find(host.top().getWindow().getDecorView(), host.top().getString(R.string.tingfugonggao))).performClick();
+        host.runUntil(() -> host.top().getClass().getSimpleName().equals("StopGameServiceActivity"), 10_000);
+        View root = host.top().getWindow().getDecorView();
+        String notice = server.store().find("games", 4).get("name").getAsString() + " 停服公告";
+        host.runUntil(() -> find(root, notice) != null, 10_000);
+        clickable(find(root, notice)).performClick();
+        host.runUntil(() -> topIs(host, WEB), 10_000);
+        AdsBean page = (AdsBean) host.top().getIntent().getSerializableExtra("adsBean");
+        assertTrue(page.getLink(), page.getLink().endsWith("/h5/announcement"));
+    }
+
+    // ---- the way there ----
+
+    StartApp.Host main(String name) {
+        StartApp.Host host = host(name);
+        host.launch(null);
+        agreeAndAllow(host);
+        host.runUntil(() -> topIs(host, MAIN), 60_000);
+        host.settle(2_000);
+        return host;
+    }
+
+    /** Signs in on the login screen, as LoginTest does, and comes back to the main screen. */
+    static void signIn(StartApp.Host host, String user) {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        final FrLoginPasswordBinding[] form = new FrLoginPasswordBinding[1];
+        host.runUntil(() -> {
+            for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+                if (f instanceof LoginPasswordFragment && ((LoginPasswordFragment) f).getBinding() != null) {
+                    form[0] = (FrLoginPasswordBinding) ((LoginPasswordFragment) f).getBinding();
+                }
+            }
+            return form[0] != null;
+        }, 10_000);
+        form[0].usernameEdit.setText(user);
+        form[0].passwordEdit.setText("123456");
+        form[0].loginButton.performClick();
+        host.runUntil(() -> topIs(host, MAIN), 30_000);
+        host.settle(1_000);
+    }
+
+    static JsonObject seller() {
+        return server.store().find("users", 2);
+    }
+
+    static void allowCalendar() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR,
+                Manifest.permission.READ_CALENDAR);
+    }
+
+    /** Brings the list's rows into view one by one until cond holds. */
+    static void scrollUntil(StartApp.Host host, RecyclerView list, BooleanSupplier cond) {
+        host.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1, 10_000);
+        for (int i = 0; !cond.getAsBoolean(); i++) {
+            if (i >= list.getAdapter().getItemCount()) throw new AssertionError("not in the list: " + StartApp.Host.tree(list));
+            list.scrollToPosition(i);
+            host.settle(300);
+        }
+    }
+
+    /** The page a FragmentPagerAdapter made for position (its fragment's view), or null. */
+    static View page(StartApp.Host host, ViewPager pager, int position) {
+        Fragment f = fragment(((FragmentActivity) host.top()).getSupportFragmentManager(),
+                "android:switcher:" + pager.getId() + ":" + position);
+        return f == null ? null : f.getView();
+    }
+
+    static Fragment fragment(FragmentManager manager, String tag) {
+        for (Fragment f : manager.getFragments()) {
+            if (tag.equals(f.getTag())) return f;
+            Fragment child = f.isAdded() ? fragment(f.getChildFragmentManager(), tag) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    /** The shown TextView reading text (as the server sent it, or as the app's language shows it). */
+    static TextView find(View root, String text) {
+        String shown = root instanceof TextView && root.isShown() ? ((TextView) root).getText().toString() : null;
+        if (shown != null && (shown.equals(text) || shown.equals(ActivityUtils.format(text)))) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static View first(View root, int id) {
+        if (root.getId() == id && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = first(((ViewGroup) root).getChildAt(i), id);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    static boolean shown(View root, int id) {
+        return first(root, id) != null;
+    }
+
+    /** The view that takes the tap for v: v or its nearest parent with a click listener. */
+    static View clickable(View v) {
+        assertNotNull(v);
+        View c = v;
+        while (!c.hasOnClickListeners() && c.getParent() instanceof View) c = (View) c.getParent();
+        return c;
+    }
+
+    /** The list row v sits in. */
+    static View row(View v) {
+        assertNotNull(v);
+        View c = v;
+        while (!(c.getParent() instanceof RecyclerView)) c = (View) c.getParent();
+        return c;
+    }
+}
