@@ -73,7 +73,7 @@ public class HomeScreensTest extends LaunchTest {
         host.runUntil(() -> topIs(host, GAME_LIST), 10_000);
         assertNotNull(find(host.top().getWindow().getDecorView(), title));
         RecyclerView list = host.top().findViewById(R.id.gamelist_recycler_view);
-        host.runUntil(() -> shown(list, R.id.holder_recommend_game_name), 10_000);
+        host.runUntil(() -> shown(list, R.id.holder_bt_game_name), 10_000);
     }
 
     /** J27: a category picked in the dialog lands on its group's tab; 折扣 shows its own pager of columns. */

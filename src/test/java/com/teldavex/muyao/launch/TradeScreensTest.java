@@ -68,6 +68,7 @@ public class TradeScreensTest extends LaunchTest {
         host.runUntil(() -> topIs(host, PKG + "search.SearchActivity"), 10_000);
         EditText edit = host.top().findViewById(R.id.search_edit);
         edit.setText("仙剑");
+        host.settle(1_000); // the suggestions typing loads
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         host.runUntil(() -> withText(host.top(), "满级仙剑号") != null, 20_000);
         host.screenshot();
