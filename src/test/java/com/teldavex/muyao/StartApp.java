@@ -31,6 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -132,6 +134,8 @@ public class StartApp {
         private final Map<Object, Boolean> shot = new IdentityHashMap<>();
         /** Activities the host has stopped (they are resumed again when they come back on top). */
         private final Map<Object, Boolean> stopped = new IdentityHashMap<>();
+        /** Permission requests already answered (an activity keeps its last one). */
+        private final Map<Object, Boolean> answered = new IdentityHashMap<>();
         private int count;
 
         public Host(File dir) {
@@ -280,7 +284,7 @@ public class StartApp {
             runUntil(() -> {
                 for (Activity a : activities()) {
                     ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
-                    if (r != null) {
+                    if (r != null && !answered.containsKey(r)) {
                         req[0] = r;
                         asker[0] = a;
                         return true;
@@ -296,7 +300,15 @@ public class StartApp {
                 results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
             }
             if (allow) shadowOf(app).grantPermissions(req[0].requestedPermissions);
-            asker[0].onRequestPermissionsResult(req[0].requestCode, req[0].requestedPermissions, results);
+            answered.put(req[0], true);
+            // Handed back as the system does (Activity.dispatchActivityResult), which also ends the
+            // activity's request in progress; else the platform cancels the app's next request.
+            Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", req[0].requestedPermissions)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+            ReflectionHelpers.callInstanceMethod(Activity.class, asker[0], "dispatchActivityResult",
+                    ClassParameter.from(String.class, "@android:requestPermissions:"), ClassParameter.from(int.class, req[0].requestCode),
+                    ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, answer),
+                    ClassParameter.from(String.class, "permissions answered"));
             step();
         }
 
