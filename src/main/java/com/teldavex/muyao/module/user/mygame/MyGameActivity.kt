@@ -56,7 +56,7 @@ class MyGameActivity : BaseBindingActivity<ActMygameBinding, MyGameViewModel>(),
      */
     private fun initViewsData() {
         for (count in 0 until titles.size) {
-            gameColumnFragmentList.add(MyGameColumnFragment.newInstance(indexs))
+            gameColumnFragmentList.add(MyGameColumnFragment.newInstance(count))
         }
         // Keeps every page in memory, so switching tabs never rebuilds a fragment.
         findViewById<ViewPagerHost>(R.id.mygame_view_pager).offscreenPageLimit = titles.size

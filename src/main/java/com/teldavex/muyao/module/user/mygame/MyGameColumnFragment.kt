@@ -12,8 +12,8 @@ import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
 /**
- * One page of the "my games" pagers: type 0 lists the games the user played, type 1 the other list
- * of MyGameColumnViewModel.
+ * One page of the "my games" pagers: type 0 lists the games the user played, type 1 the user's
+ * favourites.
  */
 class MyGameColumnFragment : BaseListFragment<ColumnBinding2, MyGameColumnViewModel>(), ARouterInjectable {
 

@@ -25,7 +25,7 @@ class MyGameColumnViewModel @Inject constructor(
             // The offset is page * 20, so page 2 starts at item 40. Any type other than 0 or 1
             // loads nothing.
             0 -> userRepository.getUserPlayedGameList(application, page * 20, this)
-            1 -> userRepository.getVipPlayedGameList(application,page * 20, this)
+            1 -> userRepository.getUserCollectGameList(application,page * 20, this)
         }
 
     }
