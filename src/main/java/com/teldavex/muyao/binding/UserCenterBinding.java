@@ -81,6 +81,7 @@ public class UserCenterBinding extends UserFragmentBinding {
     private WalletClickListener walletListener;
     private VipClickListener vipListener;
     private SettingsClickListener settingsListener;
+    private MessageClickListener messageListener;
     /**
      * Every bit stays set until the constructor's invalidateAll replaces them with 0x2.
      */
@@ -220,8 +221,9 @@ public class UserCenterBinding extends UserFragmentBinding {
         UserCenterBinding.VipClickListener viewModelVipMuyaoModuleMainUserViewModelZAndroidViewViewOnClickListener = null;
         UserCenterBinding.SettingsClickListener viewModelSettingsMuyaoModuleMainUserViewModelNAndroidViewViewOnClickListener = null;
         UserCenterBinding.RaffleClickListener viewModelRaffleMuyaoModuleMainUserViewModelSAndroidViewViewOnClickListener = null;
+        UserCenterBinding.MessageClickListener viewModelMessageClickListener = null;
 
-        // With a null view model every local stays null, and the block below clears all eleven
+        // With a null view model every local stays null, and the block below clears all the
         // click listeners.
         if ((dirtyFlags & 0x3L) != 0 && viewModelObj != null) {
             if (editProfileListener == null) {
@@ -268,8 +270,12 @@ public class UserCenterBinding extends UserFragmentBinding {
                 raffleListener = new RaffleClickListener();
             }
             viewModelRaffleMuyaoModuleMainUserViewModelSAndroidViewViewOnClickListener = raffleListener.setViewModel(viewModelObj);
+            if (messageListener == null) {
+                messageListener = new MessageClickListener();
+            }
+            viewModelMessageClickListener = messageListener.setViewModel(viewModelObj);
         }
-        // There is no bit per view, so any view model change reassigns all eleven listeners
+        // There is no bit per view, so any view model change reassigns all the listeners
         // together.
         if ((dirtyFlags & 0x3L) != 0) {
             this.balanceLayout.setOnClickListener(viewModelRaffleMuyaoModuleMainUserViewModelSAndroidViewViewOnClickListener);
@@ -278,7 +284,9 @@ public class UserCenterBinding extends UserFragmentBinding {
             this.couponLayout.setOnClickListener(viewModelSettingsMuyaoModuleMainUserViewModelNAndroidViewViewOnClickListener);
             this.walletLayout.setOnClickListener(viewModelToolsMuyaoModuleMainUserViewModelOAndroidViewViewOnClickListener);
             goldLayout.setOnClickListener(viewModelWalletMuyaoModuleMainUserViewModelVAndroidViewViewOnClickListener);
-            message.setOnClickListener(viewModelUsernameMuyaoModuleMainUserViewModelRAndroidViewViewOnClickListener);
+            message.setOnClickListener(viewModelMessageClickListener);
+            nickname.setOnClickListener(viewModelNicknameMuyaoModuleMainUserViewModelUAndroidViewViewOnClickListener);
+            username.setOnClickListener(viewModelUsernameMuyaoModuleMainUserViewModelRAndroidViewViewOnClickListener);
             panCoin.setOnClickListener(viewModelNicknameMuyaoModuleMainUserViewModelUAndroidViewViewOnClickListener);
             raffleLayout.setOnClickListener(viewModelBalanceMuyaoModuleMainUserViewModelQAndroidViewViewOnClickListener);
             userInfoLayout.setOnClickListener(viewModelEditProfileMuyaoModuleMainUserViewModelYAndroidViewViewOnClickListener);
@@ -432,6 +440,20 @@ public class UserCenterBinding extends UserFragmentBinding {
         @Override
         public void onClick(android.view.View arg0) {
             this.viewModel.onUsernameClick(arg0);
+        }
+    }
+
+    public static class MessageClickListener implements android.view.View.OnClickListener {
+        private UserViewModel viewModel;
+
+        public MessageClickListener setViewModel(UserViewModel value) {
+            this.viewModel = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.viewModel.onMessageClick(arg0);
         }
     }
 

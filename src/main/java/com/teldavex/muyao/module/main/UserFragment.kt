@@ -354,7 +354,7 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
 
         siderbarAd.setOnClickListener {
             if (viewModel.getSidebarAd() != null && !viewModel.getSidebarAd().link.isNullOrEmpty()) {
-                // 点击后不跳转
+                skipAd()
             }
         }
     }
@@ -627,6 +627,7 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
 
     override fun onResume() {
         super.onResume()
+        addCacheAd()
     }
 
 }

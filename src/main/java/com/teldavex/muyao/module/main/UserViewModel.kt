@@ -68,6 +68,7 @@ class UserViewModel @Inject constructor(
     fun onSettingsClick(v: View) = open(ARouterAddress.UserinfoActivity)
     fun onNicknameClick(v: View) = open(ARouterAddress.UserinfoActivity)
     fun onUsernameClick(v: View) = open(ARouterAddress.UserinfoActivity)
+    fun onMessageClick(v: View) = open(ARouterAddress.MessageActivity)
 
     /**
      * The user as the "my" tab reads it, over the global UserUIModel (its change callbacks are
