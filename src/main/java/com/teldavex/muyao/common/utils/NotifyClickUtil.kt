@@ -32,6 +32,7 @@ import com.teldavex.muyao.module.user.invite.InviteRewardRecordActivity
 import com.teldavex.muyao.module.user.mall.MallActivity
 import com.teldavex.muyao.module.user.message.MessageActivity
 import com.teldavex.muyao.module.user.mission.MissionActivity
+import com.teldavex.muyao.module.user.online.OnLineActivity
 import com.teldavex.muyao.module.user.recharge.RechargeActivity
 import com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivity
 import com.teldavex.muyao.module.user.userinfo.BindMobileActivity
@@ -453,7 +454,7 @@ object NotifyClickUtil {
             }
         } else if (!path.isNullOrEmpty() && path == "online") {
             // 在线客服
-            gotoHXServer()
+            OnLineActivity.start()
         }
     }
 

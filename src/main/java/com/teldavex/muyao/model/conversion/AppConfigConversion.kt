@@ -49,6 +49,14 @@ object AppConfigConversion {
         appConfigBean.default_reg = it.default_reg
         appConfigBean.agent_id = it.agent_id
         appConfigBean.channel_id = it.channel_id
+        appConfigBean.qqun = it.qqun
+        appConfigBean.service_qq = it.service_qq
+        appConfigBean.service_wechat = it.service_wechat
+        appConfigBean.service_wx = it.service_wx
+        appConfigBean.service_email = it.service_email
+        appConfigBean.service_tel = it.service_tel
+        appConfigBean.service_facebook = it.service_facebook
+        appConfigBean.service_line = it.service_line
         // hasData is set only after every listed field is copied and is not taken from it; fields
         // missing from this list keep their old values.
         appConfigBean.hasData = true

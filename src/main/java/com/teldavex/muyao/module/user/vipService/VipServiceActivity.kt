@@ -175,18 +175,16 @@ class VipServiceActivity :
         fun bind(faqBean: FaqBean,position: Int){
             holder_contact_item_title.text = faqBean.title
             itemView.setOnClickListener {
-                onItemClick(position,it)
+                onItemClick(faqBean,it)
             }
         }
-        private fun onItemClick(position: Int, view: View) {
-            // The position here is the group index that ContactServiceItemAdapter passed to bind,
-            // so the link is built from that group's url in dataList, not from the clicked
-            // FaqBean.
+        private fun onItemClick(faqBean: FaqBean, view: View) {
+            // The link is the clicked question's url on the config's h5_domain.
             val adsBean = AdsBean()
             // Without an h5_domain the link is an empty string, and it is still handed to
             // WebViewActivity.
             var url = if (ApiClient.appGlobalModel?.appConfig?.h5_domain != null) {
-                "${ApiClient.appGlobalModel?.appConfig?.h5_domain}${viewModel.dataList.value!![position].url}"
+                "${ApiClient.appGlobalModel?.appConfig?.h5_domain}${faqBean.url}"
             } else {
                 ""
             }
