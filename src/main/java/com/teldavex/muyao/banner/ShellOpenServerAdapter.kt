@@ -2,6 +2,7 @@ package com.teldavex.muyao.banner
 
 import android.content.Context
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ImageUtils
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.binding.ItemShellOpenserverBinding
@@ -18,7 +19,7 @@ class ShellOpenServerAdapter(context: Context, dataList: List<Item>) :
         binding.nameText.text = game.name
         binding.cateText.text = catesText(game)
         binding.playText.text = server.name
-        binding.dateText.text = server.start_time
+        binding.dateText.text = DateUtils.formatTimestamp(server.start_time, "MM-dd HH:mm")
         binding.root.setOnClickListener { openGame(game) }
     }
 }

@@ -35,9 +35,10 @@ class GttaRepository @Inject constructor(private val retrofit: Retrofit) {
 
     fun getGteHomeData(context: Context, resultCallBack: ResultCallBack<GteHomeBean>) = gteHome(context, resultCallBack)
 
-    /** The first page of all games. */
+    /** The first page of all games, as the shell's "more games" rows (type 139: play button, row to the detail). */
     fun getAgsShtMoreData(context: Context, resultCallBack: ResultCallBack<ArrayList<Item>>) =
-        games(context, retrofit.create(MainService::class.java).getHomeAllPlayGame(0, 0), resultCallBack)
+        games(context, retrofit.create(MainService::class.java).getHomeAllPlayGame(0, 0)
+            .map { response -> response.body()?.forEach { it.type = 139 }; response }, resultCallBack)
 
     /** The first page of the best games. */
     fun loadShellHome(context: Context, resultCallBack: ResultCallBack<ArrayList<Item>>) =
