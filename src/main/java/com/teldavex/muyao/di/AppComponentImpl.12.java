@@ -173,23 +173,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class RebateV1ActivitySubcomponentBuilder extends RebateV1ActivityModule.RebateV1ActivitySubcomponent.Builder {
-    private RebateV1Activity instance;
-
-    @Override
-    public RebateV1ActivityModule.RebateV1ActivitySubcomponent build() {
-      if (instance == null) {
-        throw new IllegalStateException(RebateV1Activity.class.getCanonicalName() + " must be set");
-      }
-      return new RebateV1ActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(RebateV1Activity instance) {
-      this.instance = Preconditions.checkNotNull(instance);
-    }
-  }
-
   /**
    * Subcomponent for RebateOrderActivity, with RebateOrderFragment as its one fragment binding.
    * The activity receives only the dispatcher, while the fragment receives the view-model factory.

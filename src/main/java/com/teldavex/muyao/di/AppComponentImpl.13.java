@@ -868,54 +868,6 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * This is the SetPasswordActivity subcomponent. It is built by
-     * SetPasswordActivitySubcomponentBuilder despite the shorter class name, and it registers no
-     * fragment builders.
-     */
-    private final class SetPasswordSubcomponentImpl
-            implements SetPasswordActivityModule.SetPasswordActivitySubcomponent {
-        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
-        }
-
-        private SetPasswordActivity injectSetPasswordActivity(SetPasswordActivity instance) {
-            BaseSupportActivityMembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-            BaseBindingActivityMembersInjector.injectViewModelFactory(instance,
-                    (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(SetPasswordActivity instance) {
-            injectSetPasswordActivity(instance);
-        }
-
-        private SetPasswordSubcomponentImpl(SetPasswordActivitySubcomponentBuilder builder) {}
-    }
-
-    /**
-     * build() returns SetPasswordSubcomponentImpl and throws IllegalStateException when no
-     * activity was seeded.
-     */
-    private final class SetPasswordActivitySubcomponentBuilder
-            extends SetPasswordActivityModule.SetPasswordActivitySubcomponent.Builder {
-        private SetPasswordActivity activity;
-
-        @Override
-        public SetPasswordActivityModule.SetPasswordActivitySubcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(SetPasswordActivity.class.getCanonicalName() + " must be set");
-            }
-            return new SetPasswordSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(SetPasswordActivity instance) {
-            activity = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    /**
      * This is the FastLoginActivity subcomponent. It is created only by FastLoginBuilder, and it
      * registers no fragment builders.
      */

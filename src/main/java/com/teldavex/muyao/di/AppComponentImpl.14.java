@@ -134,25 +134,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class RebateApplyRecordActivitySubcomponentBuilder extends RebateApplyRecordModule.RebateApplyRecordSubcomponent.RebateApplyRecordSubcomponentBuilder {
-    private RebateApplyRecordActivity dataObj;
-
-    @Override
-    public RebateApplyRecordModule.RebateApplyRecordSubcomponent build() {
-      // The same precondition as the other builders: build() fails until seedInstance() has stored
-      // the activity.
-      if (dataObj == null) {
-        throw new IllegalStateException(RebateApplyRecordActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RebateApplyRecordSubcomponent(this);
-    }
-
-    @Override
-    public void seedInstance(RebateApplyRecordActivity instance) {
-      this.dataObj = dagger.internal.Preconditions.checkNotNull(instance);
-    }
-  }
-
   private final class InputUserinfoActivitySubcomponent implements InputUserinfoActivityModule.InputUserinfoActivitySubcomponent {
     /**
      * Keeps no reference to the builder or its seeded activity. Everything inject() uses comes

@@ -326,27 +326,6 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
   }
 
   /**
-   * Builds a RebateSubcomponent. Otherwise it keeps the same null-check contract as the other
-   * activity builders.
-   */
-  private final class RebateActivitySubcomponentBuilder extends RebateActivityModule.RebateSubcomponent.RebateSubcomponentBuilder {
-    private RebateActivity activity;
-
-    @Override
-    public RebateActivityModule.RebateSubcomponent build() {
-      if (activity == null) {
-        throw new IllegalStateException(RebateActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RebateSubcomponent(this);
-    }
-
-    @Override
-    public void seedInstance(RebateActivity instance) {
-      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
-    }
-  }
-
-  /**
    * The builder's type comes from RebateApplyDetailModule, while the subcomponent it returns is
    * declared below. Both must change together.
    */
@@ -541,52 +520,6 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
   }
 
   /**
-   * Builder types here are nested under RechargeActivityModule. The check and the exception
-   * message follow the same pattern as the other activity builders.
-   */
-  private final class RechargeActivitySubcomponentBuilder extends RechargeActivityModule.RechargeActivitySubcomponent.RechargeActivitySubcomponentBuilder {
-    private RechargeActivity activity;
-
-    @Override
-    public RechargeActivityModule.RechargeActivitySubcomponent build() {
-      if (activity == null) {
-        throw new IllegalStateException(RechargeActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RechargeActivitySubcomponent(this);
-    }
-
-    @Override
-    public void seedInstance(RechargeActivity instance) {
-      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class RechargeActivitySubcomponent implements RechargeActivityModule.RechargeActivitySubcomponent {
-    private RechargeActivitySubcomponent(RechargeActivitySubcomponentBuilder builder) {
-
-    }
-
-    @Override
-    public void inject(RechargeActivity arg0) {
-      injectRechargeActivity(arg0);
-    }
-
-    /**
-     * The recharge activity receives an empty fragment injector and the shared factory obtained
-     * from viewModelFactory.get() at this call.
-     */
-    private RechargeActivity injectRechargeActivity(RechargeActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
-    }
-  }
-
-  /**
    * Seed-then-build contract as elsewhere. build() throws IllegalStateException naming
    * VIPPayRechargeActivity if nothing was seeded.
    */
@@ -709,30 +642,6 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     @Override
     public void seedInstance(BindMobileActivity instance) {
       this.activity = dagger.internal.Preconditions.checkNotNull(instance);
-    }
-  }
-
-  /**
-   * Activity-only graph for registration: an empty fragment injector and the view-model factory.
-   */
-  private final class RegisterActivitySubcomponent implements RegisterActivityModule.Subcomponent {
-    private RegisterActivitySubcomponent(RegisterActivitySubcomponentBuilder builder) {
-
-    }
-
-    @Override
-    public void inject(RegisterActivity arg0) {
-      injectRegisterActivity(arg0);
-    }
-
-    private RegisterActivity injectRegisterActivity(RegisterActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
     }
   }
 

@@ -5,6 +5,7 @@ import android.app.Application;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.CreatorsFactory;
 import com.teldavex.muyao.MyApplication;
@@ -1117,7 +1118,7 @@ public final class AppComponentImpl implements AppComponent {
     this.registerInjector = new Provider<RegisterActivityModule.RegisterActivitySubcomponent.Builder>() {
       @Override
       public RegisterActivityModule.RegisterActivitySubcomponent.Builder get() {
-        return new RegisterActivitySubcomponentBuilder();
+        return new RegisterSubcomponentBuilder();
       }
     };
     this.saleResultInjector = new Provider<SaleResultActivityModule.SaleResultActivitySubcomponent.Builder>() {
@@ -1147,7 +1148,7 @@ public final class AppComponentImpl implements AppComponent {
     this.searchInjector = new Provider<SearchActivityModule.Subcomponent.Builder>() {
       @Override
       public SearchActivityModule.Subcomponent.Builder get() {
-        return new SearchActivitySubcomponentBuilder();
+        return new SearchSubcomponentBuilder();
       }
     };
     this.setPasswordInjector = new Provider<SetPasswordActivityModule.Subcomponent.Builder>() {
@@ -1171,7 +1172,7 @@ public final class AppComponentImpl implements AppComponent {
     this.stopGameServiceInjector = new Provider<StopGameServiceActivityModule.Subcomponent.Builder>() {
       @Override
       public StopGameServiceActivityModule.Subcomponent.Builder get() {
-        return new StopGameServiceActivitySubcomponentBuilder();
+        return new StopGameServiceSubcomponentBuilder();
       }
     };
     this.subjectInjector = new Provider<SubjectActivityModule.Subcomponent.Builder>() {
@@ -4758,91 +4759,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class RebateActivitySubcomponentBuilder extends RebateActivityModule.RebateSubcomponent.RebateSubcomponentBuilder {
-    private RebateActivity seedInstance;
-
-    @Override
-    public RebateActivityModule.RebateSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(RebateActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RebateActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(RebateActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class RebateActivitySubcomponentImpl implements RebateActivityModule.RebateSubcomponent {
-    private final Provider<RebateFragmentModule2.Subcomponent.Builder> rebateFragmentBuilderProvider =
-        new Provider<RebateFragmentModule2.Subcomponent.Builder>() {
-          @Override
-          public RebateFragmentModule2.Subcomponent.Builder get() {
-            return new RebateFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(RebateFragment.class, (Provider) rebateFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(RebateActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class RebateFragmentSubcomponentBuilder extends RebateFragmentModule2.Subcomponent.Builder {
-      private RebateFragment seedInstance;
-
-      @Override
-      public RebateFragmentModule2.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RebateFragment.class.getCanonicalName() + " must be set");
-        }
-        return new RebateFragmentModule2.Subcomponent() {
-          @Override
-          public void inject(RebateFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(RebateFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class RebateApplyActivitySubcomponentBuilder extends RebateApplyModule.RebateApplySubcomponent.RebateApplySubcomponentBuilder {
-    private RebateApplyActivity seedInstance;
-
-    @Override
-    public RebateApplyModule.RebateApplySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(RebateApplyActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RebateApplyActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(RebateApplyActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class RebateApplyActivitySubcomponentImpl implements RebateApplyModule.RebateApplySubcomponent {
-    @Override
-    public void inject(RebateApplyActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
   private final class RebateApplyDetailActivitySubcomponentBuilder extends RebateApplyDetailModule.RebateApplyDetailSubcomponent.RebateApplyDetailSubcomponentBuilder {
     private RebateApplyDetailActivity seedInstance;
 
@@ -4865,66 +4781,6 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(RebateApplyDetailActivity instance) {
       BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
       BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class RebateApplyRecordActivitySubcomponentBuilder extends RebateApplyRecordModule.RebateApplyRecordSubcomponent.RebateApplyRecordSubcomponentBuilder {
-    private RebateApplyRecordActivity seedInstance;
-
-    @Override
-    public RebateApplyRecordModule.RebateApplyRecordSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(RebateApplyRecordActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RebateApplyRecordActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(RebateApplyRecordActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class RebateApplyRecordActivitySubcomponentImpl implements RebateApplyRecordModule.RebateApplyRecordSubcomponent {
-    private final Provider<AndroidInjector.Builder<RebateApplyRecordFragment>> rebateApplyRecordFragmentBuilderProvider =
-        new Provider<AndroidInjector.Builder<RebateApplyRecordFragment>>() {
-          @Override
-          public AndroidInjector.Builder<RebateApplyRecordFragment> get() {
-            return new RebateApplyRecordFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(RebateApplyRecordFragment.class, (Provider) rebateApplyRecordFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(RebateApplyRecordActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class RebateApplyRecordFragmentSubcomponentBuilder extends AndroidInjector.Builder<RebateApplyRecordFragment> {
-      private RebateApplyRecordFragment seedInstance;
-
-      @Override
-      public AndroidInjector<RebateApplyRecordFragment> build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RebateApplyRecordFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AndroidInjector<RebateApplyRecordFragment>() {
-          @Override
-          public void inject(RebateApplyRecordFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(RebateApplyRecordFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
     }
   }
 
@@ -4985,154 +4841,6 @@ public final class AppComponentImpl implements AppComponent {
       public void seedInstance(RebateOrderFragment arg0) {
         this.seedInstance = Preconditions.checkNotNull(arg0);
       }
-    }
-  }
-
-  private final class RebateV1ActivitySubcomponentBuilder extends RebateV1ActivityModule.RebateV1ActivitySubcomponent.RebateV1ActivitySubcomponentBuilder {
-    private RebateV1Activity seedInstance;
-
-    @Override
-    public RebateV1ActivityModule.RebateV1ActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(RebateV1Activity.class.getCanonicalName() + " must be set");
-      }
-      return new RebateV1ActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(RebateV1Activity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class RebateV1ActivitySubcomponentImpl implements RebateV1ActivityModule.RebateV1ActivitySubcomponent {
-    private final Provider<RebateApplyFragmentModule2.Subcomponent.Builder> rebateApplyFragmentBuilderProvider =
-        new Provider<RebateApplyFragmentModule2.Subcomponent.Builder>() {
-          @Override
-          public RebateApplyFragmentModule2.Subcomponent.Builder get() {
-            return new RebateApplyFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<RebateFragmentModule2.Subcomponent.Builder> rebateFragmentBuilderProvider =
-        new Provider<RebateFragmentModule2.Subcomponent.Builder>() {
-          @Override
-          public RebateFragmentModule2.Subcomponent.Builder get() {
-            return new RebateFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<AndroidInjector.Builder<RebateApplyRecordFragment>> rebateApplyRecordFragmentBuilderProvider =
-        new Provider<AndroidInjector.Builder<RebateApplyRecordFragment>>() {
-          @Override
-          public AndroidInjector.Builder<RebateApplyRecordFragment> get() {
-            return new RebateApplyRecordFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(3)
-          .put(RebateApplyFragment.class, (Provider) rebateApplyFragmentBuilderProvider)
-          .put(RebateFragment.class, (Provider) rebateFragmentBuilderProvider)
-          .put(RebateApplyRecordFragment.class, (Provider) rebateApplyRecordFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(RebateV1Activity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class RebateApplyFragmentSubcomponentBuilder extends RebateApplyFragmentModule2.Subcomponent.Builder {
-      private RebateApplyFragment seedInstance;
-
-      @Override
-      public RebateApplyFragmentModule2.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RebateApplyFragment.class.getCanonicalName() + " must be set");
-        }
-        return new RebateApplyFragmentModule2.Subcomponent() {
-          @Override
-          public void inject(RebateApplyFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(RebateApplyFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class RebateFragmentSubcomponentBuilder extends RebateFragmentModule2.Subcomponent.Builder {
-      private RebateFragment seedInstance;
-
-      @Override
-      public RebateFragmentModule2.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RebateFragment.class.getCanonicalName() + " must be set");
-        }
-        return new RebateFragmentModule2.Subcomponent() {
-          @Override
-          public void inject(RebateFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(RebateFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class RebateApplyRecordFragmentSubcomponentBuilder extends AndroidInjector.Builder<RebateApplyRecordFragment> {
-      private RebateApplyRecordFragment seedInstance;
-
-      @Override
-      public AndroidInjector<RebateApplyRecordFragment> build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RebateApplyRecordFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AndroidInjector<RebateApplyRecordFragment>() {
-          @Override
-          public void inject(RebateApplyRecordFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(RebateApplyRecordFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class RechargeActivitySubcomponentBuilder extends RechargeActivityModule.RechargeActivitySubcomponent.RechargeActivitySubcomponentBuilder {
-    private RechargeActivity seedInstance;
-
-    @Override
-    public RechargeActivityModule.RechargeActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(RechargeActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RechargeActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(RechargeActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class RechargeActivitySubcomponentImpl implements RechargeActivityModule.RechargeActivitySubcomponent {
-    @Override
-    public void inject(RechargeActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
   }
 
@@ -5285,31 +4993,6 @@ public final class AppComponentImpl implements AppComponent {
       public void seedInstance(RegionFragment arg0) {
         this.seedInstance = Preconditions.checkNotNull(arg0);
       }
-    }
-  }
-
-  private final class RegisterActivitySubcomponentBuilder extends RegisterActivityModule.RegisterActivitySubcomponent.Builder {
-    private RegisterActivity seedInstance;
-
-    @Override
-    public RegisterActivityModule.RegisterActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(RegisterActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RegisterActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(RegisterActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class RegisterActivitySubcomponentImpl implements RegisterActivityModule.RegisterActivitySubcomponent {
-    @Override
-    public void inject(RegisterActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
   }
 
@@ -5484,91 +5167,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class SearchActivitySubcomponentBuilder extends SearchActivityModule.Subcomponent.Builder {
-    private SearchActivity seedInstance;
-
-    @Override
-    public SearchActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(SearchActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SearchActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(SearchActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class SearchActivitySubcomponentImpl implements SearchActivityModule.Subcomponent {
-    private final Provider<SearchFragmentModule.SearchFragmentSubcomponent.SearchFragmentSubcomponentBuilder> searchFragmentBuilderProvider =
-        new Provider<SearchFragmentModule.SearchFragmentSubcomponent.SearchFragmentSubcomponentBuilder>() {
-          @Override
-          public SearchFragmentModule.SearchFragmentSubcomponent.SearchFragmentSubcomponentBuilder get() {
-            return new SearchFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(SearchFragment.class, (Provider) searchFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(SearchActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class SearchFragmentSubcomponentBuilder extends SearchFragmentModule.SearchFragmentSubcomponent.SearchFragmentSubcomponentBuilder {
-      private SearchFragment seedInstance;
-
-      @Override
-      public SearchFragmentModule.SearchFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(SearchFragment.class.getCanonicalName() + " must be set");
-        }
-        return new SearchFragmentModule.SearchFragmentSubcomponent() {
-          @Override
-          public void inject(SearchFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(SearchFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class SetPasswordActivitySubcomponentBuilder extends SetPasswordActivityModule.Subcomponent.Builder {
-    private SetPasswordActivity seedInstance;
-
-    @Override
-    public SetPasswordActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(SetPasswordActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SetPasswordActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(SetPasswordActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class SetPasswordActivitySubcomponentImpl implements SetPasswordActivityModule.Subcomponent {
-    @Override
-    public void inject(SetPasswordActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
   private final class SettingActivitySubcomponentBuilder extends SettingActivityModule.Subcomponent.Builder {
     private SettingActivity seedInstance;
 
@@ -5649,66 +5247,6 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(AgsShtMoreFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class StopGameServiceActivitySubcomponentBuilder extends StopGameServiceActivityModule.Subcomponent.Builder {
-    private StopGameServiceActivity seedInstance;
-
-    @Override
-    public StopGameServiceActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(StopGameServiceActivity.class.getCanonicalName() + " must be set");
-      }
-      return new StopGameServiceActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(StopGameServiceActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class StopGameServiceActivitySubcomponentImpl implements StopGameServiceActivityModule.Subcomponent {
-    private final Provider<StopGameFragmentModule.StopGameFragmentSubcomponent.StopGameFragmentSubcomponentBuilder> stopGameFragmentBuilderProvider =
-        new Provider<StopGameFragmentModule.StopGameFragmentSubcomponent.StopGameFragmentSubcomponentBuilder>() {
-          @Override
-          public StopGameFragmentModule.StopGameFragmentSubcomponent.StopGameFragmentSubcomponentBuilder get() {
-            return new StopGameFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(StopGameFragment.class, (Provider) stopGameFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(StopGameServiceActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class StopGameFragmentSubcomponentBuilder extends StopGameFragmentModule.StopGameFragmentSubcomponent.StopGameFragmentSubcomponentBuilder {
-      private StopGameFragment seedInstance;
-
-      @Override
-      public StopGameFragmentModule.StopGameFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(StopGameFragment.class.getCanonicalName() + " must be set");
-        }
-        return new StopGameFragmentModule.StopGameFragmentSubcomponent() {
-          @Override
-          public void inject(StopGameFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(StopGameFragment arg0) {
         this.seedInstance = Preconditions.checkNotNull(arg0);
       }
     }
@@ -6459,6 +5997,794 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(WebViewH5Activity instance) {
       BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
       BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+  }
+
+  /**
+   * Holds the activity passed to seedInstance until build() runs. A fresh builder is used for each
+   * activity instance.
+   */
+  private final class SearchSubcomponentBuilder extends SearchActivityModule.Subcomponent.Builder {
+    private SearchActivity activity;
+
+    @Override
+    public SearchActivityModule.Subcomponent build() {
+      // seedInstance must be called before build(). A builder that was never seeded throws
+      // IllegalStateException naming the activity class.
+      if (activity == null) {
+        throw new IllegalStateException(SearchActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchSubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(SearchActivity arg0) {
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Per-activity scope for SearchActivity. SearchFragment is the only fragment class its fragment
+   * injector knows.
+   */
+  private final class SearchSubcomponent implements SearchActivityModule.Subcomponent {
+    private Provider<SearchFragmentModule.SearchFragmentSubcomponent.SearchFragmentSubcomponentBuilder> fragmentBuilderProvider;
+
+    private SearchSubcomponent(SearchSubcomponentBuilder builder) {
+
+      // initialize must run in the constructor, before fragmentMap can be read. Otherwise the map
+      // would hold a null provider.
+      initialize(builder);
+    }
+
+    private Map<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>> fragmentMap(
+        ) {
+      // The raw Provider cast is needed because Java generics are invariant: a provider of the
+      // concrete builder is not assignable to a provider of AndroidInjector.Factory. The compiler
+      // therefore does not check that the key class and the builder agree.
+      return Collections.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>singletonMap(SearchFragment.class, (Provider) fragmentBuilderProvider);
+    }
+
+    private void initialize(final SearchSubcomponentBuilder builder) {
+      // Each get() returns a new builder. Two SearchFragment instances therefore never share the
+      // builder's seeded field.
+      this.fragmentBuilderProvider = new Provider<SearchFragmentModule.SearchFragmentSubcomponent.SearchFragmentSubcomponentBuilder>() {
+        @Override
+        public SearchFragmentModule.SearchFragmentSubcomponent.SearchFragmentSubcomponentBuilder get(
+            ) {
+          return new SearchFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Builds a new dispatching injector, with a new map, on every call, so each activity injection
+     * gets its own instance.
+     */
+    private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
+    }
+
+    private SearchActivity injectActivity(SearchActivity instance) {
+      // SearchActivity receives only the fragment injector here; no view model factory is set on
+      // it by this subcomponent.
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void inject(SearchActivity arg0) {
+      injectActivity(arg0);
+    }
+
+    /**
+     * Declared inside SearchSubcomponent so each fragment builder belongs to the activity scope
+     * that created it.
+     */
+    private final class SearchFragmentSubcomponentBuilder extends SearchFragmentModule.SearchFragmentSubcomponent.SearchFragmentSubcomponentBuilder {
+      private SearchFragment fragment;
+
+      @Override
+      public SearchFragmentModule.SearchFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(SearchFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SearchFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SearchFragment arg0) {
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class SearchFragmentSubcomponentImpl implements SearchFragmentModule.SearchFragmentSubcomponent {
+      private SearchFragmentSubcomponentImpl(SearchFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private SearchFragment injectSearchFragment(SearchFragment instance) {
+        // The factory is fetched at injection time, so each fragment gets whatever the outer
+        // provider returns at that moment.
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get()
+            );
+        return instance;
+      }
+
+      @Override
+      public void inject(SearchFragment arg0) {
+        injectSearchFragment(arg0);
+      }
+    }
+  }
+
+  /**
+   * Same seed-then-build rule as the other activity builders, for RebateActivity.
+   */
+  private final class RebateActivitySubcomponentBuilder extends RebateActivityModule.RebateSubcomponent.RebateSubcomponentBuilder {
+    private RebateActivity activity;
+
+    @Override
+    public RebateActivityModule.RebateSubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(RebateActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RebateSubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(RebateActivity arg0) {
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Per-activity scope for RebateActivity. Only RebateFragment is registered for fragment
+   * injection.
+   */
+  private final class RebateSubcomponent implements RebateActivityModule.RebateSubcomponent {
+    private Provider<RebateFragmentModule.RebateFragmentSubcomponent.Builder> fragmentBuilderProvider;
+
+    private RebateSubcomponent(RebateActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private Map<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>> fragmentMap(
+        ) {
+      // Single-entry map. A RebateFragment key must stay paired with a provider whose builder
+      // seeds RebateFragment.
+      return Collections.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>singletonMap(RebateFragment.class, (Provider) fragmentBuilderProvider);
+    }
+
+    private void initialize(final RebateActivitySubcomponentBuilder builder) {
+      this.fragmentBuilderProvider = new Provider<RebateFragmentModule.RebateFragmentSubcomponent.Builder>() {
+        @Override
+        public RebateFragmentModule.RebateFragmentSubcomponent.Builder get() {
+          // A new builder per request, so concurrent fragment injections do not overwrite each
+          // other's seeded fragment.
+          return new RebateFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
+    }
+
+    private RebateActivity injectActivity(RebateActivity instance) {
+      // As with SearchActivity, only the dispatching injector is set on the activity.
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void inject(RebateActivity arg0) {
+      injectActivity(arg0);
+    }
+
+    private final class RebateFragmentSubcomponentBuilder extends RebateFragmentModule.RebateFragmentSubcomponent.Builder {
+      private RebateFragment fragment;
+
+      @Override
+      public RebateFragmentModule.RebateFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(RebateFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RebateFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RebateFragment arg0) {
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class RebateFragmentSubcomponentImpl implements RebateFragmentModule.RebateFragmentSubcomponent {
+      private RebateFragmentSubcomponentImpl(RebateFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private RebateFragment injectRebateFragment(RebateFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get()
+            );
+        return instance;
+      }
+
+      @Override
+      public void inject(RebateFragment arg0) {
+        injectRebateFragment(arg0);
+      }
+    }
+  }
+
+  /**
+   * The builder field is named rebateApplyActivity rather than activity, but the null check in
+   * build() follows the same rule.
+   */
+  private final class RebateApplyActivitySubcomponentBuilder extends RebateApplyModule.RebateApplySubcomponent.RebateApplySubcomponentBuilder {
+    private RebateApplyActivity rebateApplyActivity;
+
+    @Override
+    public RebateApplyModule.RebateApplySubcomponent build() {
+      if (rebateApplyActivity == null) {
+        throw new IllegalStateException(RebateApplyActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RebateApplySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(RebateApplyActivity arg0) {
+      rebateApplyActivity = dagger.internal.Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * This subcomponent keeps no fragment builder providers, so its constructor has nothing to
+   * initialize.
+   */
+  private final class RebateApplySubcomponent implements RebateApplyModule.RebateApplySubcomponent {
+    private RebateApplySubcomponent(RebateApplyActivitySubcomponentBuilder builder) {
+
+    }
+
+    private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // The fragment map is empty, so no fragment class is registered for injection under
+      // RebateApplyActivity.
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+    }
+
+    private RebateApplyActivity injectActivity(RebateApplyActivity instance) {
+      // This activity gets both the dispatching injector and a view model factory, unlike the
+      // activities whose subcomponents register fragments.
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get()
+          );
+      return instance;
+    }
+
+    @Override
+    public void inject(RebateApplyActivity arg0) {
+      injectActivity(arg0);
+    }
+  }
+
+  /**
+   * Same seed-then-build rule, for RegisterActivity.
+   */
+  private final class RegisterSubcomponentBuilder extends RegisterActivityModule.RegisterActivitySubcomponent.Builder {
+    private RegisterActivity activity;
+
+    @Override
+    public RegisterActivityModule.RegisterActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(RegisterActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RegisterActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(RegisterActivity arg0) {
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Like RebateApplySubcomponent: no fragment builders, and an empty fragment map.
+   */
+  private final class RegisterActivitySubcomponent implements RegisterActivityModule.RegisterActivitySubcomponent {
+    private RegisterActivitySubcomponent(RegisterSubcomponentBuilder builder) {
+
+    }
+
+    private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+    }
+
+    private RegisterActivity injectActivity(RegisterActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The view model factory is injected directly into the activity, because no fragment of this
+      // activity is registered to receive one.
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get()
+          );
+      return instance;
+    }
+
+    @Override
+    public void inject(RegisterActivity arg0) {
+      injectActivity(arg0);
+    }
+  }
+
+  /**
+   * Same seed-then-build rule, for StopGameServiceActivity.
+   */
+  private final class StopGameServiceSubcomponentBuilder extends StopGameServiceActivityModule.Subcomponent.Builder {
+    private StopGameServiceActivity activity;
+
+    @Override
+    public StopGameServiceActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(StopGameServiceActivity.class.getCanonicalName() + " must be set");
+      }
+      return new StopGameServiceSubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(StopGameServiceActivity arg0) {
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Per-activity scope. StopGameFragment is the only fragment class its injector maps.
+   */
+  private final class StopGameServiceSubcomponent implements StopGameServiceActivityModule.Subcomponent {
+    private Provider<StopGameFragmentModule.StopGameFragmentSubcomponent.StopGameFragmentSubcomponentBuilder> fragmentBuilderProvider;
+
+    private StopGameServiceSubcomponent(StopGameServiceSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private Map<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>> fragmentMap(
+        ) {
+      // The key class and the provider's builder type must match. The raw cast hides any mismatch
+      // until injection runs.
+      return Collections.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>singletonMap(StopGameFragment.class, (Provider) fragmentBuilderProvider);
+    }
+
+    private void initialize(final StopGameServiceSubcomponentBuilder builder) {
+      this.fragmentBuilderProvider = new Provider<StopGameFragmentModule.StopGameFragmentSubcomponent.StopGameFragmentSubcomponentBuilder>() {
+        @Override
+        public StopGameFragmentModule.StopGameFragmentSubcomponent.StopGameFragmentSubcomponentBuilder get(
+            ) {
+          return new StopGameFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
+    }
+
+    /**
+     * Only the fragment injector is set here. StopGameFragment gets its view model factory from
+     * its own subcomponent.
+     */
+    private StopGameServiceActivity injectActivity(StopGameServiceActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void inject(StopGameServiceActivity arg0) {
+      injectActivity(arg0);
+    }
+
+    /**
+     * Seeded with one StopGameFragment. build() throws IllegalStateException if seedInstance was
+     * skipped.
+     */
+    private final class StopGameFragmentSubcomponentBuilder extends StopGameFragmentModule.StopGameFragmentSubcomponent.StopGameFragmentSubcomponentBuilder {
+      private StopGameFragment fragment;
+
+      @Override
+      public StopGameFragmentModule.StopGameFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(StopGameFragment.class.getCanonicalName() + " must be set");
+        }
+        return new StopGameFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(StopGameFragment arg0) {
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class StopGameFragmentSubcomponentImpl implements StopGameFragmentModule.StopGameFragmentSubcomponent {
+      private StopGameFragmentSubcomponentImpl(StopGameFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private StopGameFragment injectStopGameFragment(StopGameFragment instance) {
+        // The factory comes from the outermost component, shared by all fragment subcomponents in
+        // this file.
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get()
+            );
+        return instance;
+      }
+
+      @Override
+      public void inject(StopGameFragment arg0) {
+        injectStopGameFragment(arg0);
+      }
+    }
+  }
+
+  /**
+   * Same seed-then-build rule, for RebateApplyRecordActivity.
+   */
+  private final class RebateApplyRecordActivitySubcomponentBuilder extends RebateApplyRecordModule.RebateApplyRecordSubcomponent.RebateApplyRecordSubcomponentBuilder {
+    private RebateApplyRecordActivity activity;
+
+    @Override
+    public RebateApplyRecordModule.RebateApplyRecordSubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(RebateApplyRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RebateApplyRecordSubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(RebateApplyRecordActivity arg0) {
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * RebateApplyRecordActivity hosts RebateApplyRecordFragment. Note that RebateApplyActivity registers
+   * no fragments.
+   */
+  private final class RebateApplyRecordSubcomponent implements RebateApplyRecordModule.RebateApplyRecordSubcomponent {
+    private Provider<dagger.android.AndroidInjector.Builder<RebateApplyRecordFragment>> fragmentBuilderProvider;
+
+    private RebateApplyRecordSubcomponent(RebateApplyRecordActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private Map<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>> fragmentMap(
+        ) {
+      // RebateApplyRecordFragment is mapped here, not under RebateApplyActivity.
+      return Collections.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>singletonMap(RebateApplyRecordFragment.class, (Provider) fragmentBuilderProvider);
+    }
+
+    private void initialize(final RebateApplyRecordActivitySubcomponentBuilder builder) {
+      this.fragmentBuilderProvider = new Provider<dagger.android.AndroidInjector.Builder<RebateApplyRecordFragment>>() {
+        @Override
+        public dagger.android.AndroidInjector.Builder<RebateApplyRecordFragment> get() {
+          return new RebateApplyFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
+    }
+
+    private RebateApplyRecordActivity injectActivity(RebateApplyRecordActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void inject(RebateApplyRecordActivity arg0) {
+      injectActivity(arg0);
+    }
+
+    /**
+     * A fresh instance is made per get() by the provider in initialize, so its seeded field is
+     * never shared between fragments.
+     */
+    private final class RebateApplyFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Builder<RebateApplyRecordFragment> {
+      private RebateApplyRecordFragment fragment;
+
+      @Override
+      public dagger.android.AndroidInjector<RebateApplyRecordFragment> build() {
+        if (fragment == null) {
+          throw new IllegalStateException(RebateApplyRecordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RebateApplyFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RebateApplyRecordFragment arg0) {
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class RebateApplyFragmentSubcomponentImpl implements dagger.android.AndroidInjector<RebateApplyRecordFragment> {
+      private RebateApplyFragmentSubcomponentImpl(RebateApplyFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private RebateApplyRecordFragment injectRebateApplyFragment(RebateApplyRecordFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get()
+            );
+        return instance;
+      }
+
+      @Override
+      public void inject(RebateApplyRecordFragment arg0) {
+        injectRebateApplyFragment(arg0);
+      }
+    }
+  }
+
+  /**
+   * Same seed-then-build rule. build() returns SetPasswordSubcomponentImpl.
+   */
+  private final class SetPasswordActivitySubcomponentBuilder extends SetPasswordActivityModule.Subcomponent.Builder {
+    private SetPasswordActivity activity;
+
+    @Override
+    public SetPasswordActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(SetPasswordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SetPasswordSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SetPasswordActivity input) {
+      // The parameter is named input here rather than arg0; the behaviour matches the other
+      // seedInstance methods.
+      activity = dagger.internal.Preconditions.checkNotNull(input);
+    }
+  }
+
+  /**
+   * Same seed-then-build rule, for RechargeActivity.
+   */
+  private final class RechargeActivitySubcomponentBuilder extends RechargeActivityModule.RechargeActivitySubcomponent.RechargeActivitySubcomponentBuilder {
+    private RechargeActivity activity;
+
+    @Override
+    public RechargeActivityModule.RechargeActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(RechargeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RechargeActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(RechargeActivity arg0) {
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Same seed-then-build rule, for RebateV1Activity. It is separate from the RebateActivity
+   * builder, and each activity class needs its own builder.
+   */
+  private final class RebateV1ActivitySubcomponentBuilder extends RebateV1ActivityModule.RebateV1ActivitySubcomponent.RebateV1ActivitySubcomponentBuilder {
+    private RebateV1Activity activity;
+
+    @Override
+    public RebateV1ActivityModule.RebateV1ActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(RebateV1Activity.class.getCanonicalName() + " must be set");
+      }
+      return new RebateV1ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RebateV1Activity arg0) {
+      activity = dagger.internal.Preconditions.checkNotNull(arg0);
+    }
+  }
+
+    /**
+     * This is the SetPasswordActivity subcomponent. It is built by
+     * SetPasswordActivitySubcomponentBuilder despite the shorter class name, and it registers no
+     * fragment builders.
+     */
+    private final class SetPasswordSubcomponentImpl
+            implements SetPasswordActivityModule.Subcomponent {
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+        }
+
+        private SetPasswordActivity injectSetPasswordActivity(SetPasswordActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance,
+                    (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(SetPasswordActivity instance) {
+            injectSetPasswordActivity(instance);
+        }
+
+        private SetPasswordSubcomponentImpl(SetPasswordActivitySubcomponentBuilder builder) {}
+    }
+
+  private final class RechargeActivitySubcomponent implements RechargeActivityModule.RechargeActivitySubcomponent {
+    private RechargeActivitySubcomponent(RechargeActivitySubcomponentBuilder builder) {
+
+    }
+
+    @Override
+    public void inject(RechargeActivity arg0) {
+      injectRechargeActivity(arg0);
+    }
+
+    /**
+     * The recharge activity receives an empty fragment injector and the shared factory obtained
+     * from viewModelFactory.get() at this call.
+     */
+    private RechargeActivity injectRechargeActivity(RechargeActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+  }
+
+/**
+ * Subcomponent for RebateV1Activity. Unlike MyGiftActivity and ModifyPasswordActivity, it
+ * registers injectors for two hosted fragments, RebateApplyFragment and RebateFragment.
+ */
+private final class RebateV1ActivitySubcomponentImpl implements RebateV1ActivityModule.RebateV1ActivitySubcomponent {
+    private RebateV1ActivitySubcomponentImpl(RebateV1ActivitySubcomponentBuilder builder) {
+      // The providers must exist before any inject call, because the fragment map reads them.
+      // Running initialize in the constructor guarantees that no map is built while they are still
+      // null.
+      initialize(builder);
+    }
+
+    private Provider<RebateApplyFragmentModule2.Subcomponent.Builder> applyBuilderProvider;
+
+    private Provider<RebateFragmentModule2.Subcomponent.Builder> rebateBuilderProvider;
+
+    private void initialize(final RebateV1ActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder. A builder keeps the fragment seeded into it, so
+      // sharing one would let a later fragment overwrite an earlier one before build().
+      this.applyBuilderProvider = new Provider<RebateApplyFragmentModule2.Subcomponent.Builder>() {
+        @Override
+        public RebateApplyFragmentModule2.Subcomponent.Builder get() {
+          return new RebateApplySubcomponentBuilder();
+        }
+      };
+      this.rebateBuilderProvider = new Provider<RebateFragmentModule2.Subcomponent.Builder>() {
+        @Override
+        public RebateFragmentModule2.Subcomponent.Builder get() {
+          return new RebateSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(RebateV1Activity activity) {
+      injectRebateV1Activity(activity);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // Builds a new map and a new dispatching injector on every call, so each RebateV1Activity
+      // gets its own injector. The second map, keyed by string, stays empty.
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * Keys are the fragment classes that this activity can inject. A fragment class missing from
+     * this map gets no injector from this activity.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The raw Provider casts bridge builder-typed providers to the map's value type without a
+      // check. They hold only while each builder is an AndroidInjector.Factory for the fragment
+      // class it is keyed under. A wrong pairing would fail at injection time, not here. The size
+      // hint of 2 matches the two put calls and should follow any added entry.
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2).put(com.teldavex.muyao.module.rebate.apply.RebateApplyFragment.class, (Provider) applyBuilderProvider).put(com.teldavex.muyao.module.rebate.RebateFragment.class, (Provider) rebateBuilderProvider).build();
+    }
+
+    /**
+     * The dispatching injector is set first, then the view model factory. Both are plain field
+     * injections on the same instance, and the method returns that same instance.
+     */
+    private RebateV1Activity injectRebateV1Activity(RebateV1Activity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * Inner, not static, so that it can reach the outer component's view model factory provider
+     * through AppComponentImpl.this.
+     */
+    private final class RebateSubcomponentImpl implements RebateFragmentModule2.Subcomponent {
+      private RebateSubcomponentImpl(RebateSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(RebateFragment fragment) {
+        injectRebateFragment(fragment);
+      }
+
+      private RebateFragment injectRebateFragment(RebateFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Holds one RebateFragment between seedInstance and build. build() fails with
+     * IllegalStateException naming the class if nothing was seeded.
+     */
+    private final class RebateSubcomponentBuilder extends RebateFragmentModule2.Subcomponent.Builder {
+      private RebateFragment rebate;
+
+      @Override
+      public RebateFragmentModule2.Subcomponent build() {
+        if (rebate == null) {
+          throw new IllegalStateException(RebateFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RebateSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RebateFragment instance) {
+        this.rebate = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Subcomponent for RebateApplyFragment. It injects only the view model factory.
+     */
+    private final class RebateApplySubcomponentImpl implements RebateApplyFragmentModule2.Subcomponent {
+      private RebateApplySubcomponentImpl(RebateApplySubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(RebateApplyFragment fragment) {
+        injectRebateApplyFragment(fragment);
+      }
+
+      /**
+       * Returns the same instance it was given, after setting its view model factory.
+       */
+      private RebateApplyFragment injectRebateApplyFragment(RebateApplyFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same contract as the rebate builder: seed exactly one non-null RebateApplyFragment, then
+     * call build().
+     */
+    private final class RebateApplySubcomponentBuilder extends RebateApplyFragmentModule2.Subcomponent.Builder {
+      private RebateApplyFragment rebateApply;
+
+      @Override
+      public RebateApplyFragmentModule2.Subcomponent build() {
+        if (rebateApply == null) {
+          throw new IllegalStateException(RebateApplyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RebateApplySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RebateApplyFragment instance) {
+        this.rebateApply = Preconditions.checkNotNull(instance);
+      }
     }
   }
 }
