@@ -66,27 +66,6 @@ public final class AppComponentImpl implements AppComponent {
   private WelcomeViewModelFactory welcomeComponent;
 
 /**
- * Builder for the MyGiftActivity subcomponent. seedInstance takes a non-null activity, and build()
- * throws IllegalStateException naming the class if none was seeded.
- */
-private final class MyGiftActivitySubcomponentBuilder extends MyGiftActivityModule.Subcomponent.Builder {
-    private MyGiftActivity activity;
-
-    @Override
-    public MyGiftActivityModule.Subcomponent build() {
-      if (activity == null) {
-        throw new IllegalStateException(MyGiftActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MyGiftActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(MyGiftActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-/**
  * Subcomponent for ModifyPasswordActivity. The builder is only passed in from build(), after its
  * null check has passed, and nothing is read from it.
  */

@@ -95,67 +95,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private WelcomeViewModelFactory welcomeComponent;
 
-  /**
-   * Subcomponent for SubjectDetailActivity. It registers no fragment bindings, and its constructor
-   * keeps nothing from the builder.
-   */
-  private final class SubjectDetailSubcomponentImpl implements SubjectDetailActivityModule.SubjectDetailActivitySubcomponent {
-    private SubjectDetailSubcomponentImpl(SubjectDetailSubcomponentBuilder builder) {
-
-
-    }
-
-    /**
-     * A new dispatcher is built on every call. Both maps are empty, so no fragment type has an
-     * injector factory registered under this activity.
-     */
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
-    }
-
-    @Override
-    public void inject(SubjectDetailActivity arg0) {
-      injectSubjectDetailActivity(arg0);
-    }
-
-    /**
-     * Sets the fragment dispatcher and then the view-model factory. The cast requires that the
-     * provided ViewModelFactory is a ViewModelProvider.Factory, or it throws ClassCastException at
-     * runtime.
-     */
-    private SubjectDetailActivity injectSubjectDetailActivity(SubjectDetailActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-  }
-
-  /**
-   * Every builder in this class follows the same rule: seedInstance must be called before build().
-   * Calling build() on an unseeded builder throws IllegalStateException that names the activity or
-   * fragment class.
-   */
-  private final class RechargeRecordActivitySubcomponentBuilder extends RechargeRecordActivityModule.RechargeRecordActivitySubcomponent.Builder {
-    private RechargeRecordActivity instance;
-
-    @Override
-    public RechargeRecordActivityModule.RechargeRecordActivitySubcomponent build() {
-      // The seeded instance is only tested for presence here. The subcomponent constructor
-      // receives the builder itself, not the instance.
-      if (instance == null) {
-        throw new IllegalStateException(RechargeRecordActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RechargeRecordActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(RechargeRecordActivity instance) {
-      // A second seedInstance call replaces the earlier instance, so build() uses whichever was
-      // seeded last.
-      this.instance = Preconditions.checkNotNull(instance);
-    }
-  }
-
   private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
     private BindMobileActivity instance;
 

@@ -132,28 +132,6 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * This builds the PrePlayDetailActivity subcomponent. It follows the same rule: seed a
-     * non-null activity, then call build().
-     */
-    private final class PrePlayDetailActivitySubcomponentBuilder
-            extends PrePlayDetailActivityModule.PrePlayDetailActivitySubcomponent.Builder {
-        private PrePlayDetailActivity activity;
-
-        @Override
-        public PrePlayDetailActivityModule.PrePlayDetailActivitySubcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(PrePlayDetailActivity.class.getCanonicalName() + " must be set");
-            }
-            return new PrePlayDetailActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(PrePlayDetailActivity instance) {
-            activity = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    /**
      * This builds the SaleSubAccountActivity subcomponent. build() throws IllegalStateException if
      * seedInstance was never called.
      */

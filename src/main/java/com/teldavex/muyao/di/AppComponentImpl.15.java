@@ -85,28 +85,6 @@ public final class AppComponentImpl implements AppComponent {
    */
   private com.teldavex.muyao.module.monthCard.VipViewModelFactory monthCardViewModelFactory;
 
-  /**
-   * Every builder in this class follows the same seed-then-build rule. seedInstance() stores the
-   * instance after passing it through Preconditions.checkNotNull, and build() throws
-   * IllegalStateException if nothing was stored. Seeding again replaces the earlier instance.
-   */
-  private final class SubjectActivitySubcomponentBuilder extends SubjectActivityModule.Subcomponent.Builder {
-    private SubjectActivity subjectActivity;
-
-    @Override
-    public SubjectActivityModule.Subcomponent build() {
-      if (subjectActivity == null) {
-        throw new IllegalStateException(SubjectActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SubjectSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SubjectActivity instance) {
-      this.subjectActivity = Preconditions.checkNotNull(instance);
-    }
-  }
-
   private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
     private BindMobileActivity bindMobileActivity;
 

@@ -82,44 +82,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<VipRecordActivityModule.VipRecordActivitySubcomponent.Builder> vipRecordActivityInjectorProvider;
 
-  private final class HomeNewActivitySubcomponentBuilder extends HomeNewActivityModule.HomeNewSubcomponent.Builder {
-    private HomeNewActivity activity;
-
-    @Override
-    public HomeNewActivityModule.HomeNewSubcomponent build() {
-      // build() throws IllegalStateException naming the activity class when seedInstance() was not
-      // called first. Callers must therefore seed before building.
-      if (activity == null) {
-        throw new IllegalStateException(HomeNewActivity.class.getCanonicalName() + " must be set");
-      }
-      return new HomeNewActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(HomeNewActivity instance) {
-      // checkNotNull throws a NullPointerException on null. A null activity therefore fails at
-      // seeding, not later in build().
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class GameRegionActivitySubcomponentBuilder extends GameRegionActivityModule.GameRegionSubcomponent.Builder {
-    private GameRegionActivity activity;
-
-    @Override
-    public GameRegionActivityModule.GameRegionSubcomponent build() {
-      if (activity == null) {
-        throw new IllegalStateException(GameRegionActivity.class.getCanonicalName() + " must be set");
-      }
-      return new GameRegionActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(GameRegionActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
   private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
     private BindMobileActivity activity;
 

@@ -788,7 +788,7 @@ public final class AppComponentImpl implements AppComponent {
     this.guideInjector = new Provider<GuideModule.GuideSubcomponent.GuideSubcomponentBuilder>() {
       @Override
       public GuideModule.GuideSubcomponent.GuideSubcomponentBuilder get() {
-        return new GuideActivitySubcomponentBuilder();
+        return new GuideSubcomponentBuilder();
       }
     };
     this.emptyInjector = new Provider<EmptyActivityModule.Subcomponent.Builder>() {
@@ -902,7 +902,7 @@ public final class AppComponentImpl implements AppComponent {
     this.gameGiftInjector = new Provider<GameGiftActivityModule.GameGiftSubcomponent.GameGiftSubcomponentBuilder>() {
       @Override
       public GameGiftActivityModule.GameGiftSubcomponent.GameGiftSubcomponentBuilder get() {
-        return new GameGiftActivitySubcomponentBuilder();
+        return new GameGiftSubcomponentBuilder();
       }
     };
     this.gameGiftCodeInjector = new Provider<GameGiftCodeActivityModule.GameGiftCodeSubcomponent.GameGiftCodeSubcomponentBuilder>() {
@@ -1184,7 +1184,7 @@ public final class AppComponentImpl implements AppComponent {
     this.subjectDetailInjector = new Provider<SubjectDetailActivityModule.Subcomponent.Builder>() {
       @Override
       public SubjectDetailActivityModule.Subcomponent.Builder get() {
-        return new SubjectDetailActivitySubcomponentBuilder();
+        return new SubjectDetailSubcomponentBuilder();
       }
     };
     this.testInjector = new Provider<AndroidInjector.Builder<TestActivity>>() {
@@ -1499,66 +1499,6 @@ public final class AppComponentImpl implements AppComponent {
       BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
       BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
       AdsActivityMembersInjector.injectGlobalModel(instance, serviceProvider.get());
-    }
-  }
-
-  private final class GuideActivitySubcomponentBuilder extends GuideModule.GuideSubcomponent.GuideSubcomponentBuilder {
-    private GuideActivity seedInstance;
-
-    @Override
-    public GuideModule.GuideSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(GuideActivity.class.getCanonicalName() + " must be set");
-      }
-      return new GuideActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(GuideActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class GuideActivitySubcomponentImpl implements GuideModule.GuideSubcomponent {
-    private final Provider<GuideFragmentModule.GuideFragmentSubcomponent.Builder> guideFragmentBuilderProvider =
-        new Provider<GuideFragmentModule.GuideFragmentSubcomponent.Builder>() {
-          @Override
-          public GuideFragmentModule.GuideFragmentSubcomponent.Builder get() {
-            return new GuideFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(GuideFragment.class, (Provider) guideFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(GuideActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class GuideFragmentSubcomponentBuilder extends GuideFragmentModule.GuideFragmentSubcomponent.Builder {
-      private GuideFragment seedInstance;
-
-      @Override
-      public GuideFragmentModule.GuideFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(GuideFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GuideFragmentModule.GuideFragmentSubcomponent() {
-          // GuideFragment has no injected members.
-          @Override
-          public void inject(GuideFragment arg0) {
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(GuideFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
     }
   }
 
@@ -3023,66 +2963,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class ExclusiveWelfareActivitySubcomponentBuilder extends ExclusiveWelfareActivityModule.Subcomponent.Builder {
-    private ExclusiveWelfareActivity seedInstance;
-
-    @Override
-    public ExclusiveWelfareActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(ExclusiveWelfareActivity.class.getCanonicalName() + " must be set");
-      }
-      return new ExclusiveWelfareActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(ExclusiveWelfareActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class ExclusiveWelfareActivitySubcomponentImpl implements ExclusiveWelfareActivityModule.Subcomponent {
-    private final Provider<ExclusiveWelfareFragmentModule.Subcomponent.Builder> exclusiveWelfareFragmentBuilderProvider =
-        new Provider<ExclusiveWelfareFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public ExclusiveWelfareFragmentModule.Subcomponent.Builder get() {
-            return new ExclusiveWelfareFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(ExclusiveWelfareFragment.class, (Provider) exclusiveWelfareFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(ExclusiveWelfareActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class ExclusiveWelfareFragmentSubcomponentBuilder extends ExclusiveWelfareFragmentModule.Subcomponent.Builder {
-      private ExclusiveWelfareFragment seedInstance;
-
-      @Override
-      public ExclusiveWelfareFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ExclusiveWelfareFragment.class.getCanonicalName() + " must be set");
-        }
-        return new ExclusiveWelfareFragmentModule.Subcomponent() {
-          @Override
-          public void inject(ExclusiveWelfareFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(ExclusiveWelfareFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class FastLoginActivitySubcomponentBuilder extends FastLoginActivityModule.Subcomponent.Builder {
     private FastLoginActivity seedInstance;
 
@@ -3103,31 +2983,6 @@ public final class AppComponentImpl implements AppComponent {
   private final class FastLoginActivitySubcomponentImpl implements FastLoginActivityModule.Subcomponent {
     @Override
     public void inject(FastLoginActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class FeedbackActivitySubcomponentBuilder extends FeedbackActivityModule.Subcomponent.Builder {
-    private FeedbackActivity seedInstance;
-
-    @Override
-    public FeedbackActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(FeedbackActivity.class.getCanonicalName() + " must be set");
-      }
-      return new FeedbackActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(FeedbackActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class FeedbackActivitySubcomponentImpl implements FeedbackActivityModule.Subcomponent {
-    @Override
-    public void inject(FeedbackActivity instance) {
       BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
       BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
@@ -3285,66 +3140,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class GameGiftActivitySubcomponentBuilder extends GameGiftActivityModule.GameGiftSubcomponent.GameGiftSubcomponentBuilder {
-    private GameGiftActivity seedInstance;
-
-    @Override
-    public GameGiftActivityModule.GameGiftSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(GameGiftActivity.class.getCanonicalName() + " must be set");
-      }
-      return new GameGiftActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(GameGiftActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class GameGiftActivitySubcomponentImpl implements GameGiftActivityModule.GameGiftSubcomponent {
-    private final Provider<GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder> gameGiftFragmentBuilderProvider =
-        new Provider<GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder>() {
-          @Override
-          public GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder get() {
-            return new GameGiftFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(GameGiftFragment.class, (Provider) gameGiftFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(GameGiftActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class GameGiftFragmentSubcomponentBuilder extends GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder {
-      private GameGiftFragment seedInstance;
-
-      @Override
-      public GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(GameGiftFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent() {
-          @Override
-          public void inject(GameGiftFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(GameGiftFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class GameGiftCodeActivitySubcomponentBuilder extends GameGiftCodeActivityModule.GameGiftCodeSubcomponent.GameGiftCodeSubcomponentBuilder {
     private GameGiftCodeActivity seedInstance;
 
@@ -3465,66 +3260,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class GameRegionActivitySubcomponentBuilder extends GameRegionModule.GameRegionSubcomponent.GameRegionSubcomponentBuilder {
-    private GameRegionActivity seedInstance;
-
-    @Override
-    public GameRegionModule.GameRegionSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(GameRegionActivity.class.getCanonicalName() + " must be set");
-      }
-      return new GameRegionActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(GameRegionActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class GameRegionActivitySubcomponentImpl implements GameRegionModule.GameRegionSubcomponent {
-    private final Provider<GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder> gameRegionFragmentBuilderProvider =
-        new Provider<GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder>() {
-          @Override
-          public GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder get() {
-            return new GameRegionFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(GameRegionFragment.class, (Provider) gameRegionFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(GameRegionActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class GameRegionFragmentSubcomponentBuilder extends GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder {
-      private GameRegionFragment seedInstance;
-
-      @Override
-      public GameRegionFragmentModule.GameRegionFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(GameRegionFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameRegionFragmentModule.GameRegionFragmentSubcomponent() {
-          @Override
-          public void inject(GameRegionFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(GameRegionFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class HomeCommonGameListActivitySubcomponentBuilder extends HomeCommonGameListModule.HomeCommonGameListSubcomponent.HomeCommonGameListSubcomponentBuilder {
     private HomeCommonGameListActivity seedInstance;
 
@@ -3585,66 +3320,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class HomeNewActivitySubcomponentBuilder extends HomeNewModule.HomeNewSubcomponent.HomeNewSubcomponentBuilder {
-    private HomeNewActivity seedInstance;
-
-    @Override
-    public HomeNewModule.HomeNewSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(HomeNewActivity.class.getCanonicalName() + " must be set");
-      }
-      return new HomeNewActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(HomeNewActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class HomeNewActivitySubcomponentImpl implements HomeNewModule.HomeNewSubcomponent {
-    private final Provider<NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder> appointmentPageFactoryBuilderProvider =
-        new Provider<NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder>() {
-          @Override
-          public NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder get() {
-            return new AppointmentPageFactorySubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(AppointmentPageFactory.class, (Provider) appointmentPageFactoryBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(HomeNewActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class AppointmentPageFactorySubcomponentBuilder extends NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder {
-      private AppointmentPageFactory seedInstance;
-
-      @Override
-      public NewGameFragmentModule2.NewGameFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(AppointmentPageFactory.class.getCanonicalName() + " must be set");
-        }
-        return new NewGameFragmentModule2.NewGameFragmentSubcomponent() {
-          @Override
-          public void inject(AppointmentPageFactory instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(AppointmentPageFactory arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class InputSubAccountActivitySubcomponentBuilder extends InputSubAccountActivityModule.InputSubAccountActivitySubcomponent.InputSubAccountActivitySubcomponentBuilder {
     private InputSubAccountActivity seedInstance;
 
@@ -3665,56 +3340,6 @@ public final class AppComponentImpl implements AppComponent {
   private final class InputSubAccountActivitySubcomponentImpl implements InputSubAccountActivityModule.InputSubAccountActivitySubcomponent {
     @Override
     public void inject(InputSubAccountActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class InputUserinfoActivitySubcomponentBuilder extends InputUserinfoActivityModule.InputUserinfoActivitySubcomponent.InputUserinfoActivitySubcomponentBuilder {
-    private InputUserinfoActivity seedInstance;
-
-    @Override
-    public InputUserinfoActivityModule.InputUserinfoActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(InputUserinfoActivity.class.getCanonicalName() + " must be set");
-      }
-      return new InputUserinfoActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(InputUserinfoActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class InputUserinfoActivitySubcomponentImpl implements InputUserinfoActivityModule.InputUserinfoActivitySubcomponent {
-    @Override
-    public void inject(InputUserinfoActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class InviteActivitySubcomponentBuilder extends InviteActivityModule.InviteActivitySubcomponent.InviteActivitySubcomponentBuilder {
-    private InviteActivity seedInstance;
-
-    @Override
-    public InviteActivityModule.InviteActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(InviteActivity.class.getCanonicalName() + " must be set");
-      }
-      return new InviteActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(InviteActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class InviteActivitySubcomponentImpl implements InviteActivityModule.InviteActivitySubcomponent {
-    @Override
-    public void inject(InviteActivity instance) {
       BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
       BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
@@ -4194,188 +3819,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModule.Subcomponent.Builder {
-    private MyGameActivity seedInstance;
-
-    @Override
-    public MyGameActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(MyGameActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MyGameActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(MyGameActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class MyGameActivitySubcomponentImpl implements MyGameActivityModule.Subcomponent {
-    private final Provider<MyGameFragmentModule.Subcomponent.Builder> myGameColumnFragmentBuilderProvider =
-        new Provider<MyGameFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public MyGameFragmentModule.Subcomponent.Builder get() {
-            return new MyGameColumnFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(MyGameColumnFragment.class, (Provider) myGameColumnFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(MyGameActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class MyGameColumnFragmentSubcomponentBuilder extends MyGameFragmentModule.Subcomponent.Builder {
-      private MyGameColumnFragment seedInstance;
-
-      @Override
-      public MyGameFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(MyGameColumnFragment.class.getCanonicalName() + " must be set");
-        }
-        return new MyGameFragmentModule.Subcomponent() {
-          @Override
-          public void inject(MyGameColumnFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(MyGameColumnFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class MyGameCollectionActivitySubcomponentBuilder extends MyGameCollectionActivityModule.Subcomponent.Builder {
-    private MyGameCollectionActivity seedInstance;
-
-    @Override
-    public MyGameCollectionActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(MyGameCollectionActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MyGameCollectionActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(MyGameCollectionActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class MyGameCollectionActivitySubcomponentImpl implements MyGameCollectionActivityModule.Subcomponent {
-    private final Provider<MyGameFragmentModule.Subcomponent.Builder> myGameColumnFragmentBuilderProvider =
-        new Provider<MyGameFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public MyGameFragmentModule.Subcomponent.Builder get() {
-            return new MyGameColumnFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(MyGameColumnFragment.class, (Provider) myGameColumnFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(MyGameCollectionActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class MyGameColumnFragmentSubcomponentBuilder extends MyGameFragmentModule.Subcomponent.Builder {
-      private MyGameColumnFragment seedInstance;
-
-      @Override
-      public MyGameFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(MyGameColumnFragment.class.getCanonicalName() + " must be set");
-        }
-        return new MyGameFragmentModule.Subcomponent() {
-          @Override
-          public void inject(MyGameColumnFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(MyGameColumnFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class MyGiftActivitySubcomponentBuilder extends MyGiftActivityModule.Subcomponent.Builder {
-    private MyGiftActivity seedInstance;
-
-    @Override
-    public MyGiftActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(MyGiftActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MyGiftActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(MyGiftActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class MyGiftActivitySubcomponentImpl implements MyGiftActivityModule.Subcomponent {
-    private final Provider<UserGiftFragmentModule.UserGiftSubcomponent.UserGiftSubcomponentBuilder> myGiftFragmentBuilderProvider =
-        new Provider<UserGiftFragmentModule.UserGiftSubcomponent.UserGiftSubcomponentBuilder>() {
-          @Override
-          public UserGiftFragmentModule.UserGiftSubcomponent.UserGiftSubcomponentBuilder get() {
-            return new MyGiftFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(MyGiftFragment.class, (Provider) myGiftFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(MyGiftActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class MyGiftFragmentSubcomponentBuilder extends UserGiftFragmentModule.UserGiftSubcomponent.UserGiftSubcomponentBuilder {
-      private MyGiftFragment seedInstance;
-
-      @Override
-      public UserGiftFragmentModule.UserGiftSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(MyGiftFragment.class.getCanonicalName() + " must be set");
-        }
-        return new UserGiftFragmentModule.UserGiftSubcomponent() {
-          @Override
-          public void inject(MyGiftFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(MyGiftFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class MyTradeActivitySubcomponentBuilder extends MyTradeActivityModule.Subcomponent.Builder {
     private MyTradeActivity seedInstance;
 
@@ -4462,97 +3905,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class NewGameActivitySubcomponentBuilder extends NewGameActivityModule.NewGameActivitySubcomponent.Builder {
-    private NewGameActivity seedInstance;
-
-    @Override
-    public NewGameActivityModule.NewGameActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(NewGameActivity.class.getCanonicalName() + " must be set");
-      }
-      return new NewGameActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(NewGameActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class NewGameActivitySubcomponentImpl implements NewGameActivityModule.NewGameActivitySubcomponent {
-    private final Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder> newGameFragmentBuilderProvider =
-        new Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder>() {
-          @Override
-          public NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder get() {
-            return new NewGameFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder> appointmentPageFactoryBuilderProvider =
-        new Provider<NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder>() {
-          @Override
-          public NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder get() {
-            return new AppointmentPageFactorySubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
-          .put(NewGameFragment.class, (Provider) newGameFragmentBuilderProvider)
-          .put(AppointmentPageFactory.class, (Provider) appointmentPageFactoryBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(NewGameActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class NewGameFragmentSubcomponentBuilder extends NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder {
-      private NewGameFragment seedInstance;
-
-      @Override
-      public NewGameFragmentModule.NewGameFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(NewGameFragment.class.getCanonicalName() + " must be set");
-        }
-        return new NewGameFragmentModule.NewGameFragmentSubcomponent() {
-          // NewGameFragment has no injected members.
-          @Override
-          public void inject(NewGameFragment arg0) {
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(NewGameFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class AppointmentPageFactorySubcomponentBuilder extends NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder {
-      private AppointmentPageFactory seedInstance;
-
-      @Override
-      public NewGameFragmentModule2.NewGameFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(AppointmentPageFactory.class.getCanonicalName() + " must be set");
-        }
-        return new NewGameFragmentModule2.NewGameFragmentSubcomponent() {
-          @Override
-          public void inject(AppointmentPageFactory instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(AppointmentPageFactory arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class OnLineActivitySubcomponentBuilder extends OnLineActivityModule.Subcomponent.Builder {
     private OnLineActivity seedInstance;
 
@@ -4573,212 +3925,6 @@ public final class AppComponentImpl implements AppComponent {
   private final class OnLineActivitySubcomponentImpl implements OnLineActivityModule.Subcomponent {
     @Override
     public void inject(OnLineActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class PrePlayActivitySubcomponentBuilder extends PrePlayActivityModule.Subcomponent.Builder {
-    private PrePlayActivity seedInstance;
-
-    @Override
-    public PrePlayActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(PrePlayActivity.class.getCanonicalName() + " must be set");
-      }
-      return new PrePlayActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(PrePlayActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class PrePlayActivitySubcomponentImpl implements PrePlayActivityModule.Subcomponent {
-    private final Provider<PrePlayFragmentModule.PrePlayFragmentSubcomponent.PrePlayFragmentSubcomponentBuilder> prePlayFragmentBuilderProvider =
-        new Provider<PrePlayFragmentModule.PrePlayFragmentSubcomponent.PrePlayFragmentSubcomponentBuilder>() {
-          @Override
-          public PrePlayFragmentModule.PrePlayFragmentSubcomponent.PrePlayFragmentSubcomponentBuilder get() {
-            return new PrePlayFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(PrePlayFragment.class, (Provider) prePlayFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(PrePlayActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class PrePlayFragmentSubcomponentBuilder extends PrePlayFragmentModule.PrePlayFragmentSubcomponent.PrePlayFragmentSubcomponentBuilder {
-      private PrePlayFragment seedInstance;
-
-      @Override
-      public PrePlayFragmentModule.PrePlayFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(PrePlayFragment.class.getCanonicalName() + " must be set");
-        }
-        return new PrePlayFragmentModule.PrePlayFragmentSubcomponent() {
-          @Override
-          public void inject(PrePlayFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(PrePlayFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class PrePlayDetailActivitySubcomponentBuilder extends PrePlayDetailActivityModule.PrePlayDetailSubcomponent.PrePlayDetailSubcomponentBuilder {
-    private PrePlayDetailActivity seedInstance;
-
-    @Override
-    public PrePlayDetailActivityModule.PrePlayDetailSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(PrePlayDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new PrePlayDetailActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(PrePlayDetailActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class PrePlayDetailActivitySubcomponentImpl implements PrePlayDetailActivityModule.PrePlayDetailSubcomponent {
-    private final Provider<PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent.PrePlayDetailFragmentSubcomponentBuilder> prePlayDetailFragmentBuilderProvider =
-        new Provider<PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent.PrePlayDetailFragmentSubcomponentBuilder>() {
-          @Override
-          public PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent.PrePlayDetailFragmentSubcomponentBuilder get() {
-            return new PrePlayDetailFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(PrePlayDetailFragment.class, (Provider) prePlayDetailFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(PrePlayDetailActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class PrePlayDetailFragmentSubcomponentBuilder extends PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent.PrePlayDetailFragmentSubcomponentBuilder {
-      private PrePlayDetailFragment seedInstance;
-
-      @Override
-      public PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(PrePlayDetailFragment.class.getCanonicalName() + " must be set");
-        }
-        return new PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent() {
-          @Override
-          public void inject(PrePlayDetailFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(PrePlayDetailFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class RankActivitySubcomponentBuilder extends RankActivityModule.RankSubcomponent.RankSubcomponentBuilder {
-    private RankActivity seedInstance;
-
-    @Override
-    public RankActivityModule.RankSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(RankActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RankActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(RankActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class RankActivitySubcomponentImpl implements RankActivityModule.RankSubcomponent {
-    private final Provider<HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder> rankFragmentBuilderProvider =
-        new Provider<HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder>() {
-          @Override
-          public HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder get() {
-            return new RankFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(RankFragment.class, (Provider) rankFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(RankActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class RankFragmentSubcomponentBuilder extends HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder {
-      private RankFragment seedInstance;
-
-      @Override
-      public HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RankFragment.class.getCanonicalName() + " must be set");
-        }
-        return new HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent() {
-          @Override
-          public void inject(RankFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(RankFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class RebateApplyDetailActivitySubcomponentBuilder extends RebateApplyDetailModule.RebateApplyDetailSubcomponent.RebateApplyDetailSubcomponentBuilder {
-    private RebateApplyDetailActivity seedInstance;
-
-    @Override
-    public RebateApplyDetailModule.RebateApplyDetailSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(RebateApplyDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RebateApplyDetailActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(RebateApplyDetailActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class RebateApplyDetailActivitySubcomponentImpl implements RebateApplyDetailModule.RebateApplyDetailSubcomponent {
-    @Override
-    public void inject(RebateApplyDetailActivity instance) {
       BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
       BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
@@ -4839,67 +3985,6 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(RebateOrderFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class RechargeRecordActivitySubcomponentBuilder extends RechargeRecordActivityModule.RechargeRecordActivitySubcomponent.RechargeRecordActivitySubcomponentBuilder {
-    private RechargeRecordActivity seedInstance;
-
-    @Override
-    public RechargeRecordActivityModule.RechargeRecordActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(RechargeRecordActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RechargeRecordActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(RechargeRecordActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class RechargeRecordActivitySubcomponentImpl implements RechargeRecordActivityModule.RechargeRecordActivitySubcomponent {
-    private final Provider<RechargeRecordFragmentModule.Subcomponent.Builder> rechargeRecordColumnFragmentBuilderProvider =
-        new Provider<RechargeRecordFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public RechargeRecordFragmentModule.Subcomponent.Builder get() {
-            return new RechargeRecordColumnFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(RechargeRecordColumnFragment.class, (Provider) rechargeRecordColumnFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(RechargeRecordActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class RechargeRecordColumnFragmentSubcomponentBuilder extends RechargeRecordFragmentModule.Subcomponent.Builder {
-      private RechargeRecordColumnFragment seedInstance;
-
-      @Override
-      public RechargeRecordFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RechargeRecordColumnFragment.class.getCanonicalName() + " must be set");
-        }
-        return new RechargeRecordFragmentModule.Subcomponent() {
-          @Override
-          public void inject(RechargeRecordColumnFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(RechargeRecordColumnFragment arg0) {
         this.seedInstance = Preconditions.checkNotNull(arg0);
       }
     }
@@ -5167,31 +4252,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class SettingActivitySubcomponentBuilder extends SettingActivityModule.Subcomponent.Builder {
-    private SettingActivity seedInstance;
-
-    @Override
-    public SettingActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(SettingActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SettingActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(SettingActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class SettingActivitySubcomponentImpl implements SettingActivityModule.Subcomponent {
-    @Override
-    public void inject(SettingActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
   private final class ShellHomeMoreActivitySubcomponentBuilder extends ShellHomeMoreActivityModule.Subcomponent.Builder {
     private ShellHomeMoreActivity seedInstance;
 
@@ -5249,91 +4309,6 @@ public final class AppComponentImpl implements AppComponent {
       public void seedInstance(AgsShtMoreFragment arg0) {
         this.seedInstance = Preconditions.checkNotNull(arg0);
       }
-    }
-  }
-
-  private final class SubjectActivitySubcomponentBuilder extends SubjectActivityModule.Subcomponent.Builder {
-    private SubjectActivity seedInstance;
-
-    @Override
-    public SubjectActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(SubjectActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SubjectActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(SubjectActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class SubjectActivitySubcomponentImpl implements SubjectActivityModule.Subcomponent {
-    private final Provider<SubjectFragmentModule.SubjectFragmentSubcomponent.SubjectFragmentSubcomponentBuilder> subjectFragmentBuilderProvider =
-        new Provider<SubjectFragmentModule.SubjectFragmentSubcomponent.SubjectFragmentSubcomponentBuilder>() {
-          @Override
-          public SubjectFragmentModule.SubjectFragmentSubcomponent.SubjectFragmentSubcomponentBuilder get() {
-            return new SubjectFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(SubjectFragment.class, (Provider) subjectFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(SubjectActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class SubjectFragmentSubcomponentBuilder extends SubjectFragmentModule.SubjectFragmentSubcomponent.SubjectFragmentSubcomponentBuilder {
-      private SubjectFragment seedInstance;
-
-      @Override
-      public SubjectFragmentModule.SubjectFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(SubjectFragment.class.getCanonicalName() + " must be set");
-        }
-        return new SubjectFragmentModule.SubjectFragmentSubcomponent() {
-          @Override
-          public void inject(SubjectFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(SubjectFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class SubjectDetailActivitySubcomponentBuilder extends SubjectDetailActivityModule.Subcomponent.Builder {
-    private SubjectDetailActivity seedInstance;
-
-    @Override
-    public SubjectDetailActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(SubjectDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SubjectDetailActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(SubjectDetailActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class SubjectDetailActivitySubcomponentImpl implements SubjectDetailActivityModule.Subcomponent {
-    @Override
-    public void inject(SubjectDetailActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
   }
 
@@ -5519,31 +4494,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class TradeDetailActivitySubcomponentBuilder extends TradeDetailActivityModule.Subcomponent.Builder {
-    private TradeDetailActivity seedInstance;
-
-    @Override
-    public TradeDetailActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(TradeDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new TradeDetailActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(TradeDetailActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class TradeDetailActivitySubcomponentImpl implements TradeDetailActivityModule.Subcomponent {
-    @Override
-    public void inject(TradeDetailActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
   private final class TradeDynamicActivitySubcomponentBuilder extends TradeDynamicActivityModule.Subcomponent.Builder {
     private TradeDynamicActivity seedInstance;
 
@@ -5629,56 +4579,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class TradePurchaseActivitySubcomponentBuilder extends TradePurchaseActivityModule.TradePurchaseSubcomponent.TradePurchaseSubcomponentBuilder {
-    private TradePurchaseActivity seedInstance;
-
-    @Override
-    public TradePurchaseActivityModule.TradePurchaseSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(TradePurchaseActivity.class.getCanonicalName() + " must be set");
-      }
-      return new TradePurchaseActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(TradePurchaseActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class TradePurchaseActivitySubcomponentImpl implements TradePurchaseActivityModule.TradePurchaseSubcomponent {
-    @Override
-    public void inject(TradePurchaseActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class TradeResultActivitySubcomponentBuilder extends TradeResultActivityModule.TradeResultSubcomponent.TradeResultSubcomponentBuilder {
-    private TradeResultActivity seedInstance;
-
-    @Override
-    public TradeResultActivityModule.TradeResultSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(TradeResultActivity.class.getCanonicalName() + " must be set");
-      }
-      return new TradeResultActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(TradeResultActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class TradeResultActivitySubcomponentImpl implements TradeResultActivityModule.TradeResultSubcomponent {
-    @Override
-    public void inject(TradeResultActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
   private final class UnbindEmailActivitySubcomponentBuilder extends UnbindEmailModule.UnbindEmailSubcomponent.UnbindEmailSubcomponentBuilder {
     private UnbindEmailActivity seedInstance;
 
@@ -5749,31 +4649,6 @@ public final class AppComponentImpl implements AppComponent {
   private final class UserinfoActivitySubcomponentImpl implements UserinfoModule.UserinfoSubcomponent {
     @Override
     public void inject(UserinfoActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class VIPPayRechargeActivitySubcomponentBuilder extends VIPPayRechargeModule.VIPPayRechargeSubcomponent.VIPPayRechargeSubcomponentBuilder {
-    private VIPPayRechargeActivity seedInstance;
-
-    @Override
-    public VIPPayRechargeModule.VIPPayRechargeSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(VIPPayRechargeActivity.class.getCanonicalName() + " must be set");
-      }
-      return new VIPPayRechargeActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(VIPPayRechargeActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class VIPPayRechargeActivitySubcomponentImpl implements VIPPayRechargeModule.VIPPayRechargeSubcomponent {
-    @Override
-    public void inject(VIPPayRechargeActivity instance) {
       BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
       BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
@@ -6787,4 +5662,1918 @@ private final class RebateV1ActivitySubcomponentImpl implements RebateV1Activity
       }
     }
   }
+
+/**
+ * Builder for the MyGameActivity graph. seedInstance must run before build(), because build()
+ * refuses to proceed without a seeded activity.
+ */
+private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModule.Subcomponent.Builder {
+    private MyGameActivity activity;
+
+    /**
+     * Throws IllegalStateException naming the activity class if seedInstance was never called or
+     * stored null. The seeded activity is only checked here; the subcomponent built from this
+     * builder does not read it.
+     */
+    @Override
+    public MyGameActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(MyGameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyGameActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(MyGameActivity instance) {
+      // build() null-checks the value returned by Preconditions.checkNotNull, not the raw argument. A second call
+      // replaces the stored instance.
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity graph. It gives MyGameActivity a fragment injector that knows only
+   * MyGameColumnFragment, plus the view-model factory.
+   */
+  private final class MyGameActivitySubcomponent implements MyGameActivityModule.Subcomponent {
+    private Provider<MyGameFragmentModule.Subcomponent.Builder> fragmentBuilderProvider;
+
+    private MyGameActivitySubcomponent(MyGameActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * The provider returns a new fragment builder on every get(). Each fragment injection
+     * therefore starts from an empty builder, and no seeded fragment carries over from one
+     * fragment to the next.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyGameActivitySubcomponentBuilder builder) {
+      this.fragmentBuilderProvider = new Provider<MyGameFragmentModule.Subcomponent.Builder>() {
+        @Override
+        public MyGameFragmentModule.Subcomponent.Builder get() {
+          return new MyGameActivityFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(MyGameActivity arg0) {
+      injectMyGameActivity(arg0);
+    }
+
+    /**
+     * Both members are set on every inject call. The dispatching injector is rebuilt here rather
+     * than cached, so each activity instance holds its own.
+     */
+    private MyGameActivity injectMyGameActivity(MyGameActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * The string-keyed map is always empty, so lookups rely only on the class-keyed map. Dagger's
+     * inject throws IllegalArgumentException for a fragment class that has no entry, so only
+     * fragments listed there can be injected through this activity.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    /**
+     * The singleton map holds exactly one entry. The raw Provider cast is needed because
+     * Provider<Builder> is not a subtype of Provider<AndroidInjector.Factory<? extends Fragment>>
+     * under Java generics. The key class and the builder's fragment type must name the same
+     * fragment; otherwise the mismatch surfaces only at injection time, as a ClassCastException.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(MyGameColumnFragment.class, (Provider) fragmentBuilderProvider);
+    }
+
+    /**
+     * Nested inside the activity subcomponent so it can reach the outer viewModelFactory.
+     * MyGameCollectionActivity keeps a separate builder of the same shape for the same fragment
+     * class.
+     */
+    private final class MyGameActivityFragmentSubcomponentBuilder extends MyGameFragmentModule.Subcomponent.Builder {
+      private MyGameColumnFragment fragment;
+
+      /**
+       * Same contract as the activity builders: throws IllegalStateException if no fragment was
+       * seeded.
+       */
+      @Override
+      public MyGameFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(MyGameColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyGameActivityFragmentSubcomponent(this);
+      }
+
+      @Override
+      public void seedInstance(MyGameColumnFragment instance) {
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MyGameActivityFragmentSubcomponent implements MyGameFragmentModule.Subcomponent {
+      private MyGameActivityFragmentSubcomponent(MyGameActivityFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(MyGameColumnFragment arg0) {
+        injectMyGameActivityFragment(arg0);
+      }
+
+      /**
+       * A fragment here gets only the view-model factory. This subcomponent supplies no
+       * dispatching injector, so child fragments have no injector from this graph.
+       */
+      private MyGameColumnFragment injectMyGameActivityFragment(MyGameColumnFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Same shape as the MyGameActivity pair; the two differ only in the host activity type.
+   */
+  private final class MyGameCollectionActivitySubcomponentBuilder extends MyGameCollectionActivityModule.Subcomponent.Builder {
+    private MyGameCollectionActivity activity;
+
+    @Override
+    public MyGameCollectionActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(MyGameCollectionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyGameCollectionActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(MyGameCollectionActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MyGameCollectionActivitySubcomponent implements MyGameCollectionActivityModule.Subcomponent {
+    private Provider<MyGameFragmentModule.Subcomponent.Builder> fragmentBuilderProvider;
+
+    private MyGameCollectionActivitySubcomponent(MyGameCollectionActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyGameCollectionActivitySubcomponentBuilder builder) {
+      this.fragmentBuilderProvider = new Provider<MyGameFragmentModule.Subcomponent.Builder>() {
+        @Override
+        public MyGameFragmentModule.Subcomponent.Builder get() {
+          return new MyGameCollectionFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(MyGameCollectionActivity arg0) {
+      injectMyGameCollectionActivity(arg0);
+    }
+
+    private MyGameCollectionActivity injectMyGameCollectionActivity(MyGameCollectionActivity instance) {
+      // The injector is again built per call, so two collection activities never share fragment
+      // bindings.
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Registers the same fragment class as MyGameActivity does. Which builder a
+      // MyGameColumnFragment receives depends on the activity hosting it, not on the fragment
+      // itself.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(MyGameColumnFragment.class, (Provider) fragmentBuilderProvider);
+    }
+
+    private final class MyGameCollectionFragmentSubcomponentBuilder extends MyGameFragmentModule.Subcomponent.Builder {
+      private MyGameColumnFragment fragment;
+
+      @Override
+      public MyGameFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(MyGameColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyGameCollectionFragmentSubcomponent(this);
+      }
+
+      @Override
+      public void seedInstance(MyGameColumnFragment instance) {
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MyGameCollectionFragmentSubcomponent implements MyGameFragmentModule.Subcomponent {
+      private MyGameCollectionFragmentSubcomponent(MyGameCollectionFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(MyGameColumnFragment arg0) {
+        injectMyGameCollectionFragment(arg0);
+      }
+
+      private MyGameColumnFragment injectMyGameCollectionFragment(MyGameColumnFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * The builder's type comes from RebateApplyDetailModule, while the subcomponent it returns is
+   * declared below. Both must change together.
+   */
+  private final class RebateApplyDetailActivitySubcomponentBuilder extends RebateApplyDetailModule.RebateApplyDetailSubcomponent.RebateApplyDetailSubcomponentBuilder {
+    private RebateApplyDetailActivity activity;
+
+    @Override
+    public RebateApplyDetailModule.RebateApplyDetailSubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(RebateApplyDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RebateApplyDetailActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(RebateApplyDetailActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * No fragment bindings. The activity gets an empty fragment injector and the view-model factory.
+   */
+  private final class RebateApplyDetailActivitySubcomponent implements RebateApplyDetailModule.RebateApplyDetailSubcomponent {
+    private RebateApplyDetailActivitySubcomponent(RebateApplyDetailActivitySubcomponentBuilder builder) {
+
+    }
+
+    @Override
+    public void inject(RebateApplyDetailActivity arg0) {
+      injectRebateApplyDetailActivity(arg0);
+    }
+
+    private RebateApplyDetailActivity injectRebateApplyDetailActivity(RebateApplyDetailActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * With both maps empty, this injector can satisfy no fragment at all. Adding a fragment screen
+     * to this activity means adding a class-keyed entry here.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+  }
+
+  /**
+   * Same seed-then-build contract as the other activity builders. A build() call without
+   * seedInstance throws.
+   */
+  private final class FeedbackActivitySubcomponentBuilder extends FeedbackActivityModule.Subcomponent.Builder {
+    private FeedbackActivity activity;
+
+    @Override
+    public FeedbackActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(FeedbackActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FeedbackActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(FeedbackActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Activity-only graph, like the password and rebate-detail ones: an empty fragment injector plus
+   * the view-model factory.
+   */
+  private final class FeedbackActivitySubcomponent implements FeedbackActivityModule.Subcomponent {
+    private FeedbackActivitySubcomponent(FeedbackActivitySubcomponentBuilder builder) {
+
+    }
+
+    @Override
+    public void inject(FeedbackActivity arg0) {
+      injectFeedbackActivity(arg0);
+    }
+
+    private FeedbackActivity injectFeedbackActivity(FeedbackActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+  }
+
+  private final class MyGiftActivitySubcomponentBuilder extends MyGiftActivityModule.Subcomponent.Builder {
+    private MyGiftActivity activity;
+
+    @Override
+    public MyGiftActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(MyGiftActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyGiftActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(MyGiftActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Binds MyGiftFragment through UserGiftFragmentModule's builder type. The map key and the
+   * builder carry different names, so both must be changed in step.
+   */
+  private final class MyGiftActivitySubcomponent implements MyGiftActivityModule.Subcomponent {
+    private Provider<UserGiftFragmentModule.UserGiftSubcomponent.UserGiftSubcomponentBuilder> fragmentBuilderProvider;
+
+    private MyGiftActivitySubcomponent(MyGiftActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyGiftActivitySubcomponentBuilder builder) {
+      // As with the other fragment providers, every get() yields a fresh builder, so each
+      // MyGiftFragment is injected through its own subcomponent.
+      this.fragmentBuilderProvider = new Provider<UserGiftFragmentModule.UserGiftSubcomponent.UserGiftSubcomponentBuilder>() {
+        @Override
+        public UserGiftFragmentModule.UserGiftSubcomponent.UserGiftSubcomponentBuilder get() {
+          return new MyGiftFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(MyGiftActivity arg0) {
+      injectMyGiftActivity(arg0);
+    }
+
+    private MyGiftActivity injectMyGiftActivity(MyGiftActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // MyGiftFragment is the only fragment class this activity can inject. The raw cast follows
+      // the same generics rule as the other singleton maps.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(MyGiftFragment.class, (Provider) fragmentBuilderProvider);
+    }
+
+    private final class MyGiftFragmentSubcomponentBuilder extends UserGiftFragmentModule.UserGiftSubcomponent.UserGiftSubcomponentBuilder {
+      private MyGiftFragment fragment;
+
+      @Override
+      public UserGiftFragmentModule.UserGiftSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(MyGiftFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyGiftFragmentSubcomponent(this);
+      }
+
+      @Override
+      public void seedInstance(MyGiftFragment instance) {
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MyGiftFragmentSubcomponent implements UserGiftFragmentModule.UserGiftSubcomponent {
+      private MyGiftFragmentSubcomponent(MyGiftFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(MyGiftFragment arg0) {
+        injectMyGiftFragment(arg0);
+      }
+
+      /**
+       * Only the view-model factory reaches the fragment. The builder's seeded fragment is checked
+       * in build() and not used afterwards.
+       */
+      private MyGiftFragment injectMyGiftFragment(MyGiftFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Seed-then-build contract as elsewhere. build() throws IllegalStateException naming
+   * VIPPayRechargeActivity if nothing was seeded.
+   */
+  private final class VIPPayRechargeActivitySubcomponentBuilder extends VIPPayRechargeModule.VIPPayRechargeSubcomponent.VIPPayRechargeSubcomponentBuilder {
+    private VIPPayRechargeActivity activity;
+
+    @Override
+    public VIPPayRechargeModule.VIPPayRechargeSubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(VIPPayRechargeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VIPPayRechargeActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(VIPPayRechargeActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class VIPPayRechargeActivitySubcomponent implements VIPPayRechargeModule.VIPPayRechargeSubcomponent {
+    private VIPPayRechargeActivitySubcomponent(VIPPayRechargeActivitySubcomponentBuilder builder) {
+
+    }
+
+    @Override
+    public void inject(VIPPayRechargeActivity arg0) {
+      injectVIPPayRechargeActivity(arg0);
+    }
+
+    private VIPPayRechargeActivity injectVIPPayRechargeActivity(VIPPayRechargeActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * Empty on both maps, so no fragment under this activity can be injected through it.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+  }
+
+  /**
+   * Same null check before building; the seeded SettingActivity is only read there.
+   */
+  private final class SettingActivitySubcomponentBuilder extends SettingActivityModule.Subcomponent.Builder {
+    private SettingActivity activity;
+
+    @Override
+    public SettingActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(SettingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SettingActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(SettingActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SettingActivitySubcomponent implements SettingActivityModule.Subcomponent {
+    private SettingActivitySubcomponent(SettingActivitySubcomponentBuilder builder) {
+
+    }
+
+    @Override
+    public void inject(SettingActivity arg0) {
+      injectSettingActivity(arg0);
+    }
+
+    private SettingActivity injectSettingActivity(SettingActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+  }
+
+  /**
+   * Registers RechargeRecordColumnFragment alone. Any other fragment class placed in this activity has
+   * no factory, and injecting it throws.
+   */
+  private final class RechargeRecordActivitySubcomponent implements RechargeRecordActivityModule.RechargeRecordActivitySubcomponent {
+    private Provider<RechargeRecordFragmentModule.Subcomponent.Builder> fragmentBuilderProvider;
+
+    private RechargeRecordActivitySubcomponent(RechargeRecordActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RechargeRecordActivitySubcomponentBuilder builder) {
+      // A new RechargeRecordFragmentSubcomponentBuilder is made on every get(), so separate record
+      // fragments never share a builder.
+      this.fragmentBuilderProvider = new Provider<RechargeRecordFragmentModule.Subcomponent.Builder>() {
+        @Override
+        public RechargeRecordFragmentModule.Subcomponent.Builder get() {
+          return new RechargeRecordFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(RechargeRecordActivity arg0) {
+      injectRechargeRecordActivity(arg0);
+    }
+
+    private RechargeRecordActivity injectRechargeRecordActivity(RechargeRecordActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(RechargeRecordColumnFragment.class, (Provider) fragmentBuilderProvider);
+    }
+
+    private final class RechargeRecordFragmentSubcomponentBuilder extends RechargeRecordFragmentModule.Subcomponent.Builder {
+      private RechargeRecordColumnFragment fragment;
+
+      @Override
+      public RechargeRecordFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(RechargeRecordColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RechargeRecordFragmentSubcomponent(this);
+      }
+
+      @Override
+      public void seedInstance(RechargeRecordColumnFragment instance) {
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class RechargeRecordFragmentSubcomponent implements RechargeRecordFragmentModule.Subcomponent {
+      private RechargeRecordFragmentSubcomponent(RechargeRecordFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(RechargeRecordColumnFragment arg0) {
+        injectRechargeRecordFragment(arg0);
+      }
+
+      /**
+       * Sets only the view-model factory. The fragment gets no dispatching injector from this
+       * subcomponent.
+       */
+      private RechargeRecordColumnFragment injectRechargeRecordFragment(RechargeRecordColumnFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Declared after the subcomponent it builds. Member order inside a Java class does not affect
+   * which class can reference which.
+   */
+  private final class RechargeRecordActivitySubcomponentBuilder extends RechargeRecordActivityModule.RechargeRecordActivitySubcomponent.RechargeRecordActivitySubcomponentBuilder {
+    private RechargeRecordActivity activity;
+
+    @Override
+    public RechargeRecordActivityModule.RechargeRecordActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(RechargeRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RechargeRecordActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(RechargeRecordActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Activity-only graph for the invite screen. Its fragment injector has no entries, so it can
+   * satisfy no fragment.
+   */
+  private final class InviteActivitySubcomponent implements InviteActivityModule.InviteActivitySubcomponent {
+    private InviteActivitySubcomponent(InviteActivitySubcomponentBuilder builder) {
+
+    }
+
+    @Override
+    public void inject(InviteActivity arg0) {
+      injectInviteActivity(arg0);
+    }
+
+    private InviteActivity injectInviteActivity(InviteActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+  }
+
+  /**
+   * Same seed-then-build contract. build() throws if seedInstance was skipped or stored null.
+   */
+  private final class InviteActivitySubcomponentBuilder extends InviteActivityModule.InviteActivitySubcomponent.InviteActivitySubcomponentBuilder {
+    private InviteActivity activity;
+
+    @Override
+    public InviteActivityModule.InviteActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(InviteActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InviteActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(InviteActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class InputUserinfoActivitySubcomponent implements InputUserinfoActivityModule.InputUserinfoActivitySubcomponent {
+    /**
+     * Keeps no reference to the builder or its seeded activity. Everything inject() uses comes
+     * from the enclosing component.
+     */
+    private InputUserinfoActivitySubcomponent(InputUserinfoActivitySubcomponentBuilder builder) {
+
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // Both maps are empty, so this activity's fragment injector has no entry for any fragment
+      // class.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+    }
+
+    private InputUserinfoActivity injectInputUserinfoActivity(InputUserinfoActivity instance) {
+      // The activity receives two things: a fragment dispatcher with no bindings, and a view-model
+      // factory taken from the top-level provider at injection time.
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(InputUserinfoActivity arg0) {
+      injectInputUserinfoActivity(arg0);
+    }
+  }
+
+  /**
+   * Builder for InputUserinfoActivity. An unseeded builder fails in build() rather than in
+   * inject().
+   */
+  private final class InputUserinfoActivitySubcomponentBuilder extends InputUserinfoActivityModule.InputUserinfoActivitySubcomponent.InputUserinfoActivitySubcomponentBuilder {
+    private InputUserinfoActivity activity;
+
+    @Override
+    public InputUserinfoActivityModule.InputUserinfoActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(InputUserinfoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InputUserinfoActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(InputUserinfoActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class NewGameActivitySubcomponent implements NewGameActivityModule.NewGameActivitySubcomponent {
+    private NewGameActivitySubcomponent(NewGameActivitySubcomponentBuilder builder) {
+      // This must run in the constructor. getMapOfClassOfAndProviderOfFactoryOf() reads
+      // childBuilderProvider and detailBuilderProvider, and before this call they are null, so the
+      // fragment map would hold null providers.
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NewGameActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment injection seeds and builds its own
+      // subcomponent. No fragment state is shared between two fragments of the same class.
+      this.childBuilderProvider = new Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder>() {
+        @Override
+        public NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder get() {
+          return new NewGameHeaderFragmentSubcomponentBuilder();
+        }
+      };
+      this.detailBuilderProvider = new Provider<AppointmentPageModule.AppointmentPageSubcomponent.AppointmentPageSubcomponentBuilder>() {
+        @Override
+        public AppointmentPageModule.AppointmentPageSubcomponent.AppointmentPageSubcomponentBuilder get() {
+          return new NewGameDetailFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Builds a new dispatcher on every call, so each activity injection gets its own injector and
+     * its own map. Only the first argument holds entries; the second is passed empty.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Two entries: NewGameFragment maps to the header builder, and AppointmentPageFactory maps
+      // to the detail builder. The raw (Provider) casts are needed because Java generics are
+      // invariant. A provider of a specific builder type is not a
+      // Provider<AndroidInjector.Factory<? extends Fragment>>, so the declared map value type can
+      // only be reached through a raw type. Each key must be the class that its builder's
+      // seedInstance() accepts.
+      return dagger.internal.MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2).put(NewGameFragment.class, (Provider) childBuilderProvider).put(AppointmentPageFactory.class, (Provider) detailBuilderProvider).build();
+    }
+
+    private NewGameActivity injectNewGameActivity(NewGameActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    @Override
+    public void inject(NewGameActivity arg0) {
+      injectNewGameActivity(arg0);
+    }
+
+    /**
+     * An inner class of the activity subcomponent, so a builder only exists after the activity
+     * subcomponent has been built.
+     */
+    private final class NewGameHeaderFragmentSubcomponentBuilder extends NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder {
+      private NewGameFragment fragment;
+
+      @Override
+      public NewGameFragmentModule.NewGameFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(NewGameFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NewGameHeaderFragmentSubcomponent(this);
+      }
+
+      @Override
+      public void seedInstance(NewGameFragment instance) {
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder> childBuilderProvider;
+
+    /**
+     * Subcomponent for NewGameFragment. Its builder is reached through childBuilderProvider under
+     * the NewGameFragment key.
+     */
+    private final class NewGameHeaderFragmentSubcomponent implements NewGameFragmentModule.NewGameFragmentSubcomponent {
+      private NewGameHeaderFragmentSubcomponent(NewGameHeaderFragmentSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * Leaves the fragment unchanged. Unlike AppointmentPageFactory in the same activity,
+       * NewGameFragment gets no view-model factory from this subcomponent.
+       */
+      @Override
+      public void inject(NewGameFragment arg0) {
+      }
+    }
+
+    private final class NewGameDetailFragmentSubcomponentBuilder extends AppointmentPageModule.AppointmentPageSubcomponent.AppointmentPageSubcomponentBuilder {
+      private AppointmentPageFactory fragment;
+
+      @Override
+      public AppointmentPageModule.AppointmentPageSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(AppointmentPageFactory.class.getCanonicalName() + " must be set");
+        }
+        return new NewGameDetailFragmentSubcomponent(this);
+      }
+
+      @Override
+      public void seedInstance(AppointmentPageFactory instance) {
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Assigned only in initialize(). It stays null if that step is skipped.
+     */
+    private Provider<AppointmentPageModule.AppointmentPageSubcomponent.AppointmentPageSubcomponentBuilder> detailBuilderProvider;
+
+    private final class NewGameDetailFragmentSubcomponent implements AppointmentPageModule.AppointmentPageSubcomponent {
+      private NewGameDetailFragmentSubcomponent(NewGameDetailFragmentSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * AppointmentPageFactory is keyed in the fragment map and injected through the fragment
+       * members injector, so it is handled here as a Fragment subclass.
+       */
+      private AppointmentPageFactory injectAppointmentPageFactory(AppointmentPageFactory instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(AppointmentPageFactory arg0) {
+        injectAppointmentPageFactory(arg0);
+      }
+    }
+  }
+
+  /**
+   * Builder for NewGameActivity. build() yields the only subcomponent here with two fragment
+   * bindings.
+   */
+  private final class NewGameActivitySubcomponentBuilder extends NewGameActivityModule.NewGameActivitySubcomponent.Builder {
+    private NewGameActivity activity;
+
+    @Override
+    public NewGameActivityModule.NewGameActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(NewGameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NewGameActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(NewGameActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class PrePlayActivitySubcomponent implements PrePlayActivityModule.Subcomponent {
+    private PrePlayActivitySubcomponent(PrePlayActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PrePlayActivitySubcomponentBuilder builder) {
+      // Each get() hands out a new PrePlayFragmentSubcomponentBuilder, so one activity can inject
+      // any number of PrePlayFragment instances independently.
+      this.fragmentProvider = new Provider<PrePlayFragmentModule.PrePlayFragmentSubcomponent.PrePlayFragmentSubcomponentBuilder>() {
+        @Override
+        public PrePlayFragmentModule.PrePlayFragmentSubcomponent.PrePlayFragmentSubcomponentBuilder get() {
+          return new PrePlayFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Exactly one fragment class is bound for this activity. singletonMap cannot be modified, so
+      // adding a second fragment means switching to a multi-entry map like the one in
+      // NewGameActivitySubcomponent.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(PrePlayFragment.class, (Provider) fragmentProvider);
+    }
+
+    /**
+     * Only the fragment dispatcher is set here. PrePlayActivity gets no view-model factory, while
+     * PrePlayFragment below does.
+     */
+    private PrePlayActivity injectPrePlayActivity(PrePlayActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    @Override
+    public void inject(PrePlayActivity arg0) {
+      injectPrePlayActivity(arg0);
+    }
+
+    private final class PrePlayFragmentSubcomponentBuilder extends PrePlayFragmentModule.PrePlayFragmentSubcomponent.PrePlayFragmentSubcomponentBuilder {
+      private PrePlayFragment fragment;
+
+      @Override
+      public PrePlayFragmentModule.PrePlayFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(PrePlayFragment.class.getCanonicalName() + " must be set");
+        }
+        return new PrePlayFragmentSubcomponent(this);
+      }
+
+      @Override
+      public void seedInstance(PrePlayFragment instance) {
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private Provider<PrePlayFragmentModule.PrePlayFragmentSubcomponent.PrePlayFragmentSubcomponentBuilder> fragmentProvider;
+
+    private final class PrePlayFragmentSubcomponent implements PrePlayFragmentModule.PrePlayFragmentSubcomponent {
+      private PrePlayFragmentSubcomponent(PrePlayFragmentSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * The view-model factory comes from the top-level component's provider, reached through two
+       * levels of enclosing classes.
+       */
+      private PrePlayFragment injectPrePlayFragment(PrePlayFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(PrePlayFragment arg0) {
+        injectPrePlayFragment(arg0);
+      }
+    }
+  }
+
+  /**
+   * Builder for PrePlayActivity. The activity must be seeded before build().
+   */
+  private final class PrePlayActivitySubcomponentBuilder extends PrePlayActivityModule.Subcomponent.Builder {
+    private PrePlayActivity activity;
+
+    @Override
+    public PrePlayActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(PrePlayActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PrePlayActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(PrePlayActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class PrePlayDetailActivitySubcomponent implements PrePlayDetailActivityModule.PrePlayDetailSubcomponent {
+    private PrePlayDetailActivitySubcomponent(PrePlayDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PrePlayDetailActivitySubcomponentBuilder builder) {
+      this.fragmentProvider = new Provider<PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent.PrePlayDetailFragmentSubcomponentBuilder>() {
+        @Override
+        public PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent.PrePlayDetailFragmentSubcomponentBuilder get() {
+          return new PrePlayDetailFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Binds only PrePlayDetailFragment. Any other fragment class has no entry in this activity's
+      // injector.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(PrePlayDetailFragment.class, (Provider) fragmentProvider);
+    }
+
+    /**
+     * Same pattern as PrePlayActivity: the activity receives only the dispatcher, and view-model
+     * factories go to its fragment.
+     */
+    private PrePlayDetailActivity injectPrePlayDetailActivity(PrePlayDetailActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    @Override
+    public void inject(PrePlayDetailActivity arg0) {
+      injectPrePlayDetailActivity(arg0);
+    }
+
+    private final class PrePlayDetailFragmentSubcomponentBuilder extends PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent.PrePlayDetailFragmentSubcomponentBuilder {
+      private PrePlayDetailFragment fragment;
+
+      @Override
+      public PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(PrePlayDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new PrePlayDetailFragmentSubcomponent(this);
+      }
+
+      @Override
+      public void seedInstance(PrePlayDetailFragment instance) {
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private Provider<PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent.PrePlayDetailFragmentSubcomponentBuilder> fragmentProvider;
+
+    private final class PrePlayDetailFragmentSubcomponent implements PrePlayDetailFragmentModule.PrePlayDetailFragmentSubcomponent {
+      private PrePlayDetailFragmentSubcomponent(PrePlayDetailFragmentSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * Calls get() on the top-level provider each time a fragment is injected.
+       */
+      private PrePlayDetailFragment injectPrePlayDetailFragment(PrePlayDetailFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(PrePlayDetailFragment arg0) {
+        injectPrePlayDetailFragment(arg0);
+      }
+    }
+  }
+
+  /**
+   * Builder for PrePlayDetailActivity. The activity must be seeded before build().
+   */
+  private final class PrePlayDetailActivitySubcomponentBuilder extends PrePlayDetailActivityModule.PrePlayDetailSubcomponent.PrePlayDetailSubcomponentBuilder {
+    private PrePlayDetailActivity activity;
+
+    @Override
+    public PrePlayDetailActivityModule.PrePlayDetailSubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(PrePlayDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PrePlayDetailActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(PrePlayDetailActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ExclusiveWelfareActivitySubcomponent implements ExclusiveWelfareActivityModule.Subcomponent {
+    private ExclusiveWelfareActivitySubcomponent(ExclusiveWelfareActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ExclusiveWelfareActivitySubcomponentBuilder builder) {
+      this.fragmentProvider = new Provider<ExclusiveWelfareFragmentModule.Subcomponent.Builder>() {
+        @Override
+        public ExclusiveWelfareFragmentModule.Subcomponent.Builder get() {
+          return new ExclusiveWelfareFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Binds only ExclusiveWelfareFragment for this activity. The raw cast has the same reason as
+      // in the other fragment maps.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(ExclusiveWelfareFragment.class, (Provider) fragmentProvider);
+    }
+
+    /**
+     * ExclusiveWelfareActivity receives only the fragment dispatcher; its fragment receives the
+     * view-model factory.
+     */
+    private ExclusiveWelfareActivity injectExclusiveWelfareActivity(ExclusiveWelfareActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    @Override
+    public void inject(ExclusiveWelfareActivity arg0) {
+      injectExclusiveWelfareActivity(arg0);
+    }
+
+    private final class ExclusiveWelfareFragmentSubcomponentBuilder extends ExclusiveWelfareFragmentModule.Subcomponent.Builder {
+      private ExclusiveWelfareFragment fragment;
+
+      @Override
+      public ExclusiveWelfareFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(ExclusiveWelfareFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ExclusiveWelfareFragmentSubcomponent(this);
+      }
+
+      @Override
+      public void seedInstance(ExclusiveWelfareFragment instance) {
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private Provider<ExclusiveWelfareFragmentModule.Subcomponent.Builder> fragmentProvider;
+
+    private final class ExclusiveWelfareFragmentSubcomponent implements ExclusiveWelfareFragmentModule.Subcomponent {
+      private ExclusiveWelfareFragmentSubcomponent(ExclusiveWelfareFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private ExclusiveWelfareFragment injectExclusiveWelfareFragment(ExclusiveWelfareFragment instance) {
+        // Each ExclusiveWelfareFragment instance triggers its own get() on the top-level
+        // view-model factory provider.
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ExclusiveWelfareFragment arg0) {
+        injectExclusiveWelfareFragment(arg0);
+      }
+    }
+  }
+
+  /**
+   * Builder for ExclusiveWelfareActivity. The activity must be seeded before build().
+   */
+  private final class ExclusiveWelfareActivitySubcomponentBuilder extends ExclusiveWelfareActivityModule.Subcomponent.Builder {
+    private ExclusiveWelfareActivity activity;
+
+    @Override
+    public ExclusiveWelfareActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(ExclusiveWelfareActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExclusiveWelfareActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(ExclusiveWelfareActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for TradeDetailActivity. It holds no state and binds no fragments.
+   */
+  private final class TradeDetailActivitySubcomponent implements TradeDetailActivityModule.Subcomponent {
+    private TradeDetailActivitySubcomponent(TradeDetailActivitySubcomponentBuilder builder) {
+
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+    }
+
+    /**
+     * Injects an empty fragment dispatcher and a view-model factory, the same as the other trade
+     * screens and InputUserinfoActivity.
+     */
+    private TradeDetailActivity injectTradeDetailActivity(TradeDetailActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TradeDetailActivity arg0) {
+      injectTradeDetailActivity(arg0);
+    }
+  }
+
+  private final class TradeDetailActivitySubcomponentBuilder extends TradeDetailActivityModule.Subcomponent.Builder {
+    private TradeDetailActivity activity;
+
+    @Override
+    public TradeDetailActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(TradeDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TradeDetailActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(TradeDetailActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for TradePurchaseActivity. It holds no state and binds no fragments.
+   */
+  private final class TradePurchaseActivitySubcomponent implements TradePurchaseActivityModule.TradePurchaseSubcomponent {
+    private TradePurchaseActivitySubcomponent(TradePurchaseActivitySubcomponentBuilder builder) {
+
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+    }
+
+    private TradePurchaseActivity injectTradePurchaseActivity(TradePurchaseActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TradePurchaseActivity arg0) {
+      injectTradePurchaseActivity(arg0);
+    }
+  }
+
+  private final class TradePurchaseActivitySubcomponentBuilder extends TradePurchaseActivityModule.TradePurchaseSubcomponent.TradePurchaseSubcomponentBuilder {
+    private TradePurchaseActivity activity;
+
+    @Override
+    public TradePurchaseActivityModule.TradePurchaseSubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(TradePurchaseActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TradePurchaseActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(TradePurchaseActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for TradeResultActivity. It holds no state and binds no fragments.
+   */
+  private final class TradeResultActivitySubcomponent implements TradeResultActivityModule.TradeResultSubcomponent {
+    private TradeResultActivitySubcomponent(TradeResultActivitySubcomponentBuilder builder) {
+
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+    }
+
+    private TradeResultActivity injectTradeResultActivity(TradeResultActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TradeResultActivity arg0) {
+      injectTradeResultActivity(arg0);
+    }
+  }
+
+  private final class TradeResultActivitySubcomponentBuilder extends TradeResultActivityModule.TradeResultSubcomponent.TradeResultSubcomponentBuilder {
+    private TradeResultActivity activity;
+
+    @Override
+    public TradeResultActivityModule.TradeResultSubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(TradeResultActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TradeResultActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(TradeResultActivity instance) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+  }
+
+    /**
+     * Subcomponent for one HomeNewActivity. Its fragment dispatcher knows a single fragment class,
+     * AppointmentPageFactory.
+     */
+    private final class HomeNewActivitySubcomponentImpl implements HomeNewModule.HomeNewSubcomponent {
+        private Provider<NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder> fragmentInjectorBuilderProvider;
+
+        private HomeNewActivitySubcomponentImpl(HomeNewActivitySubcomponentBuilder container) {
+            this.initialize(container);
+        }
+
+        private void initialize(final HomeNewActivitySubcomponentBuilder container) {
+            this.fragmentInjectorBuilderProvider = new Provider<NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder>() {
+                @Override
+                public NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder get() {
+                    // Each get() returns a fresh builder, so every fragment is seeded into its own
+                    // builder and no seeded instance carries over from one fragment to the next.
+                    return new FragmentInjectorBuilder();
+                }
+            };
+        }
+
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            // A new dispatcher is built on every call. injectHomeNew calls this once per activity
+            // injection, so each activity instance gets its own dispatcher rather than a shared
+            // one.
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+            // Only AppointmentPageFactory is registered for HomeNewActivity, keyed by its class. A
+            // fragment class not listed here has no entry in this map. The raw Provider cast is
+            // unchecked, so the provider must really yield a factory for exactly that fragment
+            // class.
+            return Collections.singletonMap(AppointmentPageFactory.class, (Provider) this.fragmentInjectorBuilderProvider);
+        }
+
+        private HomeNewActivity injectHomeNew(HomeNewActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            return instance;
+        }
+
+        @Override
+        public void inject(HomeNewActivity arg0) {
+            injectHomeNew(arg0);
+        }
+
+        /**
+         * Injects an AppointmentPageFactory with the outer component's view model factory and
+         * nothing else.
+         */
+        private final class FragmentInjectorImpl implements NewGameFragmentModule2.NewGameFragmentSubcomponent {
+            private FragmentInjectorImpl(FragmentInjectorBuilder container) {
+            }
+
+            private AppointmentPageFactory injectNewGameFragment(AppointmentPageFactory instance) {
+                // The factory is fetched from the outer component on every fragment injection, not
+                // when this subcomponent is built. viewModelFactory must therefore already be
+                // assigned by the time a fragment is injected.
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(AppointmentPageFactory arg0) {
+                injectNewGameFragment(arg0);
+            }
+        }
+
+        /**
+         * Holds the AppointmentPageFactory until build(). A new instance comes from
+         * fragmentInjectorBuilderProvider for every fragment.
+         */
+        private final class FragmentInjectorBuilder extends NewGameFragmentModule2.NewGameFragmentSubcomponent.Builder {
+            private AppointmentPageFactory fragment;
+
+            @Override
+            public NewGameFragmentModule2.NewGameFragmentSubcomponent build() {
+                // Same rule as the activity builders: build() without a prior non-null
+                // seedInstance throws IllegalStateException.
+                if (this.fragment == null) {
+                    throw new IllegalStateException(AppointmentPageFactory.class.getCanonicalName() + " must be set");
+                }
+                return new FragmentInjectorImpl(this);
+            }
+
+            @Override
+            public void seedInstance(AppointmentPageFactory instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    /**
+     * Builds the HomeNewActivity subcomponent. build() fails unless a non-null activity was seeded
+     * first.
+     */
+    private final class HomeNewActivitySubcomponentBuilder extends HomeNewModule.HomeNewSubcomponent.HomeNewSubcomponentBuilder {
+        private HomeNewActivity activity;
+
+        @Override
+        public HomeNewModule.HomeNewSubcomponent build() {
+            if (this.activity == null) {
+                throw new IllegalStateException(HomeNewActivity.class.getCanonicalName() + " must be set");
+            }
+            return new HomeNewActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(HomeNewActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Subcomponent for SubjectDetailActivity. It registers no fragment factories.
+     */
+    private final class SubjectDetailInjector implements SubjectDetailActivityModule.Subcomponent {
+        private SubjectDetailInjector(SubjectDetailSubcomponentBuilder container) {
+        }
+
+        private SubjectDetailActivity injectSubjectDetail(SubjectDetailActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // SubjectDetailActivity gets both the fragment dispatcher and the view model factory.
+            // SubjectActivity, GuideActivity and GameGiftActivity get only the dispatcher.
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            // Both maps are empty, so SubjectDetailActivity receives a dispatcher with no fragment
+            // factory in it at all, unlike the other activities here.
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<java.lang.Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.emptyMap());
+        }
+
+        @Override
+        public void inject(SubjectDetailActivity arg0) {
+            injectSubjectDetail(arg0);
+        }
+    }
+
+    private final class SubjectDetailSubcomponentBuilder extends SubjectDetailActivityModule.Subcomponent.Builder {
+        private SubjectDetailActivity activity;
+
+        @Override
+        public SubjectDetailActivityModule.Subcomponent build() {
+            if (this.activity == null) {
+                throw new IllegalStateException(SubjectDetailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new SubjectDetailInjector(this);
+        }
+
+        @Override
+        public void seedInstance(SubjectDetailActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Subcomponent for SubjectActivity. Its dispatcher knows only SubjectFragment.
+     */
+    private final class SubjectSubcomponentImpl implements SubjectActivityModule.Subcomponent {
+        private Provider<SubjectFragmentModule.SubjectFragmentSubcomponent.SubjectFragmentSubcomponentBuilder> fragmentInjectorBuilderProvider;
+
+        private SubjectSubcomponentImpl(SubjectActivitySubcomponentBuilder container) {
+            this.initialize(container);
+        }
+
+        private void initialize(final SubjectActivitySubcomponentBuilder container) {
+            // Each get() creates a new SubjectFragmentInjectorBuilder, so each SubjectFragment is
+            // seeded separately.
+            this.fragmentInjectorBuilderProvider = new Provider<SubjectFragmentModule.SubjectFragmentSubcomponent.SubjectFragmentSubcomponentBuilder>() {
+                @Override
+                public SubjectFragmentModule.SubjectFragmentSubcomponent.SubjectFragmentSubcomponentBuilder get() {
+                    return new SubjectFragmentInjectorBuilder();
+                }
+            };
+        }
+
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+            // The cast widens the key to Class<? extends Fragment>, so that singletonMap produces
+            // the map type this method declares.
+            return Collections.singletonMap((Class<? extends Fragment>) SubjectFragment.class, (Provider) this.fragmentInjectorBuilderProvider);
+        }
+
+        private SubjectActivity injectSubject(SubjectActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            return instance;
+        }
+
+        @Override
+        public void inject(SubjectActivity arg0) {
+            injectSubject(arg0);
+        }
+
+        private final class SubjectFragmentInjectorImpl implements SubjectFragmentModule.SubjectFragmentSubcomponent {
+            private SubjectFragmentInjectorImpl(SubjectFragmentInjectorBuilder container) {
+            }
+
+            private SubjectFragment injectSubjectFragment(SubjectFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(SubjectFragment arg0) {
+                injectSubjectFragment(arg0);
+            }
+        }
+
+        private final class SubjectFragmentInjectorBuilder extends SubjectFragmentModule.SubjectFragmentSubcomponent.SubjectFragmentSubcomponentBuilder {
+            private SubjectFragment fragment;
+
+            @Override
+            public SubjectFragmentModule.SubjectFragmentSubcomponent build() {
+                if (this.fragment == null) {
+                    throw new IllegalStateException(SubjectFragment.class.getCanonicalName() + " must be set");
+                }
+                return new SubjectFragmentInjectorImpl(this);
+            }
+
+            @Override
+            public void seedInstance(SubjectFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    /**
+     * Builds the SubjectActivity subcomponent. build() fails unless a non-null activity was seeded
+     * first.
+     */
+    private final class SubjectActivitySubcomponentBuilder extends SubjectActivityModule.Subcomponent.Builder {
+        private SubjectActivity subjectActivity;
+
+        @Override
+        public SubjectActivityModule.Subcomponent build() {
+            if (this.subjectActivity == null) {
+                throw new IllegalStateException(SubjectActivity.class.getCanonicalName() + " must be set");
+            }
+            return new AppComponentImpl.SubjectSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(SubjectActivity instance) {
+            this.subjectActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Subcomponent for GuideActivity. Its dispatcher knows only GuideFragment.
+     */
+    private final class GuideSubcomponentImpl implements GuideModule.GuideSubcomponent {
+        private Provider<GuideFragmentModule.GuideFragmentSubcomponent.Builder> fragmentInjectorBuilderProvider;
+
+        private GuideSubcomponentImpl(GuideSubcomponentBuilder container) {
+            this.initialize(container);
+        }
+
+        private void initialize(final GuideSubcomponentBuilder container) {
+            this.fragmentInjectorBuilderProvider = new Provider<GuideFragmentModule.GuideFragmentSubcomponent.Builder>() {
+                @Override
+                public GuideFragmentModule.GuideFragmentSubcomponent.Builder get() {
+                    return new GuideFragmentInjectorBuilder();
+                }
+            };
+        }
+
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+            // GuideFragment is registered even though its inject does nothing, so the dispatcher
+            // still has an entry for that class.
+            return Collections.singletonMap((Class<? extends Fragment>) GuideFragment.class, (Provider) this.fragmentInjectorBuilderProvider);
+        }
+
+        private GuideActivity injectGuide(GuideActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            return instance;
+        }
+
+        @Override
+        public void inject(GuideActivity arg0) {
+            injectGuide(arg0);
+        }
+
+        private final class GuideFragmentInjectorImpl implements GuideFragmentModule.GuideFragmentSubcomponent {
+            private GuideFragmentInjectorImpl(GuideFragmentInjectorBuilder container) {
+            }
+
+            // GuideFragment 无需注入成员
+            @Override
+            public void inject(GuideFragment arg0) {
+            }
+        }
+
+        private final class GuideFragmentInjectorBuilder extends GuideFragmentModule.GuideFragmentSubcomponent.Builder {
+            private GuideFragment fragment;
+
+            @Override
+            public GuideFragmentModule.GuideFragmentSubcomponent build() {
+                if (this.fragment == null) {
+                    throw new IllegalStateException(GuideFragment.class.getCanonicalName() + " must be set");
+                }
+                return new GuideFragmentInjectorImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GuideFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    /**
+     * Builds the GuideActivity subcomponent. build() fails unless a non-null activity was seeded
+     * first.
+     */
+    private final class GuideSubcomponentBuilder extends GuideModule.GuideSubcomponent.GuideSubcomponentBuilder {
+        private GuideActivity activity;
+
+        @Override
+        public GuideModule.GuideSubcomponent build() {
+            if (this.activity == null) {
+                throw new IllegalStateException(GuideActivity.class.getCanonicalName() + " must be set");
+            }
+            return new GuideSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(GuideActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Subcomponent for RankActivity. Its dispatcher knows only RankFragment.
+     */
+    private final class RankSubcomponentImpl implements RankActivityModule.RankSubcomponent {
+        private Provider<HomeRankFragmentModule.HomeRankFragmentSubcomponent.HomeRankFragmentSubcomponentBuilder> fragmentInjectorBuilderProvider;
+
+        private RankSubcomponentImpl(RankActivitySubcomponentBuilder container) {
+            this.initialize(container);
+        }
+
+        private void initialize(final RankActivitySubcomponentBuilder container) {
+            this.fragmentInjectorBuilderProvider = new Provider<HomeRankFragmentModule.HomeRankFragmentSubcomponent.HomeRankFragmentSubcomponentBuilder>() {
+                @Override
+                public HomeRankFragmentModule.HomeRankFragmentSubcomponent.HomeRankFragmentSubcomponentBuilder get() {
+                    return new RankFragmentInjectorBuilder();
+                }
+            };
+        }
+
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+            return Collections.singletonMap((Class<? extends Fragment>) RankFragment.class, (Provider) this.fragmentInjectorBuilderProvider);
+        }
+
+        private RankActivity injectRank(RankActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // RankActivity, like SubjectDetailActivity, receives the view model factory in
+            // addition to its dispatcher. RankFragment receives the same factory through
+            // RankFragmentInjectorImpl.
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RankActivity arg0) {
+            injectRank(arg0);
+        }
+
+        private final class RankFragmentInjectorImpl implements HomeRankFragmentModule.HomeRankFragmentSubcomponent {
+            private RankFragmentInjectorImpl(RankFragmentInjectorBuilder container) {
+            }
+
+            private RankFragment injectRankFragment(RankFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(RankFragment arg0) {
+                injectRankFragment(arg0);
+            }
+        }
+
+        private final class RankFragmentInjectorBuilder extends HomeRankFragmentModule.HomeRankFragmentSubcomponent.HomeRankFragmentSubcomponentBuilder {
+            private RankFragment fragment;
+
+            @Override
+            public HomeRankFragmentModule.HomeRankFragmentSubcomponent build() {
+                if (this.fragment == null) {
+                    throw new IllegalStateException(RankFragment.class.getCanonicalName() + " must be set");
+                }
+                return new RankFragmentInjectorImpl(this);
+            }
+
+            @Override
+            public void seedInstance(RankFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    /**
+     * Builds the RankActivity subcomponent. build() fails unless a non-null activity was seeded
+     * first.
+     */
+    private final class RankActivitySubcomponentBuilder extends RankActivityModule.RankSubcomponent.RankSubcomponentBuilder {
+        private RankActivity activity;
+
+        @Override
+        public RankActivityModule.RankSubcomponent build() {
+            if (this.activity == null) {
+                throw new IllegalStateException(RankActivity.class.getCanonicalName() + " must be set");
+            }
+            return new RankSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(RankActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Subcomponent for GameGiftActivity. Its dispatcher knows only GameGiftFragment.
+     */
+    private final class GameGiftSubcomponentImpl implements GameGiftActivityModule.GameGiftSubcomponent {
+        private Provider<GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder> fragmentInjectorBuilderProvider;
+
+        private GameGiftSubcomponentImpl(GameGiftSubcomponentBuilder container) {
+            this.initialize(container);
+        }
+
+        private void initialize(final GameGiftSubcomponentBuilder container) {
+            this.fragmentInjectorBuilderProvider = new Provider<GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder>() {
+                @Override
+                public GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder get() {
+                    return new GameGiftFragmentInjectorBuilder();
+                }
+            };
+        }
+
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+            // GameGiftFragment is the only fragment class with a factory for
+            // GameGiftActivity.
+            return Collections.singletonMap((Class<? extends Fragment>) GameGiftFragment.class, (Provider)
+                    this.fragmentInjectorBuilderProvider);
+        }
+
+        private GameGiftActivity injectGameGift(GameGiftActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            return instance;
+        }
+
+        @Override
+        public void inject(GameGiftActivity arg0) {
+            injectGameGift(arg0);
+        }
+
+        private final class GameGiftFragmentInjectorImpl implements GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent {
+            private GameGiftFragmentInjectorImpl(GameGiftFragmentInjectorBuilder container) {
+            }
+
+            private GameGiftFragment injectGameGiftFragment(GameGiftFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(GameGiftFragment arg0) {
+                injectGameGiftFragment(arg0);
+            }
+        }
+
+        private final class GameGiftFragmentInjectorBuilder extends GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder {
+            private GameGiftFragment fragment;
+
+            @Override
+            public GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent build() {
+                if (this.fragment == null) {
+                    throw new IllegalStateException(GameGiftFragment.class.getCanonicalName() + " must be set");
+                }
+                return new GameGiftFragmentInjectorImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GameGiftFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    /**
+     * Builds the GameGiftActivity subcomponent. build() fails unless a non-null activity was
+     * seeded first.
+     */
+    private final class GameGiftSubcomponentBuilder extends GameGiftActivityModule.GameGiftSubcomponent.GameGiftSubcomponentBuilder {
+        private GameGiftActivity activity;
+
+        @Override
+        public GameGiftActivityModule.GameGiftSubcomponent build() {
+            if (this.activity == null) {
+                throw new IllegalStateException(GameGiftActivity.class.getCanonicalName() + " must be set");
+            }
+            return new GameGiftSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(GameGiftActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Subcomponent for GameRegionActivity. Its dispatcher knows only GameRegionFragment.
+     */
+    private final class GameRegionActivitySubcomponentImpl implements GameRegionModule.GameRegionSubcomponent {
+        private Provider<GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder> fragmentInjectorBuilderProvider;
+
+        private GameRegionActivitySubcomponentImpl(GameRegionActivitySubcomponentBuilder container) {
+            this.initialize(container);
+        }
+
+        private void initialize(final GameRegionActivitySubcomponentBuilder container) {
+            this.fragmentInjectorBuilderProvider = new Provider<GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder>() {
+                @Override
+                public GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder get() {
+                    return new GameRegionFragmentInjectorBuilder();
+                }
+            };
+        }
+
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+            // GameRegionFragment is the only fragment class with a factory for GameRegionActivity.
+            return Collections.singletonMap((Class<? extends Fragment>) GameRegionFragment.class, (Provider) this.fragmentInjectorBuilderProvider);
+        }
+
+        private GameRegionActivity injectGameRegion(GameRegionActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            return instance;
+        }
+
+        @Override
+        public void inject(GameRegionActivity arg0) {
+            injectGameRegion(arg0);
+        }
+
+        private final class GameRegionFragmentInjectorImpl implements GameRegionFragmentModule.GameRegionFragmentSubcomponent {
+            private GameRegionFragmentInjectorImpl(GameRegionFragmentInjectorBuilder container) {
+            }
+
+            private GameRegionFragment injectGameRegionFragment(GameRegionFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(GameRegionFragment arg0) {
+                injectGameRegionFragment(arg0);
+            }
+        }
+
+        private final class GameRegionFragmentInjectorBuilder extends GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder {
+            private GameRegionFragment fragment;
+
+            @Override
+            public GameRegionFragmentModule.GameRegionFragmentSubcomponent build() {
+                if (this.fragment == null) {
+                    throw new IllegalStateException(GameRegionFragment.class.getCanonicalName() + " must be set");
+                }
+                return new GameRegionFragmentInjectorImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GameRegionFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    /**
+     * Builds the GameRegionActivity subcomponent. build() fails unless a non-null activity was
+     * seeded first.
+     */
+    private final class GameRegionActivitySubcomponentBuilder extends GameRegionModule.GameRegionSubcomponent.GameRegionSubcomponentBuilder {
+        private GameRegionActivity activity;
+
+        @Override
+        public GameRegionModule.GameRegionSubcomponent build() {
+            if (this.activity == null) {
+                throw new IllegalStateException(GameRegionActivity.class.getCanonicalName() + " must be set");
+            }
+            return new GameRegionActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(GameRegionActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
 }
