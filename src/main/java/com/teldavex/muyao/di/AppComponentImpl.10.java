@@ -160,47 +160,6 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Injects EmptyActivity the same way as EditNicknameActivity: an empty fragment injector plus
-     * the shared view model factory.
-     */
-    private final class EmptyActivitySubcomponentImpl implements EmptyActivityModule.EmptyActivitySubcomponent {
-        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
-        }
-
-        private EmptyActivity injectEmptyActivity(EmptyActivity instance) {
-            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            BaseBindingActivityMembersInjector.injectViewModelFactory(instance,
-                    (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(EmptyActivity arg0) {
-            injectEmptyActivity(arg0);
-        }
-
-        private EmptyActivitySubcomponentImpl(EmptyActivitySubcomponentBuilder builder) {}
-    }
-
-    private final class EmptyActivitySubcomponentBuilder extends EmptyActivityModule.EmptyActivitySubcomponent.Builder {
-        private EmptyActivity seedInstance;
-
-        @Override
-        public EmptyActivityModule.EmptyActivitySubcomponent build() {
-            if (seedInstance == null) {
-                throw new IllegalStateException(EmptyActivity.class.getCanonicalName() + " must be set");
-            }
-            return new EmptyActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(EmptyActivity arg0) {
-            this.seedInstance = Preconditions.checkNotNull(arg0);
-        }
-    }
-
-    /**
      * Builder for the DiscountGameDetailActivity subcomponent. It follows the same seed rule as
      * the other builders: a non-null seed is needed before `build()`.
      */

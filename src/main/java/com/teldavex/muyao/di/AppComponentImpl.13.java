@@ -132,28 +132,6 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * This builds the SaleSubAccountActivity subcomponent. build() throws IllegalStateException if
-     * seedInstance was never called.
-     */
-    private final class SaleSubAccountActivitySubcomponentBuilder
-            extends SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent.Builder {
-        private SaleSubAccountActivity activity;
-
-        @Override
-        public SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(SaleSubAccountActivity.class.getCanonicalName() + " must be set");
-            }
-            return new SaleSubAccountActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(SaleSubAccountActivity instance) {
-            activity = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    /**
      * This is the ScoreRecordActivity subcomponent. It owns the provider of ScoreRecordFragment
      * builders that backs this activity's fragment injector.
      */

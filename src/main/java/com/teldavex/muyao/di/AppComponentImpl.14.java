@@ -79,27 +79,6 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider<ViewModelFactory> viewModelFactory;
 
-  private final class DownloadManagerActivitySubcomponentBuilder extends DownloadManagerV1ActivityModule.Subcomponent.Builder {
-    private DownloadManagerV1Activity activity;
-
-    @Override
-    public DownloadManagerV1ActivityModule.Subcomponent build() {
-      // seedInstance() must run before build(). A builder that was never seeded fails here with
-      // the canonical class name in the message, before any subcomponent exists.
-      if (activity == null) {
-        throw new IllegalStateException(DownloadManagerV1Activity.class.getCanonicalName() + " must be set");
-      }
-      return new DownloadManagerActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(DownloadManagerV1Activity instance) {
-      // A second call replaces the earlier instance. build() checks only that some instance was
-      // set, not how many times.
-      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
-    }
-  }
-
   private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
     private BindMobileActivity activity;
 

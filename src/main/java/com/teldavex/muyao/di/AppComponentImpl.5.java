@@ -86,26 +86,6 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Same contract: a non-null RebateOrderActivity must be seeded before build().
-     */
-    private final class RebateOrderBuilder extends RebateOrderModule.RebateOrderSubcomponent.Builder {
-        private RebateOrderActivity activity;
-
-        @Override
-        public RebateOrderModule.RebateOrderSubcomponent build() {
-            if (this.activity == null) {
-                throw new IllegalStateException(RebateOrderActivity.class.getCanonicalName() + " must be set");
-            }
-            return new RebateOrderSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(RebateOrderActivity instance) {
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    /**
      * Same contract: a non-null InviteRewardRecordActivity must be seeded before build().
      */
     private final class InviteRewardRecordBuilder extends InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent.Builder {

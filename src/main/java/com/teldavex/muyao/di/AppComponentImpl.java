@@ -386,10 +386,13 @@ import com.teldavex.muyao.repository.RetrofitHomeCategoryServiceFactory;
 import com.teldavex.muyao.repository.RetrofitModelUserServiceFactory;
 import com.teldavex.muyao.repository.RetrofitServiceFactory;
 import com.teldavex.muyao.repository.RetrofitUserServiceFactory;
+import com.teldavex.muyao.repository.TradeRepository;
+import com.teldavex.muyao.repository.UserRepository;
 import com.teldavex.muyao.repository.UserRepositoryFactory;
 import com.teldavex.muyao.repository.dao.CategoryDaoFactory;
 import com.teldavex.muyao.repository.dao.HomeDaoFactory;
 import com.teldavex.muyao.repository.dao.OrderDaoFactory;
+import com.teldavex.muyao.repository.dao.TradeCategoryDao;
 import com.teldavex.muyao.repository.dao.TradeCategoryDaoFactory;
 import com.teldavex.muyao.wxapi.WXPayEntryActivity;
 import com.teldavex.muyao.wxapi.WXPayEntryActivityMembersInjector;
@@ -776,13 +779,13 @@ public final class AppComponentImpl implements AppComponent {
     this.welcomeInjector = new Provider<WelcomeActivityModule.WelcomeActivitySubcomponent.Builder>() {
       @Override
       public WelcomeActivityModule.WelcomeActivitySubcomponent.Builder get() {
-        return new WelcomeActivitySubcomponentBuilder();
+        return new WelcomeBuilder();
       }
     };
     this.adsInjector = new Provider<AdsActivityModule.AdsActivitySubcomponent.AdsActivitySubcomponentBuilder>() {
       @Override
       public AdsActivityModule.AdsActivitySubcomponent.AdsActivitySubcomponentBuilder get() {
-        return new AdsActivitySubcomponentBuilder();
+        return new AdsBuilder();
       }
     };
     this.guideInjector = new Provider<GuideModule.GuideSubcomponent.GuideSubcomponentBuilder>() {
@@ -794,7 +797,7 @@ public final class AppComponentImpl implements AppComponent {
     this.emptyInjector = new Provider<EmptyActivityModule.Subcomponent.Builder>() {
       @Override
       public EmptyActivityModule.Subcomponent.Builder get() {
-        return new EmptyActivitySubcomponentBuilder();
+        return new EmptyBuilder();
       }
     };
     this.mainInjector = new Provider<MainActivityModule.MainActivitySubcomponent.Builder>() {
@@ -860,7 +863,7 @@ public final class AppComponentImpl implements AppComponent {
     this.downloadManagerV1Injector = new Provider<DownloadManagerV1ActivityModule.Subcomponent.Builder>() {
       @Override
       public DownloadManagerV1ActivityModule.Subcomponent.Builder get() {
-        return new DownloadManagerV1ActivitySubcomponentBuilder();
+        return new DownloadManagerActivitySubcomponentBuilder();
       }
     };
     this.editNicknameInjector = new Provider<EditNicknameActivityModule.Subcomponent.Builder>() {
@@ -968,7 +971,7 @@ public final class AppComponentImpl implements AppComponent {
     this.mallInjector = new Provider<MallActivityModule.MallActivitySubcomponent.Builder>() {
       @Override
       public MallActivityModule.MallActivitySubcomponent.Builder get() {
-        return new MallActivitySubcomponentBuilder();
+        return new MallBuilder();
       }
     };
     this.mallExchangeRecordInjector = new Provider<MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent.Builder>() {
@@ -998,7 +1001,7 @@ public final class AppComponentImpl implements AppComponent {
     this.monthCardInjector = new Provider<MonthCardActivityModule.Subcomponent.Builder>() {
       @Override
       public MonthCardActivityModule.Subcomponent.Builder get() {
-        return new MonthCardActivitySubcomponentBuilder();
+        return new MonthCardBuilder();
       }
     };
     this.myGameInjector = new Provider<MyGameActivityModule.Subcomponent.Builder>() {
@@ -1088,7 +1091,7 @@ public final class AppComponentImpl implements AppComponent {
     this.rebateOrderInjector = new Provider<RebateOrderModule.RebateOrderSubcomponent.RebateOrderSubcomponentBuilder>() {
       @Override
       public RebateOrderModule.RebateOrderSubcomponent.RebateOrderSubcomponentBuilder get() {
-        return new RebateOrderActivitySubcomponentBuilder();
+        return new RebateOrderBuilder();
       }
     };
     this.rebateV1Injector = new Provider<RebateV1ActivityModule.RebateV1ActivitySubcomponent.RebateV1ActivitySubcomponentBuilder>() {
@@ -1256,19 +1259,19 @@ public final class AppComponentImpl implements AppComponent {
     this.vipInjector = new Provider<VipActivityModule.VipActivitySubcomponent.VipActivitySubcomponentBuilder>() {
       @Override
       public VipActivityModule.VipActivitySubcomponent.VipActivitySubcomponentBuilder get() {
-        return new VipActivitySubcomponentBuilder();
+        return new VipBuilder();
       }
     };
     this.vipRecordInjector = new Provider<VipRecordActivityModule.VipRecordActivitySubcomponent.VipRecordActivitySubcomponentBuilder>() {
       @Override
       public VipRecordActivityModule.VipRecordActivitySubcomponent.VipRecordActivitySubcomponentBuilder get() {
-        return new VipRecordActivitySubcomponentBuilder();
+        return new VipRecordBuilder();
       }
     };
     this.vipServiceInjector = new Provider<VipServiceActivityModule.VipServiceActivitySubcomponent.VipServiceActivitySubcomponentBuilder>() {
       @Override
       public VipServiceActivityModule.VipServiceActivitySubcomponent.VipServiceActivitySubcomponentBuilder get() {
-        return new VipServiceActivitySubcomponentBuilder();
+        return new VipServiceBuilder();
       }
     };
     this.wxPayEntryInjector = new Provider<WXPayEntryActivityModule.WXPayEntryActivitySubcomponent.WXPayEntryActivitySubcomponentBuilder>() {
@@ -1442,88 +1445,6 @@ public final class AppComponentImpl implements AppComponent {
     public AppComponentBuilder application(Application application) {
       this.application = Preconditions.checkNotNull(application);
       return this;
-    }
-  }
-
-  // Every builder below follows the same rule: seedInstance must be called before build(), which
-  // otherwise throws IllegalStateException naming the activity or fragment class. Each activity
-  // subcomponent injects the fragment dispatcher (over the fragments the activity hosts), the
-  // view-model factory for binding activities, then the activity's own members.
-
-  private final class WelcomeActivitySubcomponentBuilder extends WelcomeActivityModule.WelcomeActivitySubcomponent.Builder {
-    private WelcomeActivity seedInstance;
-
-    @Override
-    public WelcomeActivityModule.WelcomeActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(WelcomeActivity.class.getCanonicalName() + " must be set");
-      }
-      return new WelcomeActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(WelcomeActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class WelcomeActivitySubcomponentImpl implements WelcomeActivityModule.WelcomeActivitySubcomponent {
-    @Override
-    public void inject(WelcomeActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      WelcomeActivityMembersInjector.injectGlobalModel(instance, serviceProvider.get());
-    }
-  }
-
-  private final class AdsActivitySubcomponentBuilder extends AdsActivityModule.AdsActivitySubcomponent.AdsActivitySubcomponentBuilder {
-    private AdsActivity seedInstance;
-
-    @Override
-    public AdsActivityModule.AdsActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(AdsActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AdsActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(AdsActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class AdsActivitySubcomponentImpl implements AdsActivityModule.AdsActivitySubcomponent {
-    @Override
-    public void inject(AdsActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      AdsActivityMembersInjector.injectGlobalModel(instance, serviceProvider.get());
-    }
-  }
-
-  private final class EmptyActivitySubcomponentBuilder extends EmptyActivityModule.Subcomponent.Builder {
-    private EmptyActivity seedInstance;
-
-    @Override
-    public EmptyActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(EmptyActivity.class.getCanonicalName() + " must be set");
-      }
-      return new EmptyActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(EmptyActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class EmptyActivitySubcomponentImpl implements EmptyActivityModule.Subcomponent {
-    @Override
-    public void inject(EmptyActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
   }
 
@@ -2035,67 +1956,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class ActiveActivitySubcomponentBuilder extends ActiveActivityModule.ActiveActivitySubcomponent.ActiveActivitySubcomponentBuilder {
-    private ActiveActivity seedInstance;
-
-    @Override
-    public ActiveActivityModule.ActiveActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(ActiveActivity.class.getCanonicalName() + " must be set");
-      }
-      return new ActiveActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(ActiveActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class ActiveActivitySubcomponentImpl implements ActiveActivityModule.ActiveActivitySubcomponent {
-    private final Provider<HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder> activeDetailFragmentBuilderProvider =
-        new Provider<HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder>() {
-          @Override
-          public HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder get() {
-            return new ActiveDetailFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(ActiveDetailFragment.class, (Provider) activeDetailFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(ActiveActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class ActiveDetailFragmentSubcomponentBuilder extends HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder {
-      private ActiveDetailFragment seedInstance;
-
-      @Override
-      public HomeActiveFragmentModule.HomeActiveFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ActiveDetailFragment.class.getCanonicalName() + " must be set");
-        }
-        return new HomeActiveFragmentModule.HomeActiveFragmentSubcomponent() {
-          @Override
-          public void inject(ActiveDetailFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(ActiveDetailFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class AgsActivitySubcomponentBuilder extends AgsActivityModule.AgsActivitySubcomponent.AgsActivitySubcomponentBuilder {
     private AgsActivity seedInstance;
 
@@ -2369,31 +2229,6 @@ public final class AppComponentImpl implements AppComponent {
       public void seedInstance(AgsDetallarMeFragment arg0) {
         this.seedInstance = Preconditions.checkNotNull(arg0);
       }
-    }
-  }
-
-  private final class AreaActivitySubcomponentBuilder extends AreaActivityModule.AreaActivitySubcomponent.Builder {
-    private AreaActivity seedInstance;
-
-    @Override
-    public AreaActivityModule.AreaActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(AreaActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AreaActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(AreaActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class AreaActivitySubcomponentImpl implements AreaActivityModule.AreaActivitySubcomponent {
-    @Override
-    public void inject(AreaActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
   }
 
@@ -2846,98 +2681,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class DownloadManagerV1ActivitySubcomponentBuilder extends DownloadManagerV1ActivityModule.Subcomponent.Builder {
-    private DownloadManagerV1Activity seedInstance;
-
-    @Override
-    public DownloadManagerV1ActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(DownloadManagerV1Activity.class.getCanonicalName() + " must be set");
-      }
-      return new DownloadManagerV1ActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(DownloadManagerV1Activity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class DownloadManagerV1ActivitySubcomponentImpl implements DownloadManagerV1ActivityModule.Subcomponent {
-    private final Provider<DownloadManagerFragmentModule.Subcomponent.Builder> downloadManagerV1ColumnFragmentBuilderProvider =
-        new Provider<DownloadManagerFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public DownloadManagerFragmentModule.Subcomponent.Builder get() {
-            return new DownloadManagerV1ColumnFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<AndroidInjector.Builder<DownloadManagerFragment>> downloadManagerFragmentBuilderProvider =
-        new Provider<AndroidInjector.Builder<DownloadManagerFragment>>() {
-          @Override
-          public AndroidInjector.Builder<DownloadManagerFragment> get() {
-            return new DownloadManagerFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
-          .put(DownloadManagerV1ColumnFragment.class, (Provider) downloadManagerV1ColumnFragmentBuilderProvider)
-          .put(DownloadManagerFragment.class, (Provider) downloadManagerFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(DownloadManagerV1Activity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class DownloadManagerV1ColumnFragmentSubcomponentBuilder extends DownloadManagerFragmentModule.Subcomponent.Builder {
-      private DownloadManagerV1ColumnFragment seedInstance;
-
-      @Override
-      public DownloadManagerFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(DownloadManagerV1ColumnFragment.class.getCanonicalName() + " must be set");
-        }
-        return new DownloadManagerFragmentModule.Subcomponent() {
-          @Override
-          public void inject(DownloadManagerV1ColumnFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(DownloadManagerV1ColumnFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class DownloadManagerFragmentSubcomponentBuilder extends AndroidInjector.Builder<DownloadManagerFragment> {
-      private DownloadManagerFragment seedInstance;
-
-      @Override
-      public AndroidInjector<DownloadManagerFragment> build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(DownloadManagerFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AndroidInjector<DownloadManagerFragment>() {
-          @Override
-          public void inject(DownloadManagerFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(DownloadManagerFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class EditNicknameActivitySubcomponentBuilder extends EditNicknameActivityModule.Subcomponent.Builder {
     private EditNicknameActivity seedInstance;
 
@@ -3080,186 +2823,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class GameCouponActivitySubcomponentBuilder extends GameCouponActivityModule.Subcomponent.Builder {
-    private GameCouponActivity seedInstance;
-
-    @Override
-    public GameCouponActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(GameCouponActivity.class.getCanonicalName() + " must be set");
-      }
-      return new GameCouponActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(GameCouponActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class GameCouponActivitySubcomponentImpl implements GameCouponActivityModule.Subcomponent {
-    private final Provider<GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder> gameCouponFragmentBuilderProvider =
-        new Provider<GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder>() {
-          @Override
-          public GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder get() {
-            return new GameCouponFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(GameCouponFragment.class, (Provider) gameCouponFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(GameCouponActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class GameCouponFragmentSubcomponentBuilder extends GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder {
-      private GameCouponFragment seedInstance;
-
-      @Override
-      public GameCouponFragmentModule.GameCouponSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(GameCouponFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameCouponFragmentModule.GameCouponSubcomponent() {
-          @Override
-          public void inject(GameCouponFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(GameCouponFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class GameGiftCodeActivitySubcomponentBuilder extends GameGiftCodeActivityModule.GameGiftCodeSubcomponent.GameGiftCodeSubcomponentBuilder {
-    private GameGiftCodeActivity seedInstance;
-
-    @Override
-    public GameGiftCodeActivityModule.GameGiftCodeSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(GameGiftCodeActivity.class.getCanonicalName() + " must be set");
-      }
-      return new GameGiftCodeActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(GameGiftCodeActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class GameGiftCodeActivitySubcomponentImpl implements GameGiftCodeActivityModule.GameGiftCodeSubcomponent {
-    private final Provider<GameGiftFragmentModule.GameGiftFragmentSubcomponent.GameGiftFragmentSubcomponentBuilder> gameGiftCodeFragmentBuilderProvider =
-        new Provider<GameGiftFragmentModule.GameGiftFragmentSubcomponent.GameGiftFragmentSubcomponentBuilder>() {
-          @Override
-          public GameGiftFragmentModule.GameGiftFragmentSubcomponent.GameGiftFragmentSubcomponentBuilder get() {
-            return new GameGiftCodeFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(GameGiftCodeFragment.class, (Provider) gameGiftCodeFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(GameGiftCodeActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class GameGiftCodeFragmentSubcomponentBuilder extends GameGiftFragmentModule.GameGiftFragmentSubcomponent.GameGiftFragmentSubcomponentBuilder {
-      private GameGiftCodeFragment seedInstance;
-
-      @Override
-      public GameGiftFragmentModule.GameGiftFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(GameGiftCodeFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameGiftFragmentModule.GameGiftFragmentSubcomponent() {
-          @Override
-          public void inject(GameGiftCodeFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(GameGiftCodeFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class GameListActivitySubcomponentBuilder extends GameListActivityModule.GameListSubcomponent.GameListSubcomponentBuilder {
-    private GameListActivity seedInstance;
-
-    @Override
-    public GameListActivityModule.GameListSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(GameListActivity.class.getCanonicalName() + " must be set");
-      }
-      return new GameListActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(GameListActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class GameListActivitySubcomponentImpl implements GameListActivityModule.GameListSubcomponent {
-    private final Provider<GameListFragmentModule.GameListFragmentSubcomponent.GameListFragmentSubcomponentBuilder> gameListFragmentBuilderProvider =
-        new Provider<GameListFragmentModule.GameListFragmentSubcomponent.GameListFragmentSubcomponentBuilder>() {
-          @Override
-          public GameListFragmentModule.GameListFragmentSubcomponent.GameListFragmentSubcomponentBuilder get() {
-            return new GameListFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(GameListFragment.class, (Provider) gameListFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(GameListActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class GameListFragmentSubcomponentBuilder extends GameListFragmentModule.GameListFragmentSubcomponent.GameListFragmentSubcomponentBuilder {
-      private GameListFragment seedInstance;
-
-      @Override
-      public GameListFragmentModule.GameListFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(GameListFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameListFragmentModule.GameListFragmentSubcomponent() {
-          @Override
-          public void inject(GameListFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(GameListFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class HomeCommonGameListActivitySubcomponentBuilder extends HomeCommonGameListModule.HomeCommonGameListSubcomponent.HomeCommonGameListSubcomponentBuilder {
     private HomeCommonGameListActivity seedInstance;
 
@@ -3317,31 +2880,6 @@ public final class AppComponentImpl implements AppComponent {
       public void seedInstance(HomeCommonGameListFragment arg0) {
         this.seedInstance = Preconditions.checkNotNull(arg0);
       }
-    }
-  }
-
-  private final class InputSubAccountActivitySubcomponentBuilder extends InputSubAccountActivityModule.InputSubAccountActivitySubcomponent.InputSubAccountActivitySubcomponentBuilder {
-    private InputSubAccountActivity seedInstance;
-
-    @Override
-    public InputSubAccountActivityModule.InputSubAccountActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(InputSubAccountActivity.class.getCanonicalName() + " must be set");
-      }
-      return new InputSubAccountActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(InputSubAccountActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class InputSubAccountActivitySubcomponentImpl implements InputSubAccountActivityModule.InputSubAccountActivitySubcomponent {
-    @Override
-    public void inject(InputSubAccountActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
   }
 
@@ -3497,97 +3035,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class MallActivitySubcomponentBuilder extends MallActivityModule.MallActivitySubcomponent.Builder {
-    private MallActivity seedInstance;
-
-    @Override
-    public MallActivityModule.MallActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(MallActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MallActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(MallActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class MallActivitySubcomponentImpl implements MallActivityModule.MallActivitySubcomponent {
-    private final Provider<MallFragmentModule.Subcomponent.Builder> mallColumnFragmentBuilderProvider =
-        new Provider<MallFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public MallFragmentModule.Subcomponent.Builder get() {
-            return new MallColumnFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<MallDetailFragmentModule.Subcomponent.Builder> mallFragmentBuilderProvider =
-        new Provider<MallDetailFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public MallDetailFragmentModule.Subcomponent.Builder get() {
-            return new MallFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
-          .put(MallColumnFragment.class, (Provider) mallColumnFragmentBuilderProvider)
-          .put(MallFragment.class, (Provider) mallFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(MallActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class MallColumnFragmentSubcomponentBuilder extends MallFragmentModule.Subcomponent.Builder {
-      private MallColumnFragment seedInstance;
-
-      @Override
-      public MallFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(MallColumnFragment.class.getCanonicalName() + " must be set");
-        }
-        return new MallFragmentModule.Subcomponent() {
-          @Override
-          public void inject(MallColumnFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(MallColumnFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class MallFragmentSubcomponentBuilder extends MallDetailFragmentModule.Subcomponent.Builder {
-      private MallFragment seedInstance;
-
-      @Override
-      public MallDetailFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(MallFragment.class.getCanonicalName() + " must be set");
-        }
-        return new MallDetailFragmentModule.Subcomponent() {
-          @Override
-          public void inject(MallFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(MallFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class MallExchangeRecordActivitySubcomponentBuilder extends MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent.Builder {
     private MallExchangeRecordActivity seedInstance;
 
@@ -3643,66 +3090,6 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(MallExchangeRecordFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class MessageActivitySubcomponentBuilder extends MessageActivityModule.MessageActivitySubcomponent.Builder {
-    private MessageActivity seedInstance;
-
-    @Override
-    public MessageActivityModule.MessageActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(MessageActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MessageActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(MessageActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class MessageActivitySubcomponentImpl implements MessageActivityModule.MessageActivitySubcomponent {
-    private final Provider<MessageFragmentModule.Subcomponent.Builder> messageFragmentBuilderProvider =
-        new Provider<MessageFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public MessageFragmentModule.Subcomponent.Builder get() {
-            return new MessageFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(MessageFragment.class, (Provider) messageFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(MessageActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class MessageFragmentSubcomponentBuilder extends MessageFragmentModule.Subcomponent.Builder {
-      private MessageFragment seedInstance;
-
-      @Override
-      public MessageFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(MessageFragment.class.getCanonicalName() + " must be set");
-        }
-        return new MessageFragmentModule.Subcomponent() {
-          @Override
-          public void inject(MessageFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(MessageFragment arg0) {
         this.seedInstance = Preconditions.checkNotNull(arg0);
       }
     }
@@ -3794,92 +3181,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class MonthCardActivitySubcomponentBuilder extends MonthCardActivityModule.Subcomponent.Builder {
-    private MonthCardActivity seedInstance;
-
-    @Override
-    public MonthCardActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(MonthCardActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MonthCardActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(MonthCardActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class MonthCardActivitySubcomponentImpl implements MonthCardActivityModule.Subcomponent {
-    @Override
-    public void inject(MonthCardActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class MyTradeActivitySubcomponentBuilder extends MyTradeActivityModule.Subcomponent.Builder {
-    private MyTradeActivity seedInstance;
-
-    @Override
-    public MyTradeActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(MyTradeActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MyTradeActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(MyTradeActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class MyTradeActivitySubcomponentImpl implements MyTradeActivityModule.Subcomponent {
-    private final Provider<TradeMyFragmentModule.TradeMyFragmentSubcomponent.TradeMyFragmentSubcomponentBuilder> myTradeColumnFragmentBuilderProvider =
-        new Provider<TradeMyFragmentModule.TradeMyFragmentSubcomponent.TradeMyFragmentSubcomponentBuilder>() {
-          @Override
-          public TradeMyFragmentModule.TradeMyFragmentSubcomponent.TradeMyFragmentSubcomponentBuilder get() {
-            return new MyTradeColumnFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(MyTradeColumnFragment.class, (Provider) myTradeColumnFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(MyTradeActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class MyTradeColumnFragmentSubcomponentBuilder extends TradeMyFragmentModule.TradeMyFragmentSubcomponent.TradeMyFragmentSubcomponentBuilder {
-      private MyTradeColumnFragment seedInstance;
-
-      @Override
-      public TradeMyFragmentModule.TradeMyFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(MyTradeColumnFragment.class.getCanonicalName() + " must be set");
-        }
-        return new TradeMyFragmentModule.TradeMyFragmentSubcomponent() {
-          @Override
-          public void inject(MyTradeColumnFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(MyTradeColumnFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class NameAuthActivitySubcomponentBuilder extends NameAuthActivityModule.Subcomponent.Builder {
     private NameAuthActivity seedInstance;
 
@@ -3927,66 +3228,6 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(OnLineActivity instance) {
       BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
       BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class RebateOrderActivitySubcomponentBuilder extends RebateOrderModule.RebateOrderSubcomponent.RebateOrderSubcomponentBuilder {
-    private RebateOrderActivity seedInstance;
-
-    @Override
-    public RebateOrderModule.RebateOrderSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(RebateOrderActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RebateOrderActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(RebateOrderActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class RebateOrderActivitySubcomponentImpl implements RebateOrderModule.RebateOrderSubcomponent {
-    private final Provider<RebateRecordFragmentModule.RebateRecordFragmentSubcomponent.Builder> rebateOrderFragmentBuilderProvider =
-        new Provider<RebateRecordFragmentModule.RebateRecordFragmentSubcomponent.Builder>() {
-          @Override
-          public RebateRecordFragmentModule.RebateRecordFragmentSubcomponent.Builder get() {
-            return new RebateOrderFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(RebateOrderFragment.class, (Provider) rebateOrderFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(RebateOrderActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class RebateOrderFragmentSubcomponentBuilder extends RebateRecordFragmentModule.RebateRecordFragmentSubcomponent.Builder {
-      private RebateOrderFragment seedInstance;
-
-      @Override
-      public RebateRecordFragmentModule.RebateRecordFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RebateOrderFragment.class.getCanonicalName() + " must be set");
-        }
-        return new RebateRecordFragmentModule.RebateRecordFragmentSubcomponent() {
-          @Override
-          public void inject(RebateOrderFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(RebateOrderFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
     }
   }
 
@@ -4078,116 +3319,6 @@ public final class AppComponentImpl implements AppComponent {
       public void seedInstance(RegionFragment arg0) {
         this.seedInstance = Preconditions.checkNotNull(arg0);
       }
-    }
-  }
-
-  private final class SaleResultActivitySubcomponentBuilder extends SaleResultActivityModule.SaleResultActivitySubcomponent.Builder {
-    private SaleResultActivity seedInstance;
-
-    @Override
-    public SaleResultActivityModule.SaleResultActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(SaleResultActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SaleResultActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(SaleResultActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class SaleResultActivitySubcomponentImpl implements SaleResultActivityModule.SaleResultActivitySubcomponent {
-    @Override
-    public void inject(SaleResultActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class SaleSubAccountActivitySubcomponentBuilder extends SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent.Builder {
-    private SaleSubAccountActivity seedInstance;
-
-    @Override
-    public SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(SaleSubAccountActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SaleSubAccountActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(SaleSubAccountActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class SaleSubAccountActivitySubcomponentImpl implements SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent {
-    private final Provider<SaleFragmentModule.Subcomponent.Builder> saleSubAccountFragmentBuilderProvider =
-        new Provider<SaleFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public SaleFragmentModule.Subcomponent.Builder get() {
-            return new SaleSubAccountFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(SaleSubAccountFragment.class, (Provider) saleSubAccountFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(SaleSubAccountActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class SaleSubAccountFragmentSubcomponentBuilder extends SaleFragmentModule.Subcomponent.Builder {
-      private SaleSubAccountFragment seedInstance;
-
-      @Override
-      public SaleFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(SaleSubAccountFragment.class.getCanonicalName() + " must be set");
-        }
-        return new SaleFragmentModule.Subcomponent() {
-          @Override
-          public void inject(SaleSubAccountFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(SaleSubAccountFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class SaleVerifyActivitySubcomponentBuilder extends SaleVerifyActivityModule.SaleVerifyActivitySubcomponent.Builder {
-    private SaleVerifyActivity seedInstance;
-
-    @Override
-    public SaleVerifyActivityModule.SaleVerifyActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(SaleVerifyActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SaleVerifyActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(SaleVerifyActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class SaleVerifyActivitySubcomponentImpl implements SaleVerifyActivityModule.SaleVerifyActivitySubcomponent {
-    @Override
-    public void inject(SaleVerifyActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
   }
 
@@ -4434,151 +3565,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class TradeCollectActivitySubcomponentBuilder extends TradeCollectActivityModule.Subcomponent.Builder {
-    private TradeCollectActivity seedInstance;
-
-    @Override
-    public TradeCollectActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(TradeCollectActivity.class.getCanonicalName() + " must be set");
-      }
-      return new TradeCollectActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(TradeCollectActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class TradeCollectActivitySubcomponentImpl implements TradeCollectActivityModule.Subcomponent {
-    private final Provider<CollectFragmentModule.CollectFragmentSubcomponent.Builder> tradeCollectFragmentBuilderProvider =
-        new Provider<CollectFragmentModule.CollectFragmentSubcomponent.Builder>() {
-          @Override
-          public CollectFragmentModule.CollectFragmentSubcomponent.Builder get() {
-            return new TradeCollectFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(TradeCollectFragment.class, (Provider) tradeCollectFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(TradeCollectActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class TradeCollectFragmentSubcomponentBuilder extends CollectFragmentModule.CollectFragmentSubcomponent.Builder {
-      private TradeCollectFragment seedInstance;
-
-      @Override
-      public CollectFragmentModule.CollectFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(TradeCollectFragment.class.getCanonicalName() + " must be set");
-        }
-        return new CollectFragmentModule.CollectFragmentSubcomponent() {
-          @Override
-          public void inject(TradeCollectFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(TradeCollectFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class TradeDynamicActivitySubcomponentBuilder extends TradeDynamicActivityModule.Subcomponent.Builder {
-    private TradeDynamicActivity seedInstance;
-
-    @Override
-    public TradeDynamicActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(TradeDynamicActivity.class.getCanonicalName() + " must be set");
-      }
-      return new TradeDynamicActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(TradeDynamicActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class TradeDynamicActivitySubcomponentImpl implements TradeDynamicActivityModule.Subcomponent {
-    private final Provider<DynamicFragmentModule.DynamicFragmentSubcomponent.Builder> tradeDynamicFragmentBuilderProvider =
-        new Provider<DynamicFragmentModule.DynamicFragmentSubcomponent.Builder>() {
-          @Override
-          public DynamicFragmentModule.DynamicFragmentSubcomponent.Builder get() {
-            return new TradeDynamicFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(TradeDynamicFragment.class, (Provider) tradeDynamicFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(TradeDynamicActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class TradeDynamicFragmentSubcomponentBuilder extends DynamicFragmentModule.DynamicFragmentSubcomponent.Builder {
-      private TradeDynamicFragment seedInstance;
-
-      @Override
-      public DynamicFragmentModule.DynamicFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(TradeDynamicFragment.class.getCanonicalName() + " must be set");
-        }
-        return new DynamicFragmentModule.DynamicFragmentSubcomponent() {
-          @Override
-          public void inject(TradeDynamicFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(TradeDynamicFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class TradeIncomeActivitySubcomponentBuilder extends TradeIncomeActivityModule.TradeIncomeSubcomponent.TradeIncomeSubcomponentBuilder {
-    private TradeIncomeActivity seedInstance;
-
-    @Override
-    public TradeIncomeActivityModule.TradeIncomeSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(TradeIncomeActivity.class.getCanonicalName() + " must be set");
-      }
-      return new TradeIncomeActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(TradeIncomeActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class TradeIncomeActivitySubcomponentImpl implements TradeIncomeActivityModule.TradeIncomeSubcomponent {
-    @Override
-    public void inject(TradeIncomeActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
   private final class UnbindEmailActivitySubcomponentBuilder extends UnbindEmailModule.UnbindEmailSubcomponent.UnbindEmailSubcomponentBuilder {
     private UnbindEmailActivity seedInstance;
 
@@ -4649,227 +3635,6 @@ public final class AppComponentImpl implements AppComponent {
   private final class UserinfoActivitySubcomponentImpl implements UserinfoModule.UserinfoSubcomponent {
     @Override
     public void inject(UserinfoActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class VipActivitySubcomponentBuilder extends VipActivityModule.VipActivitySubcomponent.VipActivitySubcomponentBuilder {
-    private VipActivity seedInstance;
-
-    @Override
-    public VipActivityModule.VipActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(VipActivity.class.getCanonicalName() + " must be set");
-      }
-      return new VipActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(VipActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class VipActivitySubcomponentImpl implements VipActivityModule.VipActivitySubcomponent {
-    @Override
-    public void inject(VipActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class VipRecordActivitySubcomponentBuilder extends VipRecordActivityModule.VipRecordActivitySubcomponent.VipRecordActivitySubcomponentBuilder {
-    private VipRecordActivity seedInstance;
-
-    @Override
-    public VipRecordActivityModule.VipRecordActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(VipRecordActivity.class.getCanonicalName() + " must be set");
-      }
-      return new VipRecordActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(VipRecordActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class VipRecordActivitySubcomponentImpl implements VipRecordActivityModule.VipRecordActivitySubcomponent {
-    private final Provider<VipRecordFragmentModule.Subcomponent.Builder> vipRecordFragmentBuilderProvider =
-        new Provider<VipRecordFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public VipRecordFragmentModule.Subcomponent.Builder get() {
-            return new VipRecordFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(VipRecordFragment.class, (Provider) vipRecordFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(VipRecordActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class VipRecordFragmentSubcomponentBuilder extends VipRecordFragmentModule.Subcomponent.Builder {
-      private VipRecordFragment seedInstance;
-
-      @Override
-      public VipRecordFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(VipRecordFragment.class.getCanonicalName() + " must be set");
-        }
-        return new VipRecordFragmentModule.Subcomponent() {
-          @Override
-          public void inject(VipRecordFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(VipRecordFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class VipServiceActivitySubcomponentBuilder extends VipServiceActivityModule.VipServiceActivitySubcomponent.VipServiceActivitySubcomponentBuilder {
-    private VipServiceActivity seedInstance;
-
-    @Override
-    public VipServiceActivityModule.VipServiceActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(VipServiceActivity.class.getCanonicalName() + " must be set");
-      }
-      return new VipServiceActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(VipServiceActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class VipServiceActivitySubcomponentImpl implements VipServiceActivityModule.VipServiceActivitySubcomponent {
-    private final Provider<VipServiceFragmentModule.Subcomponent.Builder> vipServiceFragmentBuilderProvider =
-        new Provider<VipServiceFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public VipServiceFragmentModule.Subcomponent.Builder get() {
-            return new VipServiceFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(VipServiceFragment.class, (Provider) vipServiceFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(VipServiceActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class VipServiceFragmentSubcomponentBuilder extends VipServiceFragmentModule.Subcomponent.Builder {
-      private VipServiceFragment seedInstance;
-
-      @Override
-      public VipServiceFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(VipServiceFragment.class.getCanonicalName() + " must be set");
-        }
-        return new VipServiceFragmentModule.Subcomponent() {
-          @Override
-          public void inject(VipServiceFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(VipServiceFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class WXPayEntryActivitySubcomponentBuilder extends WXPayEntryActivityModule.WXPayEntryActivitySubcomponent.WXPayEntryActivitySubcomponentBuilder {
-    private WXPayEntryActivity seedInstance;
-
-    @Override
-    public WXPayEntryActivityModule.WXPayEntryActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(WXPayEntryActivity.class.getCanonicalName() + " must be set");
-      }
-      return new WXPayEntryActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(WXPayEntryActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class WXPayEntryActivitySubcomponentImpl implements WXPayEntryActivityModule.WXPayEntryActivitySubcomponent {
-    @Override
-    public void inject(WXPayEntryActivity instance) {
-      WXPayEntryActivityMembersInjector.injectUserRepository(instance, userRepositoryFactory.get());
-    }
-  }
-
-  private final class WebViewActivitySubcomponentBuilder extends WebViewActivityModule.WebViewActivitySubcomponent.Builder {
-    private WebViewActivity seedInstance;
-
-    @Override
-    public WebViewActivityModule.WebViewActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(WebViewActivity.class.getCanonicalName() + " must be set");
-      }
-      return new WebViewActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(WebViewActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class WebViewActivitySubcomponentImpl implements WebViewActivityModule.WebViewActivitySubcomponent {
-    @Override
-    public void inject(WebViewActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      WebViewActivityInjector.injectGlobalModel(instance, serviceProvider.get());
-    }
-  }
-
-  private final class WebViewH5ActivitySubcomponentBuilder extends WebViewH5ActivityModule.WebViewH5ActivitySubcomponent.Builder {
-    private WebViewH5Activity seedInstance;
-
-    @Override
-    public WebViewH5ActivityModule.WebViewH5ActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(WebViewH5Activity.class.getCanonicalName() + " must be set");
-      }
-      return new WebViewH5ActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(WebViewH5Activity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class WebViewH5ActivitySubcomponentImpl implements WebViewH5ActivityModule.WebViewH5ActivitySubcomponent {
-    @Override
-    public void inject(WebViewH5Activity instance) {
       BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
       BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
@@ -7576,4 +6341,2029 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
+
+  private final class GameCouponActivitySubcomponentImpl implements GameCouponActivityModule.Subcomponent {
+    private Provider<GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder> fragmentInjectorBuilderProvider;
+
+    /**
+     * initialize() must run in the constructor. Otherwise fragmentInjectorMap() would read a
+     * still-null fragmentInjectorBuilderProvider when inject() assembles the map.
+     */
+    private GameCouponActivitySubcomponentImpl(GameCouponActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @Override
+    public void inject(GameCouponActivity arg0) {
+      injectGameCouponActivity(arg0);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // A new dispatching injector is made on every activity injection. Only GameCouponFragment is
+      // registered in the first map and the second map is always empty, so any other fragment
+      // class hosted here has no entry.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+      // The raw Provider cast is needed because Java generics are invariant. A Provider of the
+      // fragment builder type is not a Provider of AndroidInjector.Factory, even when the builder
+      // is one. The compiler no longer checks this entry, so the provider stored here must keep
+      // returning builders for GameCouponFragment only.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(GameCouponFragment.class, (Provider)fragmentInjectorBuilderProvider);
+    }
+
+    private void initialize(final GameCouponActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment injection seeds and builds its own
+      // instance. A single shared builder would let a second fragment overwrite the first one's
+      // seed before build() runs.
+      this.fragmentInjectorBuilderProvider = new Provider<GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder>() {
+
+		@Override
+		public GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder get()
+		{
+			return new GameCouponFragmentSubcomponentBuilder();
+		}
+	} ;
+    }
+
+    private GameCouponActivity injectGameCouponActivity(GameCouponActivity instance) {
+      // The activity receives only the fragment dispatcher here. The view model factory reaches
+      // its fragment through the fragment subcomponent instead.
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    /**
+     * This is a non-static inner class, so it can read viewModelFactory from the enclosing
+     * component instance. Declaring it static would cut off that access.
+     */
+    private final class GameCouponFragmentSubcomponentImpl implements GameCouponFragmentModule.GameCouponSubcomponent {
+      private GameCouponFragmentSubcomponentImpl(GameCouponFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(GameCouponFragment arg0) {
+        injectGameCouponFragment(arg0);
+      }
+
+      private GameCouponFragment injectGameCouponFragment(GameCouponFragment instance) {
+        // get() is called once per injected fragment. Whether two fragments share one factory
+        // depends on the binding behind this provider, not on this class.
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class GameCouponFragmentSubcomponentBuilder extends GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder {
+      private GameCouponFragment fragment;
+
+      @Override
+      public GameCouponFragmentModule.GameCouponSubcomponent build() {
+        // Throws IllegalStateException naming the fragment class unless seedInstance() ran first.
+        // Each builder from the provider starts unseeded.
+        if (fragment == null) {
+          throw new IllegalStateException(GameCouponFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameCouponFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GameCouponFragment instance) {
+        // A null fragment is rejected here with a NullPointerException, so build() only ever sees
+        // a non-null seed or none at all.
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class GameCouponActivitySubcomponentBuilder extends GameCouponActivityModule.Subcomponent.Builder {
+    private GameCouponActivity activity;
+
+    @Override
+    public GameCouponActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(GameCouponActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameCouponActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GameCouponActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class GameListActivitySubcomponentImpl implements GameListActivityModule.GameListSubcomponent {
+    private Provider<GameListFragmentModule.GameListFragmentSubcomponent.GameListFragmentSubcomponentBuilder> fragmentInjectorBuilderProvider;
+
+    /**
+     * initialize() must run here, before inject() reads fragmentInjectorBuilderProvider through
+     * fragmentInjectorMap().
+     */
+    private GameListActivitySubcomponentImpl(GameListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @Override
+    public void inject(GameListActivity arg0) {
+      injectGameListActivity(arg0);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // Only GameListFragment is registered in the first map. The second map is empty, so other
+      // fragment classes hosted here have no entry.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+      // Same raw cast as in the coupon activity. The compiler does not check it, so this provider
+      // must only ever hand out builders for GameListFragment.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(GameListFragment.class, (Provider)fragmentInjectorBuilderProvider);
+    }
+
+    private void initialize(final GameListActivitySubcomponentBuilder builder) {
+      this.fragmentInjectorBuilderProvider = new Provider<GameListFragmentModule.GameListFragmentSubcomponent.GameListFragmentSubcomponentBuilder>() {
+
+		@Override
+		public GameListFragmentModule.GameListFragmentSubcomponent.GameListFragmentSubcomponentBuilder get()
+		{
+			return new GameListFragmentSubcomponentBuilder();
+		}
+	} ;
+    }
+
+    private GameListActivity injectGameListActivity(GameListActivity instance) {
+      // The activity receives only the fragment dispatcher. GameListFragment gets the view model
+      // factory through its own subcomponent.
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    private final class GameListFragmentSubcomponentImpl implements GameListFragmentModule.GameListFragmentSubcomponent {
+      private GameListFragmentSubcomponentImpl(GameListFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(GameListFragment arg0) {
+        injectGameListFragment(arg0);
+      }
+
+      private GameListFragment injectGameListFragment(GameListFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class GameListFragmentSubcomponentBuilder extends GameListFragmentModule.GameListFragmentSubcomponent.GameListFragmentSubcomponentBuilder {
+      private GameListFragment fragment;
+
+      @Override
+      public GameListFragmentModule.GameListFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(GameListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GameListFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class GameListActivitySubcomponentBuilder extends GameListActivityModule.GameListSubcomponent.GameListSubcomponentBuilder {
+    private GameListActivity activity;
+
+    @Override
+    public GameListActivityModule.GameListSubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(GameListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GameListActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class DownloadManagerActivitySubcomponentImpl implements DownloadManagerV1ActivityModule.Subcomponent {
+    private Provider<DownloadManagerFragmentModule.Subcomponent.Builder> fragmentInjectorBuilderProvider;
+
+    /**
+     * initialize() must run here, before inject() reads fragmentInjectorBuilderProvider through
+     * fragmentInjectorMap().
+     */
+    private DownloadManagerActivitySubcomponentImpl(DownloadManagerActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @Override
+    public void inject(DownloadManagerV1Activity arg0) {
+      injectDownloadManagerV1Activity(arg0);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+      // Same raw cast. The provider must only hand out builders for
+      // DownloadManagerV1ColumnFragment, the single key in this map.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(DownloadManagerV1ColumnFragment.class, (Provider)fragmentInjectorBuilderProvider);
+    }
+
+    private void initialize(final DownloadManagerActivitySubcomponentBuilder builder) {
+      this.fragmentInjectorBuilderProvider = new Provider<DownloadManagerFragmentModule.Subcomponent.Builder>() {
+
+		@Override
+		public DownloadManagerFragmentModule.Subcomponent.Builder get()
+		{
+			return new DownloadFragmentSubcomponentBuilder();
+		}
+	} ;
+    }
+
+    private DownloadManagerV1Activity injectDownloadManagerV1Activity(DownloadManagerV1Activity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // Unlike the coupon, list and message activities, this activity also receives the view model
+      // factory directly, besides the fragment dispatcher.
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)viewModelFactory.get());
+      return instance;
+    }
+
+    private final class DownloadFragmentSubcomponentImpl implements DownloadManagerFragmentModule.Subcomponent {
+      private DownloadFragmentSubcomponentImpl(DownloadFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(DownloadManagerV1ColumnFragment arg0) {
+        injectDownloadFragment(arg0);
+      }
+
+      private DownloadManagerV1ColumnFragment injectDownloadFragment(DownloadManagerV1ColumnFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class DownloadFragmentSubcomponentBuilder extends DownloadManagerFragmentModule.Subcomponent.Builder {
+      private DownloadManagerV1ColumnFragment fragment;
+
+      @Override
+      public DownloadManagerFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(DownloadManagerV1ColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DownloadFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DownloadManagerV1ColumnFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class DownloadManagerActivitySubcomponentBuilder extends DownloadManagerV1ActivityModule.Subcomponent.Builder {
+    private DownloadManagerV1Activity activity;
+
+    @Override
+    public DownloadManagerV1ActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(DownloadManagerV1Activity.class.getCanonicalName() + " must be set");
+      }
+      return new DownloadManagerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DownloadManagerV1Activity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AreaActivitySubcomponentImpl implements AreaActivityModule.AreaActivitySubcomponent {
+    private AreaActivitySubcomponentImpl(AreaActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(AreaActivity arg0) {
+      injectAreaActivity(arg0);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // Both maps are empty, so no fragment class has an entry for fragments hosted in
+      // AreaActivity.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private AreaActivity injectAreaActivity(AreaActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)viewModelFactory.get());
+      return instance;
+    }
+  }
+
+  private final class AreaActivitySubcomponentBuilder extends AreaActivityModule.AreaActivitySubcomponent.Builder {
+    private AreaActivity activity;
+
+    @Override
+    public AreaActivityModule.AreaActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(AreaActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AreaActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AreaActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class WXPayEntryActivitySubcomponentImpl implements WXPayEntryActivityModule.WXPayEntryActivitySubcomponent {
+    private WXPayEntryActivitySubcomponentImpl(WXPayEntryActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(WXPayEntryActivity arg0) {
+      injectWXPayEntryActivity(arg0);
+    }
+
+    private WXPayEntryActivity injectWXPayEntryActivity(WXPayEntryActivity instance) {
+      // This activity gets neither a fragment dispatcher nor a view model factory. Its single
+      // injected member is the user repository.
+      WXPayEntryActivityMembersInjector.injectUserRepository(instance, createUserRepository());
+      return instance;
+    }
+  }
+
+  private final class WXPayEntryActivitySubcomponentBuilder extends WXPayEntryActivityModule.WXPayEntryActivitySubcomponent.WXPayEntryActivitySubcomponentBuilder {
+    private WXPayEntryActivity activity;
+
+    @Override
+    public WXPayEntryActivityModule.WXPayEntryActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(WXPayEntryActivity.class.getCanonicalName() + " must be set");
+      }
+      return new WXPayEntryActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WXPayEntryActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class WebViewH5ActivitySubcomponentImpl implements WebViewH5ActivityModule.WebViewH5ActivitySubcomponent {
+    private WebViewH5ActivitySubcomponentImpl(WebViewH5ActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(WebViewH5Activity arg0) {
+      injectWebViewH5Activity(arg0);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // Both maps are empty, so no fragment class is registered for WebViewH5Activity.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private WebViewH5Activity injectWebViewH5Activity(WebViewH5Activity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)viewModelFactory.get());
+      return instance;
+    }
+  }
+
+  private final class WebViewH5ActivitySubcomponentBuilder extends WebViewH5ActivityModule.WebViewH5ActivitySubcomponent.Builder {
+    private WebViewH5Activity activity;
+
+    @Override
+    public WebViewH5ActivityModule.WebViewH5ActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(WebViewH5Activity.class.getCanonicalName() + " must be set");
+      }
+      return new WebViewH5ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WebViewH5Activity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class WebViewActivitySubcomponentImpl implements WebViewActivityModule.WebViewActivitySubcomponent {
+    private WebViewActivitySubcomponentImpl(WebViewActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(WebViewActivity arg0) {
+      injectWebViewActivity(arg0);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // Both maps are empty, so no fragment class is registered for WebViewActivity.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)viewModelFactory.get());
+      // WebViewActivity is the only activity in this class that also receives AppGlobalModel, read
+      // from serviceProvider on each injection.
+      WebViewActivityInjector.injectGlobalModel(instance, (AppGlobalModel)serviceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class WebViewActivitySubcomponentBuilder extends WebViewActivityModule.WebViewActivitySubcomponent.Builder {
+    private WebViewActivity activity;
+
+    @Override
+    public WebViewActivityModule.WebViewActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(WebViewActivity.class.getCanonicalName() + " must be set");
+      }
+      return new WebViewActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WebViewActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ActiveActivitySubcomponentImpl implements ActiveActivityModule.ActiveActivitySubcomponent {
+    private Provider<HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder> fragmentInjectorBuilderProvider;
+
+    /**
+     * initialize() must run here, before inject() reads fragmentInjectorBuilderProvider through
+     * fragmentInjectorMap().
+     */
+    private ActiveActivitySubcomponentImpl(ActiveActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @Override
+    public void inject(ActiveActivity arg0) {
+      injectActiveActivity(arg0);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+      // Same raw cast. The key is ActiveDetailFragment, so the provider must return builders for
+      // that fragment type and no other.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(ActiveDetailFragment.class, (Provider)fragmentInjectorBuilderProvider);
+    }
+
+    private void initialize(final ActiveActivitySubcomponentBuilder builder) {
+      this.fragmentInjectorBuilderProvider = new Provider<HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder>() {
+
+		@Override
+		public HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder get()
+		{
+			return new ActiveFragmentSubcomponentBuilder();
+		}
+	} ;
+    }
+
+    private ActiveActivity injectActiveActivity(ActiveActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)viewModelFactory.get());
+      return instance;
+    }
+
+    private final class ActiveFragmentSubcomponentImpl implements HomeActiveFragmentModule.HomeActiveFragmentSubcomponent {
+      private ActiveFragmentSubcomponentImpl(ActiveFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ActiveDetailFragment arg0) {
+        injectActiveFragment(arg0);
+      }
+
+      private ActiveDetailFragment injectActiveFragment(ActiveDetailFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class ActiveFragmentSubcomponentBuilder extends HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder {
+      private ActiveDetailFragment fragment;
+
+      @Override
+      public HomeActiveFragmentModule.HomeActiveFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(ActiveDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ActiveFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ActiveDetailFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class ActiveActivitySubcomponentBuilder extends ActiveActivityModule.ActiveActivitySubcomponent.ActiveActivitySubcomponentBuilder {
+    private ActiveActivity activity;
+
+    @Override
+    public ActiveActivityModule.ActiveActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(ActiveActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ActiveActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ActiveActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MessageActivitySubcomponentImpl implements MessageActivityModule.MessageActivitySubcomponent {
+    private Provider<MessageFragmentModule.Subcomponent.Builder> fragmentInjectorBuilderProvider;
+
+    /**
+     * initialize() must run here, before inject() reads fragmentInjectorBuilderProvider through
+     * fragmentInjectorMap().
+     */
+    private MessageActivitySubcomponentImpl(MessageActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @Override
+    public void inject(MessageActivity arg0) {
+      injectMessageActivity(arg0);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+      // Same raw cast. The key is MessageFragment, so the provider must return builders for that
+      // fragment type only.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(MessageFragment.class, (Provider)fragmentInjectorBuilderProvider);
+    }
+
+    private void initialize(final MessageActivitySubcomponentBuilder builder) {
+      this.fragmentInjectorBuilderProvider = new Provider<MessageFragmentModule.Subcomponent.Builder>() {
+
+		@Override
+		public MessageFragmentModule.Subcomponent.Builder get()
+		{
+			return new MessageFragmentSubcomponentBuilder();
+		}
+	} ;
+    }
+
+    private MessageActivity injectMessageActivity(MessageActivity instance) {
+      // The activity receives only the fragment dispatcher. MessageFragment gets the view model
+      // factory through its own subcomponent.
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    private final class MessageFragmentSubcomponentImpl implements MessageFragmentModule.Subcomponent {
+      private MessageFragmentSubcomponentImpl(MessageFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MessageFragment arg0) {
+        injectMessageFragment(arg0);
+      }
+
+      private MessageFragment injectMessageFragment(MessageFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class MessageFragmentSubcomponentBuilder extends MessageFragmentModule.Subcomponent.Builder {
+      private MessageFragment fragment;
+
+      @Override
+      public MessageFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(MessageFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MessageFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MessageFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class MessageActivitySubcomponentBuilder extends MessageActivityModule.MessageActivitySubcomponent.Builder {
+    private MessageActivity activity;
+
+    @Override
+    public MessageActivityModule.MessageActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(MessageActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MessageActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MessageActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+    /**
+     * Builds a new TradeRepository on every call, each with its own new TradeCategoryDao. Nothing
+     * is cached here, so a caller that needs one shared instance must keep the result.
+     */
+    private TradeRepository createTradeRepository() {
+        // The argument order is service first, then Retrofit. UserRepository below takes these two
+        // the other way round.
+        return new TradeRepository(this.serviceProvider.get(), this.retrofitProvider.get(), new TradeCategoryDao());
+    }
+
+    /**
+     * Also returns a new instance on every call. Unlike TradeRepository, it also receives the
+     * application and gets no DAO.
+     */
+    private UserRepository createUserRepository() {
+        return new UserRepository(this.retrofitProvider.get(), this.serviceProvider.get(), this.application);
+    }
+
+  /**
+   * Activity subcomponent that owns a child builder for TradeDynamicFragment. It is an inner class so
+   * that it and its nested fragment classes can read viewModelFactory from the enclosing
+   * component. Making any of them static would cut off that access.
+   */
+  private final class TradeDynamicActivitySubcomponentImpl implements TradeDynamicActivityModule.Subcomponent {
+    private Provider<DynamicFragmentModule.DynamicFragmentSubcomponent.Builder> tradeDynamicFragmentBuilderProvider;
+
+    /**
+     * A new dispatcher is built on every call, so each injected TradeDynamicActivity gets its own
+     * instance. The string-keyed map is always empty, so lookups rely only on the class-keyed map.
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    /**
+     * The map has exactly one entry, keyed by TradeDynamicFragment.class, and a fragment of any other
+     * class has no factory here. The raw double cast is needed because Java generics are
+     * invariant: Provider of the concrete builder type is not assignable to
+     * Provider<AndroidInjector.Factory<? extends Fragment>>. The cast is unchecked, so a wrong
+     * type would only show up when the dispatcher uses the entry.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(TradeDynamicFragment.class, ((Provider) (Provider) tradeDynamicFragmentBuilderProvider));
+    }
+
+    /**
+     * Sets the provider that fragmentInjectorMap() reads. If the map were built before this ran,
+     * it would hold a null provider.
+     */
+    private void initialize(final TradeDynamicActivitySubcomponentBuilder builder) {
+      this.tradeDynamicFragmentBuilderProvider = new Provider<DynamicFragmentModule.DynamicFragmentSubcomponent.Builder>() {
+        @Override
+        public DynamicFragmentModule.DynamicFragmentSubcomponent.Builder get() {
+          // Returns a fresh builder on every get(), so each fragment injection is seeded and built
+          // on its own and no builder state carries over between fragments.
+          return new TradeDynamicFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * This activity receives only the fragment dispatcher. The view model factory goes to
+     * TradeDynamicFragment instead.
+     */
+    private TradeDynamicActivity injectTradeDynamicActivity(TradeDynamicActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void inject(TradeDynamicActivity activity) {
+      injectTradeDynamicActivity(activity);
+    }
+
+    /**
+     * initialize() has to run here because inject() depends on the provider it sets.
+     */
+    private TradeDynamicActivitySubcomponentImpl(TradeDynamicActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Gives TradeDynamicFragment the component-wide view model factory. The value is cast to
+     * ViewModelProvider.Factory, the parameter type of the base fragment injector.
+     */
+    private final class TradeDynamicFragmentSubcomponentImpl implements DynamicFragmentModule.DynamicFragmentSubcomponent {
+      private TradeDynamicFragment injectTradeDynamicFragment(TradeDynamicFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(TradeDynamicFragment fragment) {
+        injectTradeDynamicFragment(fragment);
+      }
+
+      private TradeDynamicFragmentSubcomponentImpl(TradeDynamicFragmentSubcomponentBuilder builder) {
+      }
+    }
+
+    private final class TradeDynamicFragmentSubcomponentBuilder extends DynamicFragmentModule.DynamicFragmentSubcomponent.Builder {
+      private TradeDynamicFragment tradeDynamicFragment;
+
+      @Override
+      public DynamicFragmentModule.DynamicFragmentSubcomponent build() {
+        if (tradeDynamicFragment == null) {
+          throw new IllegalStateException(TradeDynamicFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TradeDynamicFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(TradeDynamicFragment instance) {
+        this.tradeDynamicFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class TradeDynamicActivitySubcomponentBuilder extends TradeDynamicActivityModule.Subcomponent.Builder {
+    private TradeDynamicActivity tradeDynamicActivity;
+
+    @Override
+    public TradeDynamicActivityModule.Subcomponent build() {
+      // The stored activity only serves as this presence check. The subcomponent constructor
+      // ignores the builder, and the object actually injected is the one later passed to inject().
+      if (tradeDynamicActivity == null) {
+        throw new IllegalStateException(TradeDynamicActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TradeDynamicActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TradeDynamicActivity instance) {
+      this.tradeDynamicActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Same structure as the TradeDynamicActivity subcomponent. The activity gets only the
+   * dispatcher, and its single child binding injects SaleSubAccountFragment with the view model
+   * factory.
+   */
+  private final class SaleSubAccountActivitySubcomponentImpl implements SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent {
+    private Provider<SaleFragmentModule.Subcomponent.Builder> saleSubAccountFragmentBuilderProvider;
+
+    /**
+     * A new dispatcher is built per call, with an empty string-keyed map.
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    /**
+     * The only key is SaleSubAccountFragment.class. The double raw cast is needed for the same
+     * generics reason as in the TradeDynamicActivity map.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(SaleSubAccountFragment.class, ((Provider) (Provider) saleSubAccountFragmentBuilderProvider));
+    }
+
+    /**
+     * Must run from the constructor before any inject(), or the map would carry a null provider.
+     */
+    private void initialize(final SaleSubAccountActivitySubcomponentBuilder builder) {
+      this.saleSubAccountFragmentBuilderProvider = new Provider<SaleFragmentModule.Subcomponent.Builder>() {
+        @Override
+        public SaleFragmentModule.Subcomponent.Builder get() {
+          return new SaleSubAccountFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private SaleSubAccountActivity injectSaleSubAccountActivity(SaleSubAccountActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void inject(SaleSubAccountActivity activity) {
+      injectSaleSubAccountActivity(activity);
+    }
+
+    private SaleSubAccountActivitySubcomponentImpl(SaleSubAccountActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private final class SaleSubAccountFragmentSubcomponentImpl implements SaleFragmentModule.Subcomponent {
+      private SaleSubAccountFragment injectSaleSubAccountFragment(SaleSubAccountFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(SaleSubAccountFragment fragment) {
+        injectSaleSubAccountFragment(fragment);
+      }
+
+      private SaleSubAccountFragmentSubcomponentImpl(SaleSubAccountFragmentSubcomponentBuilder builder) {
+      }
+    }
+
+    private final class SaleSubAccountFragmentSubcomponentBuilder extends SaleFragmentModule.Subcomponent.Builder {
+      private SaleSubAccountFragment saleSubAccountFragment;
+
+      @Override
+      public SaleFragmentModule.Subcomponent build() {
+        if (saleSubAccountFragment == null) {
+          throw new IllegalStateException(SaleSubAccountFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SaleSubAccountFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SaleSubAccountFragment instance) {
+        this.saleSubAccountFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class SaleSubAccountActivitySubcomponentBuilder extends SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent.Builder {
+    private SaleSubAccountActivity activity;
+
+    @Override
+    public SaleSubAccountActivityModule.SaleSubAccountActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(SaleSubAccountActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleSubAccountActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleSubAccountActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * This activity has no fragment bindings. Both maps are empty, yet a dispatcher is still
+   * supplied because the base activity injector takes one. Any fragment dispatched through it
+   * finds no factory.
+   */
+  private final class InputSubAccountActivitySubcomponentImpl implements InputSubAccountActivityModule.InputSubAccountActivitySubcomponent {
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    /**
+     * Two separate member injections in sequence: the dispatcher goes through the support base
+     * injector and the view model factory through the binding base injector.
+     */
+    private InputSubAccountActivity injectInputSubAccountActivity(InputSubAccountActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(InputSubAccountActivity activity) {
+      injectInputSubAccountActivity(activity);
+    }
+
+    /**
+     * Nothing is initialized because this subcomponent holds no child providers.
+     */
+    private InputSubAccountActivitySubcomponentImpl(InputSubAccountActivitySubcomponentBuilder builder) {
+    }
+  }
+
+  private final class InputSubAccountActivitySubcomponentBuilder extends InputSubAccountActivityModule.InputSubAccountActivitySubcomponent.InputSubAccountActivitySubcomponentBuilder {
+    private InputSubAccountActivity inputSubAccountActivity;
+
+    @Override
+    public InputSubAccountActivityModule.InputSubAccountActivitySubcomponent build() {
+      if (inputSubAccountActivity == null) {
+        throw new IllegalStateException(InputSubAccountActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InputSubAccountActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InputSubAccountActivity instance) {
+      this.inputSubAccountActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Same shape as the InputSubAccountActivity subcomponent: empty fragment maps, with the
+   * dispatcher and view model factory injected into the activity.
+   */
+  private final class SaleVerifyActivitySubcomponentImpl implements SaleVerifyActivityModule.SaleVerifyActivitySubcomponent {
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private SaleVerifyActivity injectSaleVerifyActivity(SaleVerifyActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(SaleVerifyActivity activity) {
+      injectSaleVerifyActivity(activity);
+    }
+
+    private SaleVerifyActivitySubcomponentImpl(SaleVerifyActivitySubcomponentBuilder builder) {
+    }
+  }
+
+  private final class SaleVerifyActivitySubcomponentBuilder extends SaleVerifyActivityModule.SaleVerifyActivitySubcomponent.Builder {
+    private SaleVerifyActivity saleVerifyActivity;
+
+    @Override
+    public SaleVerifyActivityModule.SaleVerifyActivitySubcomponent build() {
+      if (saleVerifyActivity == null) {
+        throw new IllegalStateException(SaleVerifyActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleVerifyActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleVerifyActivity instance) {
+      this.saleVerifyActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Same shape as the InputSubAccountActivity subcomponent: no fragment bindings, with the
+   * dispatcher and view model factory both injected into the activity.
+   */
+  private final class SaleResultActivitySubcomponentImpl implements SaleResultActivityModule.SaleResultActivitySubcomponent {
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private SaleResultActivity injectSaleResultActivity(SaleResultActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(SaleResultActivity activity) {
+      injectSaleResultActivity(activity);
+    }
+
+    private SaleResultActivitySubcomponentImpl(SaleResultActivitySubcomponentBuilder builder) {
+    }
+  }
+
+  private final class SaleResultActivitySubcomponentBuilder extends SaleResultActivityModule.SaleResultActivitySubcomponent.Builder {
+    private SaleResultActivity saleResultActivity;
+
+    @Override
+    public SaleResultActivityModule.SaleResultActivitySubcomponent build() {
+      if (saleResultActivity == null) {
+        throw new IllegalStateException(SaleResultActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleResultActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleResultActivity instance) {
+      this.saleResultActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Unlike the other fragment-hosting activities here, MyTradeActivity receives both the
+   * dispatcher and the view model factory, and its child fragment receives the factory as well.
+   */
+  private final class MyTradeActivitySubcomponentImpl implements MyTradeActivityModule.Subcomponent {
+    private Provider<TradeMyFragmentModule.TradeMyFragmentSubcomponent.TradeMyFragmentSubcomponentBuilder> myTradeFragmentBuilderProvider;
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    /**
+     * Keyed by MyTradeColumnFragment.class, which is the class the nested builder seeds despite
+     * its shorter name. The double raw cast is needed for the same generics reason as the other
+     * maps.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(MyTradeColumnFragment.class, ((Provider) (Provider) myTradeFragmentBuilderProvider));
+    }
+
+    /**
+     * Must run from the constructor, since fragmentInjectorMap() reads the provider set here.
+     */
+    private void initialize(final MyTradeActivitySubcomponentBuilder builder) {
+      this.myTradeFragmentBuilderProvider = new Provider<TradeMyFragmentModule.TradeMyFragmentSubcomponent.TradeMyFragmentSubcomponentBuilder>() {
+        @Override
+        public TradeMyFragmentModule.TradeMyFragmentSubcomponent.TradeMyFragmentSubcomponentBuilder get() {
+          // Returns a fresh builder per get(), so separate column fragments never share a builder.
+          return new MyTradeFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private MyTradeActivity injectMyTradeActivity(MyTradeActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(MyTradeActivity activity) {
+      injectMyTradeActivity(activity);
+    }
+
+    private MyTradeActivitySubcomponentImpl(MyTradeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Each MyTradeColumnFragment gets the view model factory from the enclosing component.
+     */
+    private final class MyTradeFragmentSubcomponentImpl implements TradeMyFragmentModule.TradeMyFragmentSubcomponent {
+      private MyTradeColumnFragment injectMyTradeFragment(MyTradeColumnFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(MyTradeColumnFragment fragment) {
+        injectMyTradeFragment(fragment);
+      }
+
+      private MyTradeFragmentSubcomponentImpl(MyTradeFragmentSubcomponentBuilder builder) {
+      }
+    }
+
+    private final class MyTradeFragmentSubcomponentBuilder extends TradeMyFragmentModule.TradeMyFragmentSubcomponent.TradeMyFragmentSubcomponentBuilder {
+      private MyTradeColumnFragment myTradeFragment;
+
+      @Override
+      public TradeMyFragmentModule.TradeMyFragmentSubcomponent build() {
+        if (myTradeFragment == null) {
+          throw new IllegalStateException(MyTradeColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyTradeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MyTradeColumnFragment instance) {
+        this.myTradeFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class MyTradeActivitySubcomponentBuilder extends MyTradeActivityModule.Subcomponent.Builder {
+    private MyTradeActivity myTradeActivity;
+
+    @Override
+    public MyTradeActivityModule.Subcomponent build() {
+      if (myTradeActivity == null) {
+        throw new IllegalStateException(MyTradeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyTradeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyTradeActivity instance) {
+      this.myTradeActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Activity subcomponent for TradeCollectActivity. The activity gets only the dispatcher, and
+   * TradeCollectFragment gets the view model factory.
+   */
+  private final class TradeCollectActivitySubcomponentImpl implements TradeCollectActivityModule.Subcomponent {
+    private Provider<CollectFragmentModule.CollectFragmentSubcomponent.Builder> tradeCollectFragmentBuilderProvider;
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    /**
+     * The only key is TradeCollectFragment.class, and other fragment classes find no factory. The
+     * double raw cast is needed for the same generics reason as the other maps.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(TradeCollectFragment.class, ((Provider) (Provider) tradeCollectFragmentBuilderProvider));
+    }
+
+    /**
+     * Must run before any inject(); otherwise the map would hold a null provider.
+     */
+    private void initialize(final TradeCollectActivitySubcomponentBuilder builder) {
+      this.tradeCollectFragmentBuilderProvider = new Provider<CollectFragmentModule.CollectFragmentSubcomponent.Builder>() {
+        @Override
+        public CollectFragmentModule.CollectFragmentSubcomponent.Builder get() {
+          return new TradeCollectFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private TradeCollectActivity injectTradeCollectActivity(TradeCollectActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void inject(TradeCollectActivity activity) {
+      injectTradeCollectActivity(activity);
+    }
+
+    private TradeCollectActivitySubcomponentImpl(TradeCollectActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private final class TradeCollectFragmentSubcomponentImpl implements CollectFragmentModule.CollectFragmentSubcomponent {
+      private TradeCollectFragment injectTradeCollectFragment(TradeCollectFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(TradeCollectFragment fragment) {
+        injectTradeCollectFragment(fragment);
+      }
+
+      private TradeCollectFragmentSubcomponentImpl(TradeCollectFragmentSubcomponentBuilder builder) {
+      }
+    }
+
+    private final class TradeCollectFragmentSubcomponentBuilder extends CollectFragmentModule.CollectFragmentSubcomponent.Builder {
+      private TradeCollectFragment tradeCollectFragment;
+
+      @Override
+      public CollectFragmentModule.CollectFragmentSubcomponent build() {
+        if (tradeCollectFragment == null) {
+          throw new IllegalStateException(TradeCollectFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TradeCollectFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(TradeCollectFragment instance) {
+        this.tradeCollectFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class TradeCollectActivitySubcomponentBuilder extends TradeCollectActivityModule.Subcomponent.Builder {
+    private TradeCollectActivity tradeCollectActivity;
+
+    @Override
+    public TradeCollectActivityModule.Subcomponent build() {
+      if (tradeCollectActivity == null) {
+        throw new IllegalStateException(TradeCollectActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TradeCollectActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TradeCollectActivity instance) {
+      this.tradeCollectActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * No fragment bindings: both maps are empty, and TradeIncomeActivity gets the dispatcher plus
+   * the view model factory.
+   */
+  private final class TradeIncomeActivitySubcomponentImpl implements TradeIncomeActivityModule.TradeIncomeSubcomponent {
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private TradeIncomeActivity injectTradeIncomeActivity(TradeIncomeActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TradeIncomeActivity activity) {
+      injectTradeIncomeActivity(activity);
+    }
+
+    private TradeIncomeActivitySubcomponentImpl(TradeIncomeActivitySubcomponentBuilder builder) {
+    }
+  }
+
+  private final class TradeIncomeActivitySubcomponentBuilder extends TradeIncomeActivityModule.TradeIncomeSubcomponent.TradeIncomeSubcomponentBuilder {
+    private TradeIncomeActivity tradeIncomeActivity;
+
+    @Override
+    public TradeIncomeActivityModule.TradeIncomeSubcomponent build() {
+      if (tradeIncomeActivity == null) {
+        throw new IllegalStateException(TradeIncomeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TradeIncomeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TradeIncomeActivity instance) {
+      this.tradeIncomeActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Activity subcomponent for GameGiftCodeActivity. The activity gets only the dispatcher, and
+   * GameGiftCodeFragment gets the view model factory.
+   */
+  private final class GameGiftCodeActivitySubcomponentImpl implements GameGiftCodeActivityModule.GameGiftCodeSubcomponent {
+    private Provider<GameGiftFragmentModule.GameGiftFragmentSubcomponent.GameGiftFragmentSubcomponentBuilder> gameGiftCodeFragmentBuilderProvider;
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    /**
+     * The only key is GameGiftCodeFragment.class. The double raw cast is needed for the same
+     * generics reason as the other maps.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(GameGiftCodeFragment.class, ((Provider) (Provider) gameGiftCodeFragmentBuilderProvider));
+    }
+
+    /**
+     * Must run from the constructor before fragmentInjectorMap() is read, or the provider in the
+     * map would be null.
+     */
+    private void initialize(final GameGiftCodeActivitySubcomponentBuilder builder) {
+      this.gameGiftCodeFragmentBuilderProvider = new Provider<GameGiftFragmentModule.GameGiftFragmentSubcomponent.GameGiftFragmentSubcomponentBuilder>() {
+        @Override
+        public GameGiftFragmentModule.GameGiftFragmentSubcomponent.GameGiftFragmentSubcomponentBuilder get() {
+          // Returns a fresh builder per get(), so each gift code fragment is seeded and built on
+          // its own.
+          return new GameGiftCodeFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private GameGiftCodeActivity injectGameGiftCodeActivity(GameGiftCodeActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void inject(GameGiftCodeActivity activity) {
+      injectGameGiftCodeActivity(activity);
+    }
+
+    private GameGiftCodeActivitySubcomponentImpl(GameGiftCodeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private final class GameGiftCodeFragmentSubcomponentImpl implements GameGiftFragmentModule.GameGiftFragmentSubcomponent {
+      private GameGiftCodeFragment injectGameGiftCodeFragment(GameGiftCodeFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(GameGiftCodeFragment fragment) {
+        injectGameGiftCodeFragment(fragment);
+      }
+
+      private GameGiftCodeFragmentSubcomponentImpl(GameGiftCodeFragmentSubcomponentBuilder builder) {
+      }
+    }
+
+    private final class GameGiftCodeFragmentSubcomponentBuilder extends GameGiftFragmentModule.GameGiftFragmentSubcomponent.GameGiftFragmentSubcomponentBuilder {
+      private GameGiftCodeFragment gameGiftCodeFragment;
+
+      @Override
+      public GameGiftFragmentModule.GameGiftFragmentSubcomponent build() {
+        if (gameGiftCodeFragment == null) {
+          throw new IllegalStateException(GameGiftCodeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameGiftCodeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GameGiftCodeFragment instance) {
+        this.gameGiftCodeFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class GameGiftCodeActivitySubcomponentBuilder extends GameGiftCodeActivityModule.GameGiftCodeSubcomponent.GameGiftCodeSubcomponentBuilder {
+    private GameGiftCodeActivity gameGiftCodeActivity;
+
+    @Override
+    public GameGiftCodeActivityModule.GameGiftCodeSubcomponent build() {
+      if (gameGiftCodeActivity == null) {
+        throw new IllegalStateException(GameGiftCodeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameGiftCodeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GameGiftCodeActivity instance) {
+      this.gameGiftCodeActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for RebateOrderActivity, with RebateOrderFragment as its one fragment binding.
+   * The activity receives only the dispatcher, while the fragment receives the view-model factory.
+   */
+  private final class RebateOrderInjector implements RebateOrderModule.RebateOrderSubcomponent {
+    /**
+     * Assigned once in initialize(). The constructor runs initialize(), so this is set before any
+     * dispatcher is built from it.
+     */
+    private Provider<RebateRecordFragmentModule.RebateRecordFragmentSubcomponent.Builder> fragmentBuilderProvider;
+
+    private RebateOrderInjector(RebateOrderBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The class-keyed map carries the single fragment binding; the string-keyed map stays empty.
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Java generics are invariant, so a Provider of the builder type cannot be assigned to the
+      // map's value type. The raw (Provider) cast is what lets it in. The singleton map cannot be
+      // changed later.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(RebateOrderFragment.class, (Provider) fragmentBuilderProvider);
+    }
+
+    /**
+     * The anonymous Provider is raw, which is why the unchecked warning is suppressed. Each get()
+     * returns a new RebateFragmentBuilder, so every fragment injection starts from an unseeded
+     * builder.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final RebateOrderBuilder builder) {
+      this.fragmentBuilderProvider = new Provider() {
+        @Override
+        public RebateRecordFragmentModule.RebateRecordFragmentSubcomponent.Builder get() {
+          return new RebateFragmentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(RebateOrderActivity arg0) {
+      injectRebateOrderActivity(arg0);
+    }
+
+    private RebateOrderActivity injectRebateOrderActivity(RebateOrderActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * This is an inner class, so it reads viewModelFactory from the enclosing component. It sets
+     * only the view-model factory on the fragment, with no dispatcher.
+     */
+    private final class RebateFragmentInjector implements RebateRecordFragmentModule.RebateRecordFragmentSubcomponent {
+      private RebateFragmentInjector(RebateFragmentBuilder builder) {
+
+
+      }
+
+      @Override
+      public void inject(RebateOrderFragment arg0) {
+        injectRebateOrderFragment(arg0);
+      }
+
+      private RebateOrderFragment injectRebateOrderFragment(RebateOrderFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Nested inside RebateOrderInjector so that build() can create the inner
+     * RebateFragmentInjector. Seeding is required before build().
+     */
+    private final class RebateFragmentBuilder extends RebateRecordFragmentModule.RebateRecordFragmentSubcomponent.Builder {
+      private RebateOrderFragment instance;
+
+      @Override
+      public RebateRecordFragmentModule.RebateRecordFragmentSubcomponent build() {
+        if (instance == null) {
+          throw new IllegalStateException(RebateOrderFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RebateFragmentInjector(this);
+      }
+
+      @Override
+      public void seedInstance(RebateOrderFragment instance) {
+        this.instance = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class RebateOrderBuilder extends RebateOrderModule.RebateOrderSubcomponent.RebateOrderSubcomponentBuilder {
+    private RebateOrderActivity instance;
+
+    @Override
+    public RebateOrderModule.RebateOrderSubcomponent build() {
+      if (instance == null) {
+        throw new IllegalStateException(RebateOrderActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RebateOrderInjector(this);
+    }
+
+    @Override
+    public void seedInstance(RebateOrderActivity instance) {
+      this.instance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Same shape as RebateOrderInjector, with VipRecordFragment as the one binding. The activity
+   * receives only the dispatcher.
+   */
+  private final class VipRecordInjector implements VipRecordActivityModule.VipRecordActivitySubcomponent {
+    private Provider<VipRecordFragmentModule.Subcomponent.Builder> fragmentBuilderProvider;
+
+    private VipRecordInjector(VipRecordBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(VipRecordFragment.class, (Provider) fragmentBuilderProvider);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final VipRecordBuilder builder) {
+      // Each get() returns a fresh VipRecordFragmentBuilder; no builder is shared between fragment
+      // injections.
+      this.fragmentBuilderProvider = new Provider() {
+        @Override
+        public VipRecordFragmentModule.Subcomponent.Builder get() {
+          return new VipRecordFragmentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(VipRecordActivity arg0) {
+      injectVipRecordActivity(arg0);
+    }
+
+    private VipRecordActivity injectVipRecordActivity(VipRecordActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * Inner class that reads viewModelFactory from the enclosing component; it sets only the
+     * fragment's view-model factory.
+     */
+    private final class VipRecordFragmentInjector implements VipRecordFragmentModule.Subcomponent {
+      private VipRecordFragmentInjector(VipRecordFragmentBuilder builder) {
+
+
+      }
+
+      @Override
+      public void inject(VipRecordFragment arg0) {
+        injectVipRecordFragment(arg0);
+      }
+
+      private VipRecordFragment injectVipRecordFragment(VipRecordFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class VipRecordFragmentBuilder extends VipRecordFragmentModule.Subcomponent.Builder {
+      private VipRecordFragment instance;
+
+      @Override
+      public VipRecordFragmentModule.Subcomponent build() {
+        if (instance == null) {
+          throw new IllegalStateException(VipRecordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new VipRecordFragmentInjector(this);
+      }
+
+      @Override
+      public void seedInstance(VipRecordFragment instance) {
+        this.instance = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class VipRecordBuilder extends VipRecordActivityModule.VipRecordActivitySubcomponent.VipRecordActivitySubcomponentBuilder {
+    private VipRecordActivity instance;
+
+    @Override
+    public VipRecordActivityModule.VipRecordActivitySubcomponent build() {
+      if (instance == null) {
+        throw new IllegalStateException(VipRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VipRecordInjector(this);
+    }
+
+    @Override
+    public void seedInstance(VipRecordActivity instance) {
+      this.instance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for AdsActivity with no fragment bindings. Besides the dispatcher and view-model
+   * factory, it injects an AppGlobalModel.
+   */
+  private final class AdsInjector implements AdsActivityModule.AdsActivitySubcomponent {
+    private AdsInjector(AdsBuilder builder) {
+
+
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    @Override
+    public void inject(AdsActivity arg0) {
+      injectAdsActivity(arg0);
+    }
+
+    /**
+     * Three steps in a fixed sequence: dispatcher, view-model factory, then the global model from
+     * serviceProvider.
+     */
+    private AdsActivity injectAdsActivity(AdsActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      AdsActivityMembersInjector.injectGlobalModel(instance, serviceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AdsBuilder extends AdsActivityModule.AdsActivitySubcomponent.AdsActivitySubcomponentBuilder {
+    private AdsActivity instance;
+
+    @Override
+    public AdsActivityModule.AdsActivitySubcomponent build() {
+      if (instance == null) {
+        throw new IllegalStateException(AdsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AdsInjector(this);
+    }
+
+    @Override
+    public void seedInstance(AdsActivity instance) {
+      this.instance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for WelcomeActivity. It performs the same three injections as AdsInjector and
+   * also has no fragment bindings.
+   */
+  private final class WelcomeInjector implements WelcomeActivityModule.WelcomeActivitySubcomponent {
+    private WelcomeInjector(WelcomeBuilder builder) {
+
+
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    @Override
+    public void inject(WelcomeActivity arg0) {
+      injectWelcomeActivity(arg0);
+    }
+
+    /**
+     * Dispatcher, view-model factory, then the global model from serviceProvider, as in
+     * AdsInjector.
+     */
+    private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      WelcomeActivityMembersInjector.injectGlobalModel(instance, serviceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class WelcomeBuilder extends WelcomeActivityModule.WelcomeActivitySubcomponent.Builder {
+    private WelcomeActivity instance;
+
+    @Override
+    public WelcomeActivityModule.WelcomeActivitySubcomponent build() {
+      if (instance == null) {
+        throw new IllegalStateException(WelcomeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new WelcomeInjector(this);
+    }
+
+    @Override
+    public void seedInstance(WelcomeActivity instance) {
+      this.instance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for EmptyActivity with no fragment bindings; it injects the dispatcher and
+   * view-model factory.
+   */
+  private final class EmptyInjector implements EmptyActivityModule.Subcomponent {
+    private EmptyInjector(EmptyBuilder builder) {
+
+
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    @Override
+    public void inject(EmptyActivity arg0) {
+      injectEmptyActivity(arg0);
+    }
+
+    private EmptyActivity injectEmptyActivity(EmptyActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+  }
+
+  private final class EmptyBuilder extends EmptyActivityModule.Subcomponent.Builder {
+    private EmptyActivity instance;
+
+    @Override
+    public EmptyActivityModule.Subcomponent build() {
+      if (instance == null) {
+        throw new IllegalStateException(EmptyActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EmptyInjector(this);
+    }
+
+    @Override
+    public void seedInstance(EmptyActivity instance) {
+      this.instance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for VipServiceActivity with VipServiceFragment as its one binding. Unlike the
+   * rebate order and VIP record activities, this activity also receives the view-model factory.
+   */
+  private final class VipServiceInjector implements VipServiceActivityModule.VipServiceActivitySubcomponent {
+    private Provider<VipServiceFragmentModule.Subcomponent.Builder> fragmentBuilderProvider;
+
+    private VipServiceInjector(VipServiceBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(VipServiceFragment.class, (Provider) fragmentBuilderProvider);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final VipServiceBuilder builder) {
+      // Each get() returns a new VipServiceFragmentBuilder for that fragment injection.
+      this.fragmentBuilderProvider = new Provider() {
+        @Override
+        public VipServiceFragmentModule.Subcomponent.Builder get() {
+          return new VipServiceFragmentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(VipServiceActivity arg0) {
+      injectVipServiceActivity(arg0);
+    }
+
+    private VipServiceActivity injectVipServiceActivity(VipServiceActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * Inner class that reads viewModelFactory from the enclosing component; it sets only the
+     * fragment's view-model factory.
+     */
+    private final class VipServiceFragmentInjector implements VipServiceFragmentModule.Subcomponent {
+      private VipServiceFragmentInjector(VipServiceFragmentBuilder builder) {
+
+
+      }
+
+      @Override
+      public void inject(VipServiceFragment arg0) {
+        injectVipServiceFragment(arg0);
+      }
+
+      private VipServiceFragment injectVipServiceFragment(VipServiceFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class VipServiceFragmentBuilder extends VipServiceFragmentModule.Subcomponent.Builder {
+      private VipServiceFragment instance;
+
+      @Override
+      public VipServiceFragmentModule.Subcomponent build() {
+        if (instance == null) {
+          throw new IllegalStateException(VipServiceFragment.class.getCanonicalName() + " must be set");
+        }
+        return new VipServiceFragmentInjector(this);
+      }
+
+      @Override
+      public void seedInstance(VipServiceFragment instance) {
+        this.instance = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class VipServiceBuilder extends VipServiceActivityModule.VipServiceActivitySubcomponent.VipServiceActivitySubcomponentBuilder {
+    private VipServiceActivity instance;
+
+    @Override
+    public VipServiceActivityModule.VipServiceActivitySubcomponent build() {
+      if (instance == null) {
+        throw new IllegalStateException(VipServiceActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VipServiceInjector(this);
+    }
+
+    @Override
+    public void seedInstance(VipServiceActivity instance) {
+      this.instance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for MonthCardActivity with no fragment bindings; it injects the dispatcher and
+   * view-model factory.
+   */
+  private final class MonthCardInjector implements MonthCardActivityModule.Subcomponent {
+    private MonthCardInjector(MonthCardBuilder builder) {
+
+
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    @Override
+    public void inject(MonthCardActivity arg0) {
+      injectMonthCardActivity(arg0);
+    }
+
+    private MonthCardActivity injectMonthCardActivity(MonthCardActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+  }
+
+  private final class MonthCardBuilder extends MonthCardActivityModule.Subcomponent.Builder {
+    private MonthCardActivity instance;
+
+    @Override
+    public MonthCardActivityModule.Subcomponent build() {
+      if (instance == null) {
+        throw new IllegalStateException(MonthCardActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MonthCardInjector(this);
+    }
+
+    @Override
+    public void seedInstance(MonthCardActivity instance) {
+      this.instance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for VipActivity with no fragment bindings; it injects the dispatcher and
+   * view-model factory.
+   */
+  private final class VipInjector implements VipActivityModule.VipActivitySubcomponent {
+    private VipInjector(VipBuilder builder) {
+
+
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    @Override
+    public void inject(VipActivity arg0) {
+      injectVipActivity(arg0);
+    }
+
+    private VipActivity injectVipActivity(VipActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+  }
+
+  private final class VipBuilder extends VipActivityModule.VipActivitySubcomponent.VipActivitySubcomponentBuilder {
+    private VipActivity instance;
+
+    @Override
+    public VipActivityModule.VipActivitySubcomponent build() {
+      if (instance == null) {
+        throw new IllegalStateException(VipActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VipInjector(this);
+    }
+
+    @Override
+    public void seedInstance(VipActivity instance) {
+      this.instance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for MallActivity with two fragment bindings, MallFragment and
+   * MallColumnFragment. The activity receives only the dispatcher; both fragments receive the
+   * view-model factory.
+   */
+  private final class MallInjector implements MallActivityModule.MallActivitySubcomponent {
+    private Provider<MallDetailFragmentModule.Subcomponent.Builder> mallDetailFragmentBuilderProvider;
+
+    private Provider<MallFragmentModule.Subcomponent.Builder> mallColumnFragmentBuilderProvider;
+
+    private MallInjector(MallBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The size 2 passed to newMapBuilder matches the two put calls. Both values take the raw
+      // (Provider) cast for the same generics reason as in RebateOrderInjector.
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2).put(MallFragment.class, (Provider) mallDetailFragmentBuilderProvider).put(MallColumnFragment.class, (Provider) mallColumnFragmentBuilderProvider).build();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MallBuilder builder) {
+      // Both providers are set here before any dispatcher is built. Each get() returns a fresh
+      // builder, so detail and column fragments never share one.
+      this.mallDetailFragmentBuilderProvider = new Provider() {
+        @Override
+        public MallDetailFragmentModule.Subcomponent.Builder get() {
+          return new MallDetailFragmentBuilder();
+        }
+      };
+      this.mallColumnFragmentBuilderProvider = new Provider() {
+        @Override
+        public MallFragmentModule.Subcomponent.Builder get() {
+          return new MallColumnFragmentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(MallActivity arg0) {
+      injectMallActivity(arg0);
+    }
+
+    private MallActivity injectMallActivity(MallActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * Inner class that reads viewModelFactory from the enclosing component; it sets only the
+     * view-model factory.
+     */
+    private final class MallColumnFragmentInjector implements MallFragmentModule.Subcomponent {
+      private MallColumnFragmentInjector(MallColumnFragmentBuilder builder) {
+
+
+      }
+
+      @Override
+      public void inject(MallColumnFragment arg0) {
+        injectMallColumnFragment(arg0);
+      }
+
+      private MallColumnFragment injectMallColumnFragment(MallColumnFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class MallColumnFragmentBuilder extends MallFragmentModule.Subcomponent.Builder {
+      private MallColumnFragment instance;
+
+      @Override
+      public MallFragmentModule.Subcomponent build() {
+        if (instance == null) {
+          throw new IllegalStateException(MallColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MallColumnFragmentInjector(this);
+      }
+
+      @Override
+      public void seedInstance(MallColumnFragment instance) {
+        this.instance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Inner class that reads viewModelFactory from the enclosing component; it sets only the
+     * view-model factory.
+     */
+    private final class MallDetailFragmentInjector implements MallDetailFragmentModule.Subcomponent {
+      private MallDetailFragmentInjector(MallDetailFragmentBuilder builder) {
+
+
+      }
+
+      @Override
+      public void inject(MallFragment arg0) {
+        injectMallDetailFragment(arg0);
+      }
+
+      private MallFragment injectMallDetailFragment(MallFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class MallDetailFragmentBuilder extends MallDetailFragmentModule.Subcomponent.Builder {
+      private MallFragment instance;
+
+      @Override
+      public MallDetailFragmentModule.Subcomponent build() {
+        if (instance == null) {
+          throw new IllegalStateException(MallFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MallDetailFragmentInjector(this);
+      }
+
+      @Override
+      public void seedInstance(MallFragment instance) {
+        this.instance = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class MallBuilder extends MallActivityModule.MallActivitySubcomponent.Builder {
+    private MallActivity instance;
+
+    @Override
+    public MallActivityModule.MallActivitySubcomponent build() {
+      if (instance == null) {
+        throw new IllegalStateException(MallActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MallInjector(this);
+    }
+
+    @Override
+    public void seedInstance(MallActivity instance) {
+      this.instance = Preconditions.checkNotNull(instance);
+    }
+  }
 }
