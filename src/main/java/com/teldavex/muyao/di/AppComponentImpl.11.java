@@ -66,62 +66,6 @@ public final class AppComponentImpl implements AppComponent {
   private WelcomeViewModelFactory welcomeComponent;
 
 /**
- * Subcomponent for ModifyPasswordActivity. The builder is only passed in from build(), after its
- * null check has passed, and nothing is read from it.
- */
-private final class ModifyPasswordActivitySubcomponentImpl implements ModifyPasswordActivityModule.Subcomponent {
-    private ModifyPasswordActivitySubcomponentImpl(ModifyPasswordActivitySubcomponentBuilder builder) {
-
-    }
-
-    @Override
-    public void inject(ModifyPasswordActivity activity) {
-      // Injection is delegated to a private helper that also returns the instance. The return
-      // value is dropped here.
-      injectModifyPasswordActivity(activity);
-    }
-
-    /**
-     * Creates a new dispatching injector per call, so no fragment injector is shared between
-     * activity instances.
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // Both maps are empty, so no fragment class is registered with this activity's injector. A
-      // new injector is created on every call.
-      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
-    }
-
-    private ModifyPasswordActivity injectModifyPasswordActivity(ModifyPasswordActivity instance) {
-      // The activity receives a fresh fragment injector and a factory from the shared provider on
-      // each injection. Neither step reads the result of the other.
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
-      return instance;
-    }
-  }
-
-/**
- * Builder for the BindMobileActivity subcomponent. It follows the same seed-then-build rule, with
- * IllegalStateException when no activity was seeded.
- */
-private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
-    private BindMobileActivity activity;
-
-    @Override
-    public BindMobileActivityModule.BindMobileActivitySubcomponent build() {
-      if (activity == null) {
-        throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
-      }
-      return new BindMobileActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(BindMobileActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-/**
  * Subcomponent for MainActivity. Its nested builder and impl pairs each cover one fragment type
  * hosted by this activity. Every impl injects only the view model factory taken from the outer
  * component.

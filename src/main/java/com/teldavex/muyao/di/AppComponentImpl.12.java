@@ -94,21 +94,4 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<MessageActivityModule.MessageActivitySubcomponent.Builder> messageActivityBuilderProvider;
 
   private WelcomeViewModelFactory welcomeComponent;
-
-  private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
-    private BindMobileActivity instance;
-
-    @Override
-    public BindMobileActivityModule.BindMobileActivitySubcomponent build() {
-      if (instance == null) {
-        throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
-      }
-      return new BindMobileActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(BindMobileActivity instance) {
-      this.instance = Preconditions.checkNotNull(instance);
-    }
-  }
 }

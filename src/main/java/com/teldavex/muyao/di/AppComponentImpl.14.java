@@ -78,21 +78,4 @@ public final class AppComponentImpl implements AppComponent {
    * NullPointerException.
    */
   private Provider<ViewModelFactory> viewModelFactory;
-
-  private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
-    private BindMobileActivity activity;
-
-    @Override
-    public BindMobileActivityModule.BindMobileActivitySubcomponent build() {
-      if (activity == null) {
-        throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
-      }
-      return new BindMobileActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(BindMobileActivity instance) {
-      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
-    }
-  }
 }

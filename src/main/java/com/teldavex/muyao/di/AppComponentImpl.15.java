@@ -85,23 +85,6 @@ public final class AppComponentImpl implements AppComponent {
    */
   private com.teldavex.muyao.module.monthCard.VipViewModelFactory monthCardViewModelFactory;
 
-  private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
-    private BindMobileActivity bindMobileActivity;
-
-    @Override
-    public BindMobileActivityModule.BindMobileActivitySubcomponent build() {
-      if (bindMobileActivity == null) {
-        throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
-      }
-      return new BindMobileActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(BindMobileActivity instance) {
-      this.bindMobileActivity = Preconditions.checkNotNull(instance);
-    }
-  }
-
   /**
    * Static, unlike the other builders, because it has to exist before any AppComponentImpl does.
    * The subcomponent builders are inner classes and need an enclosing instance.

@@ -702,56 +702,6 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Rejects a missing or null BindMobileActivity before building its subcomponent.
-   */
-  private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
-    private BindMobileActivity activity;
-
-    @Override
-    public BindMobileActivityModule.BindMobileActivitySubcomponent build() {
-      if (activity == null) {
-        throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
-      }
-      return new BindMobileActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(BindMobileActivity arg0) {
-      this.activity = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  /**
-   * Has no fragment builders. Both maps given to its fragment injector are empty, so no fragment
-   * hosted by BindEmailActivity can be injected through it.
-   */
-  private final class BindEmailActivitySubcomponentImpl implements BindEmailActivityModule.BindEmailActivitySubcomponent {
-    private BindEmailActivitySubcomponentImpl(BindEmailSubcomponentBuilder builder) {
-
-    }
-
-    /**
-     * Sets the dispatching injector first, then the activity's view-model factory taken from the
-     * root component.
-     */
-    private BindEmailActivity injectBindEmailActivity(BindEmailActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // Both maps are empty on purpose to match the lack of fragment bindings above.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
-    }
-
-    @Override
-    public void inject(BindEmailActivity arg0) {
-      injectBindEmailActivity(arg0);
-    }
-  }
-
-  /**
    * The only way to create AppComponentImpl. An Application is required; AppModule is optional.
    */
   private static final class Builder implements AppComponent.Builder {

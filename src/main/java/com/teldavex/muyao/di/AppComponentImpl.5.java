@@ -63,45 +63,4 @@ public final class AppComponentImpl implements AppComponent {
     private WelcomeViewModelFactory welcomeComponent;
     private Provider<RegionActivityModule.RegionActivitySubcomponent.RegionActivitySubcomponentBuilder> regionActivitySubcomponentBuilderProvider;
     private Provider<GameRegionModule.GameRegionSubcomponent.GameRegionSubcomponentBuilder> gameRegionSubcomponentBuilderProvider;
-
-    /**
-     * Same contract as SettingActivitySubcomponentBuilder: seedInstance must receive a non-null
-     * BindMobileActivity before build() is called.
-     */
-    private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
-        private BindMobileActivity activity;
-
-        @Override
-        public BindMobileActivityModule.BindMobileActivitySubcomponent build() {
-            if (this.activity == null) {
-                throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
-            }
-            return new BindMobileActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(BindMobileActivity instance) {
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    /**
-     * Same contract: a non-null InviteRewardRecordActivity must be seeded before build().
-     */
-    private final class InviteRewardRecordBuilder extends InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent.Builder {
-        private InviteRewardRecordActivity activity;
-
-        @Override
-        public InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent build() {
-            if (this.activity == null) {
-                throw new IllegalStateException(InviteRewardRecordActivity.class.getCanonicalName() + " must be set");
-            }
-            return new InviteRewardRecordSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(InviteRewardRecordActivity instance) {
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
 }

@@ -81,21 +81,4 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<VipServiceActivityModule.VipServiceActivitySubcomponent.Builder> vipServiceActivityInjectorProvider;
 
   private Provider<VipRecordActivityModule.VipRecordActivitySubcomponent.Builder> vipRecordActivityInjectorProvider;
-
-  private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
-    private BindMobileActivity activity;
-
-    @Override
-    public BindMobileActivityModule.BindMobileActivitySubcomponent build() {
-      if (activity == null) {
-        throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
-      }
-      return new BindMobileActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(BindMobileActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
 }

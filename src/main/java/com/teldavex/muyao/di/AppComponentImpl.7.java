@@ -67,49 +67,4 @@ private Provider<EntryInjectorModule.Subcomponent.Builder> entryInjectorBuilderP
 private Provider<ExtraInjectorModule.Subcomponent.Builder> extraInjectorBuilderProvider;
 
 private WelcomeViewModelFactory welcomeComponent;
-
-  /**
-   * Activity-only graph. Both maps given to the dispatching injector are empty, so any fragment in
-   * this activity that asks it for injection fails with IllegalArgumentException.
-   */
-  private final class ModifyPasswordActivitySubcomponent implements com.teldavex.muyao.di.ModifyPasswordActivityModule.Subcomponent {
-    private ModifyPasswordActivitySubcomponent(ModifyPasswordActivitySubcomponentBuilder builder) {
-
-    }
-
-    @Override
-    public void inject(ModifyPasswordActivity arg0) {
-      injectActivity(arg0);
-    }
-
-    private ModifyPasswordActivity injectActivity(ModifyPasswordActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
-    }
-  }
-
-  /**
-   * Builds a BindMobileActivitySubcomponent after the same null check.
-   */
-  private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.Subcomponent.Builder {
-    private BindMobileActivity activity;
-
-    @Override
-    public BindMobileActivityModule.Subcomponent build() {
-      if (activity == null) {
-        throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
-      }
-      return new BindMobileActivitySubcomponent(this);
-    }
-
-    @Override
-    public void seedInstance(BindMobileActivity instance) {
-      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
-    }
-  }
 }

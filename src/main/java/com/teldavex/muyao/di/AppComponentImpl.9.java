@@ -78,26 +78,6 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<TradeIncomeActivityModule.TradeIncomeSubcomponent.TradeIncomeSubcomponentBuilder> tradeIncomeBuilderProvider;
 
   /**
-   * Same seed-then-build rule, for BindMobileActivity.
-   */
-  private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
-    private BindMobileActivity activity;
-
-    @Override
-    public BindMobileActivityModule.BindMobileActivitySubcomponent build() {
-      if (activity == null) {
-        throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
-      }
-      return new BindMobileActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(BindMobileActivity arg0) {
-      activity = dagger.internal.Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  /**
    * Per-activity scope for DiscountGameDetailActivity. Four fragment classes are registered, each
    * with its own builder provider.
    */

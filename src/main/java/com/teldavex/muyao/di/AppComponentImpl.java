@@ -881,7 +881,7 @@ public final class AppComponentImpl implements AppComponent {
     this.fastLoginInjector = new Provider<FastLoginActivityModule.Subcomponent.Builder>() {
       @Override
       public FastLoginActivityModule.Subcomponent.Builder get() {
-        return new FastLoginActivitySubcomponentBuilder();
+        return new FastLoginBuilder();
       }
     };
     this.feedbackInjector = new Provider<FeedbackActivityModule.Subcomponent.Builder>() {
@@ -2448,117 +2448,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class BindEmailActivitySubcomponentBuilder extends BindEmailActivityModule.BindEmailActivitySubcomponent.Builder {
-    private BindEmailActivity seedInstance;
-
-    @Override
-    public BindEmailActivityModule.BindEmailActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(BindEmailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new BindEmailActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(BindEmailActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class BindEmailActivitySubcomponentImpl implements BindEmailActivityModule.BindEmailActivitySubcomponent {
-    @Override
-    public void inject(BindEmailActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
-    private BindMobileActivity seedInstance;
-
-    @Override
-    public BindMobileActivityModule.BindMobileActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
-      }
-      return new BindMobileActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(BindMobileActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class BindMobileActivitySubcomponentImpl implements BindMobileActivityModule.BindMobileActivitySubcomponent {
-    @Override
-    public void inject(BindMobileActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class CouponActivitySubcomponentBuilder extends CouponActivityModule.Subcomponent.Builder {
-    private CouponActivity seedInstance;
-
-    @Override
-    public CouponActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(CouponActivity.class.getCanonicalName() + " must be set");
-      }
-      return new CouponActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(CouponActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class CouponActivitySubcomponentImpl implements CouponActivityModule.Subcomponent {
-    private final Provider<CouponFragmentModule.CouponFragmentSubcomponent.Builder> couponColumnFragmentBuilderProvider =
-        new Provider<CouponFragmentModule.CouponFragmentSubcomponent.Builder>() {
-          @Override
-          public CouponFragmentModule.CouponFragmentSubcomponent.Builder get() {
-            return new CouponColumnFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(CouponColumnFragment.class, (Provider) couponColumnFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(CouponActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class CouponColumnFragmentSubcomponentBuilder extends CouponFragmentModule.CouponFragmentSubcomponent.Builder {
-      private CouponColumnFragment seedInstance;
-
-      @Override
-      public CouponFragmentModule.CouponFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(CouponColumnFragment.class.getCanonicalName() + " must be set");
-        }
-        return new CouponFragmentModule.CouponFragmentSubcomponent() {
-          @Override
-          public void inject(CouponColumnFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(CouponColumnFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class DiscountGameDetailActivitySubcomponentBuilder extends DiscountGameDetailActivityModule.Subcomponent.Builder {
     private DiscountGameDetailActivity seedInstance;
 
@@ -2681,148 +2570,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class EditNicknameActivitySubcomponentBuilder extends EditNicknameActivityModule.Subcomponent.Builder {
-    private EditNicknameActivity seedInstance;
-
-    @Override
-    public EditNicknameActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(EditNicknameActivity.class.getCanonicalName() + " must be set");
-      }
-      return new EditNicknameActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(EditNicknameActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class EditNicknameActivitySubcomponentImpl implements EditNicknameActivityModule.Subcomponent {
-    @Override
-    public void inject(EditNicknameActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class FastLoginActivitySubcomponentBuilder extends FastLoginActivityModule.Subcomponent.Builder {
-    private FastLoginActivity seedInstance;
-
-    @Override
-    public FastLoginActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(FastLoginActivity.class.getCanonicalName() + " must be set");
-      }
-      return new FastLoginActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(FastLoginActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class FastLoginActivitySubcomponentImpl implements FastLoginActivityModule.Subcomponent {
-    @Override
-    public void inject(FastLoginActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class ForgetActivitySubcomponentBuilder extends ForgetActivityModule.Subcomponent.Builder {
-    private ForgetActivity seedInstance;
-
-    @Override
-    public ForgetActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(ForgetActivity.class.getCanonicalName() + " must be set");
-      }
-      return new ForgetActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(ForgetActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class ForgetActivitySubcomponentImpl implements ForgetActivityModule.Subcomponent {
-    private final Provider<PhoneLoginFragmentModule.Subcomponent.Builder> forgetEmailFragmentBuilderProvider =
-        new Provider<PhoneLoginFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public PhoneLoginFragmentModule.Subcomponent.Builder get() {
-            return new ForgetEmailFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<RegisterFragmentModule.Subcomponent.Builder> forgetMobileFragmentBuilderProvider =
-        new Provider<RegisterFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public RegisterFragmentModule.Subcomponent.Builder get() {
-            return new ForgetMobileFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
-          .put(ForgetEmailFragment.class, (Provider) forgetEmailFragmentBuilderProvider)
-          .put(ForgetMobileFragment.class, (Provider) forgetMobileFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(ForgetActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class ForgetEmailFragmentSubcomponentBuilder extends PhoneLoginFragmentModule.Subcomponent.Builder {
-      private ForgetEmailFragment seedInstance;
-
-      @Override
-      public PhoneLoginFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ForgetEmailFragment.class.getCanonicalName() + " must be set");
-        }
-        return new PhoneLoginFragmentModule.Subcomponent() {
-          @Override
-          public void inject(ForgetEmailFragment instance) {
-            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(ForgetEmailFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class ForgetMobileFragmentSubcomponentBuilder extends RegisterFragmentModule.Subcomponent.Builder {
-      private ForgetMobileFragment seedInstance;
-
-      @Override
-      public RegisterFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ForgetMobileFragment.class.getCanonicalName() + " must be set");
-        }
-        return new RegisterFragmentModule.Subcomponent() {
-          @Override
-          public void inject(ForgetMobileFragment instance) {
-            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(ForgetMobileFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class HomeCommonGameListActivitySubcomponentBuilder extends HomeCommonGameListModule.HomeCommonGameListSubcomponent.HomeCommonGameListSubcomponentBuilder {
     private HomeCommonGameListActivity seedInstance;
 
@@ -2878,506 +2625,6 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(HomeCommonGameListFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class InviteRewardRecordActivitySubcomponentBuilder extends InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent.InviteRewardRecordActivitySubcomponentBuilder {
-    private InviteRewardRecordActivity seedInstance;
-
-    @Override
-    public InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(InviteRewardRecordActivity.class.getCanonicalName() + " must be set");
-      }
-      return new InviteRewardRecordActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(InviteRewardRecordActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class InviteRewardRecordActivitySubcomponentImpl implements InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent {
-    private final Provider<InviteFragmentModule.Subcomponent.Builder> inviteRewardRecordFragmentBuilderProvider =
-        new Provider<InviteFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public InviteFragmentModule.Subcomponent.Builder get() {
-            return new InviteRewardRecordFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(InviteRewardRecordFragment.class, (Provider) inviteRewardRecordFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(InviteRewardRecordActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class InviteRewardRecordFragmentSubcomponentBuilder extends InviteFragmentModule.Subcomponent.Builder {
-      private InviteRewardRecordFragment seedInstance;
-
-      @Override
-      public InviteFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(InviteRewardRecordFragment.class.getCanonicalName() + " must be set");
-        }
-        return new InviteFragmentModule.Subcomponent() {
-          @Override
-          public void inject(InviteRewardRecordFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(InviteRewardRecordFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class LoginActivitySubcomponentBuilder extends LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder {
-    private LoginActivity seedInstance;
-
-    @Override
-    public LoginActivityModule.LoginActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(LoginActivity.class.getCanonicalName() + " must be set");
-      }
-      return new LoginActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(LoginActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class LoginActivitySubcomponentImpl implements LoginActivityModule.LoginActivitySubcomponent {
-    private final Provider<AccountLoginFragmentModule.Subcomponent.Builder> loginPasswordFragmentBuilderProvider =
-        new Provider<AccountLoginFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public AccountLoginFragmentModule.Subcomponent.Builder get() {
-            return new LoginPasswordFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<LoginFragmentModule.Subcomponent.Builder> loginCodeFragmentBuilderProvider =
-        new Provider<LoginFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public LoginFragmentModule.Subcomponent.Builder get() {
-            return new LoginCodeFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
-          .put(LoginPasswordFragment.class, (Provider) loginPasswordFragmentBuilderProvider)
-          .put(LoginCodeFragment.class, (Provider) loginCodeFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(LoginActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class LoginPasswordFragmentSubcomponentBuilder extends AccountLoginFragmentModule.Subcomponent.Builder {
-      private LoginPasswordFragment seedInstance;
-
-      @Override
-      public AccountLoginFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(LoginPasswordFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AccountLoginFragmentModule.Subcomponent() {
-          @Override
-          public void inject(LoginPasswordFragment instance) {
-            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(LoginPasswordFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class LoginCodeFragmentSubcomponentBuilder extends LoginFragmentModule.Subcomponent.Builder {
-      private LoginCodeFragment seedInstance;
-
-      @Override
-      public LoginFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(LoginCodeFragment.class.getCanonicalName() + " must be set");
-        }
-        return new LoginFragmentModule.Subcomponent() {
-          @Override
-          public void inject(LoginCodeFragment instance) {
-            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(LoginCodeFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class MallExchangeRecordActivitySubcomponentBuilder extends MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent.Builder {
-    private MallExchangeRecordActivity seedInstance;
-
-    @Override
-    public MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(MallExchangeRecordActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MallExchangeRecordActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(MallExchangeRecordActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class MallExchangeRecordActivitySubcomponentImpl implements MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent {
-    private final Provider<MallRecordFragmentModule.Subcomponent.Builder> mallExchangeRecordFragmentBuilderProvider =
-        new Provider<MallRecordFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public MallRecordFragmentModule.Subcomponent.Builder get() {
-            return new MallExchangeRecordFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(MallExchangeRecordFragment.class, (Provider) mallExchangeRecordFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(MallExchangeRecordActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class MallExchangeRecordFragmentSubcomponentBuilder extends MallRecordFragmentModule.Subcomponent.Builder {
-      private MallExchangeRecordFragment seedInstance;
-
-      @Override
-      public MallRecordFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(MallExchangeRecordFragment.class.getCanonicalName() + " must be set");
-        }
-        return new MallRecordFragmentModule.Subcomponent() {
-          @Override
-          public void inject(MallExchangeRecordFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(MallExchangeRecordFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class MissionActivitySubcomponentBuilder extends MissionActivityModule.Subcomponent.Builder {
-    private MissionActivity seedInstance;
-
-    @Override
-    public MissionActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(MissionActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MissionActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(MissionActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class MissionActivitySubcomponentImpl implements MissionActivityModule.Subcomponent {
-    private final Provider<MissionFragmentModule.Subcomponent.Builder> missionFragmentBuilderProvider =
-        new Provider<MissionFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public MissionFragmentModule.Subcomponent.Builder get() {
-            return new MissionFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(MissionFragment.class, (Provider) missionFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(MissionActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      MissionActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class MissionFragmentSubcomponentBuilder extends MissionFragmentModule.Subcomponent.Builder {
-      private MissionFragment seedInstance;
-
-      @Override
-      public MissionFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(MissionFragment.class.getCanonicalName() + " must be set");
-        }
-        return new MissionFragmentModule.Subcomponent() {
-          @Override
-          public void inject(MissionFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(MissionFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class ModifyPasswordActivitySubcomponentBuilder extends ModifyPasswordActivityModule.Subcomponent.Builder {
-    private ModifyPasswordActivity seedInstance;
-
-    @Override
-    public ModifyPasswordActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(ModifyPasswordActivity.class.getCanonicalName() + " must be set");
-      }
-      return new ModifyPasswordActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(ModifyPasswordActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class ModifyPasswordActivitySubcomponentImpl implements ModifyPasswordActivityModule.Subcomponent {
-    @Override
-    public void inject(ModifyPasswordActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class NameAuthActivitySubcomponentBuilder extends NameAuthActivityModule.Subcomponent.Builder {
-    private NameAuthActivity seedInstance;
-
-    @Override
-    public NameAuthActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(NameAuthActivity.class.getCanonicalName() + " must be set");
-      }
-      return new NameAuthActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(NameAuthActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class NameAuthActivitySubcomponentImpl implements NameAuthActivityModule.Subcomponent {
-    @Override
-    public void inject(NameAuthActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class OnLineActivitySubcomponentBuilder extends OnLineActivityModule.Subcomponent.Builder {
-    private OnLineActivity seedInstance;
-
-    @Override
-    public OnLineActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(OnLineActivity.class.getCanonicalName() + " must be set");
-      }
-      return new OnLineActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(OnLineActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class OnLineActivitySubcomponentImpl implements OnLineActivityModule.Subcomponent {
-    @Override
-    public void inject(OnLineActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class RegionActivitySubcomponentBuilder extends RegionActivityModule.RegionActivitySubcomponent.RegionActivitySubcomponentBuilder {
-    private RegionActivity seedInstance;
-
-    @Override
-    public RegionActivityModule.RegionActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(RegionActivity.class.getCanonicalName() + " must be set");
-      }
-      return new RegionActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(RegionActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class RegionActivitySubcomponentImpl implements RegionActivityModule.RegionActivitySubcomponent {
-    private final Provider<RegionDetailFragmentModule.Subcomponent.Builder> regionFragment2BuilderProvider =
-        new Provider<RegionDetailFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public RegionDetailFragmentModule.Subcomponent.Builder get() {
-            return new RegionFragment2SubcomponentBuilder();
-          }
-        };
-
-    private final Provider<AndroidInjector.Builder<RegionFragment>> regionFragmentBuilderProvider =
-        new Provider<AndroidInjector.Builder<RegionFragment>>() {
-          @Override
-          public AndroidInjector.Builder<RegionFragment> get() {
-            return new RegionFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
-          .put(RegionFragment2.class, (Provider) regionFragment2BuilderProvider)
-          .put(RegionFragment.class, (Provider) regionFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(RegionActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class RegionFragment2SubcomponentBuilder extends RegionDetailFragmentModule.Subcomponent.Builder {
-      private RegionFragment2 seedInstance;
-
-      @Override
-      public RegionDetailFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RegionFragment2.class.getCanonicalName() + " must be set");
-        }
-        return new RegionDetailFragmentModule.Subcomponent() {
-          // RegionFragment2 has no injected members.
-          @Override
-          public void inject(RegionFragment2 arg0) {
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(RegionFragment2 arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class RegionFragmentSubcomponentBuilder extends AndroidInjector.Builder<RegionFragment> {
-      private RegionFragment seedInstance;
-
-      @Override
-      public AndroidInjector<RegionFragment> build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RegionFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AndroidInjector<RegionFragment>() {
-          @Override
-          public void inject(RegionFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(RegionFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class ScoreRecordActivitySubcomponentBuilder extends ScoreRecordActivityModule.ScoreRecordActivitySubcomponent.Builder {
-    private ScoreRecordActivity seedInstance;
-
-    @Override
-    public ScoreRecordActivityModule.ScoreRecordActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(ScoreRecordActivity.class.getCanonicalName() + " must be set");
-      }
-      return new ScoreRecordActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(ScoreRecordActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class ScoreRecordActivitySubcomponentImpl implements ScoreRecordActivityModule.ScoreRecordActivitySubcomponent {
-    private final Provider<MallRecordFragmentModule2.MallRecordSubcomponent.MallRecordSubcomponentBuilder> scoreRecordColumnFragmentBuilderProvider =
-        new Provider<MallRecordFragmentModule2.MallRecordSubcomponent.MallRecordSubcomponentBuilder>() {
-          @Override
-          public MallRecordFragmentModule2.MallRecordSubcomponent.MallRecordSubcomponentBuilder get() {
-            return new ScoreRecordColumnFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(ScoreRecordColumnFragment.class, (Provider) scoreRecordColumnFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(ScoreRecordActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-
-    private final class ScoreRecordColumnFragmentSubcomponentBuilder extends MallRecordFragmentModule2.MallRecordSubcomponent.MallRecordSubcomponentBuilder {
-      private ScoreRecordColumnFragment seedInstance;
-
-      @Override
-      public MallRecordFragmentModule2.MallRecordSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ScoreRecordColumnFragment.class.getCanonicalName() + " must be set");
-        }
-        return new MallRecordFragmentModule2.MallRecordSubcomponent() {
-          @Override
-          public void inject(ScoreRecordColumnFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(ScoreRecordColumnFragment arg0) {
         this.seedInstance = Preconditions.checkNotNull(arg0);
       }
     }
@@ -3562,81 +2809,6 @@ public final class AppComponentImpl implements AppComponent {
       public void seedInstance(LobbyFragment arg0) {
         this.seedInstance = Preconditions.checkNotNull(arg0);
       }
-    }
-  }
-
-  private final class UnbindEmailActivitySubcomponentBuilder extends UnbindEmailModule.UnbindEmailSubcomponent.UnbindEmailSubcomponentBuilder {
-    private UnbindEmailActivity seedInstance;
-
-    @Override
-    public UnbindEmailModule.UnbindEmailSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(UnbindEmailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new UnbindEmailActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(UnbindEmailActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class UnbindEmailActivitySubcomponentImpl implements UnbindEmailModule.UnbindEmailSubcomponent {
-    @Override
-    public void inject(UnbindEmailActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class UnbindMobileActivitySubcomponentBuilder extends UnbindMobileModule.UnbindMobileSubcomponent.UnbindMobileSubcomponentBuilder {
-    private UnbindMobileActivity seedInstance;
-
-    @Override
-    public UnbindMobileModule.UnbindMobileSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(UnbindMobileActivity.class.getCanonicalName() + " must be set");
-      }
-      return new UnbindMobileActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(UnbindMobileActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class UnbindMobileActivitySubcomponentImpl implements UnbindMobileModule.UnbindMobileSubcomponent {
-    @Override
-    public void inject(UnbindMobileActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    }
-  }
-
-  private final class UserinfoActivitySubcomponentBuilder extends UserinfoModule.UserinfoSubcomponent.UserinfoSubcomponentBuilder {
-    private UserinfoActivity seedInstance;
-
-    @Override
-    public UserinfoModule.UserinfoSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(UserinfoActivity.class.getCanonicalName() + " must be set");
-      }
-      return new UserinfoActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(UserinfoActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class UserinfoActivitySubcomponentImpl implements UserinfoModule.UserinfoSubcomponent {
-    @Override
-    public void inject(UserinfoActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, noFragmentInjector());
-      BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
   }
 
@@ -8364,6 +7536,1516 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     @Override
     public void seedInstance(MallActivity instance) {
       this.instance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+    /**
+     * This is the ScoreRecordActivity subcomponent. It owns the provider of ScoreRecordColumnFragment
+     * builders that backs this activity's fragment injector.
+     */
+    private final class ScoreRecordActivitySubcomponentImpl
+            implements ScoreRecordActivityModule.ScoreRecordActivitySubcomponent {
+        private Provider<MallRecordFragmentModule2.MallRecordSubcomponent.MallRecordSubcomponentBuilder> scoreRecordFragmentBuilderProvider;
+
+        /**
+         * Only the first map carries entries. The second map passed here is always empty.
+         */
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfFragmentInjectorFactories(), Collections.emptyMap());
+        }
+
+        /**
+         * The map is keyed by fragment class, and each value hands out builders for that class. It
+         * is rebuilt on every call and holds exactly one entry, so ScoreRecordColumnFragment is the only
+         * fragment class with a builder here.
+         */
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfFragmentInjectorFactories() {
+            // The raw Provider cast is needed because Java generics are invariant. A Provider of
+            // the concrete fragment builder type is not a Provider of AndroidInjector.Factory<?
+            // extends Fragment>, so the value only fits the map's declared type unchecked.
+            return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(
+                    ScoreRecordColumnFragment.class, (Provider) scoreRecordFragmentBuilderProvider);
+        }
+
+        /**
+         * This runs from the constructor, so the provider field is set before inject can read it.
+         * A map built before this point would carry a null value, because singletonMap accepts
+         * null values.
+         */
+        private void initialize(final ScoreRecordActivitySubcomponentBuilder builder) {
+            // Each get() returns a new builder. Two fragments never share one, so seeding one
+            // fragment cannot overwrite another's seed.
+            scoreRecordFragmentBuilderProvider = new Provider<MallRecordFragmentModule2.MallRecordSubcomponent.MallRecordSubcomponentBuilder>() {
+                @Override
+                public MallRecordFragmentModule2.MallRecordSubcomponent.MallRecordSubcomponentBuilder get() {
+                    return new ScoreRecordActivitySubcomponentImpl.ScoreRecordFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * The fragment injector is set first, then the view-model factory. The same instance is
+         * returned.
+         */
+        private ScoreRecordActivity injectScoreRecordActivity(ScoreRecordActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance,
+                    (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ScoreRecordActivity instance) {
+            injectScoreRecordActivity(instance);
+        }
+
+        /**
+         * The builder's state is never read here. Its only job is to pass the seeded-instance
+         * check in build().
+         */
+        private ScoreRecordActivitySubcomponentImpl(ScoreRecordActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * This is a non-static inner class, so it reaches the application component's
+         * viewModelFactory directly. The fragment draws its factory from the same provider as the
+         * activity.
+         */
+        private final class ScoreRecordFragmentSubcomponentImpl
+                implements MallRecordFragmentModule2.MallRecordSubcomponent {
+            /**
+             * The fragment receives only the view-model factory. Unlike the activities, it gets no
+             * fragment injector of its own.
+             */
+            private ScoreRecordColumnFragment injectScoreRecordFragment(ScoreRecordColumnFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(ScoreRecordColumnFragment instance) {
+                injectScoreRecordFragment(instance);
+            }
+
+            private ScoreRecordFragmentSubcomponentImpl(
+                    ScoreRecordActivitySubcomponentImpl.ScoreRecordFragmentSubcomponentBuilder builder) {}
+        }
+
+        /**
+         * Each ScoreRecordColumnFragment gets its own builder from the provider above. seedInstance must
+         * run with a non-null fragment before build().
+         */
+        private final class ScoreRecordFragmentSubcomponentBuilder
+                extends MallRecordFragmentModule2.MallRecordSubcomponent.MallRecordSubcomponentBuilder {
+            private ScoreRecordColumnFragment fragment;
+
+            @Override
+            public MallRecordFragmentModule2.MallRecordSubcomponent build() {
+                // A builder that was never seeded fails here with IllegalStateException naming the
+                // fragment class.
+                if (fragment == null) {
+                    throw new IllegalStateException(ScoreRecordColumnFragment.class
+                            .getCanonicalName() + " must be set");
+                }
+                return new ScoreRecordFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ScoreRecordColumnFragment instance) {
+                // checkNotNull rejects a null fragment at once, so the field can be null only if
+                // seedInstance was never called.
+                fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    /**
+     * This builds the ScoreRecordActivity subcomponent. The activity must be seeded before
+     * build(), or build() throws IllegalStateException.
+     */
+    private final class ScoreRecordActivitySubcomponentBuilder
+            extends ScoreRecordActivityModule.ScoreRecordActivitySubcomponent.Builder {
+        private ScoreRecordActivity activity;
+
+        @Override
+        public ScoreRecordActivityModule.ScoreRecordActivitySubcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(ScoreRecordActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ScoreRecordActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ScoreRecordActivity instance) {
+            activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * This is the MissionActivity subcomponent. It holds the provider of MissionFragment builders,
+     * the only fragment class registered for this activity.
+     */
+    private final class MissionActivitySubcomponentImpl
+            implements MissionActivityModule.Subcomponent {
+        private Provider<MissionFragmentModule.Subcomponent.Builder> missionFragmentBuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfFragmentInjectorFactories(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfFragmentInjectorFactories() {
+            return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(
+                    MissionFragment.class, (Provider) missionFragmentBuilderProvider);
+        }
+
+        /**
+         * This runs from the constructor so the provider is non-null before the fragment map is
+         * built.
+         */
+        private void initialize(final MissionActivitySubcomponentBuilder builder) {
+            missionFragmentBuilderProvider = new Provider<MissionFragmentModule.Subcomponent.Builder>() {
+                @Override
+                public MissionFragmentModule.Subcomponent.Builder get() {
+                    return new MissionActivitySubcomponentImpl.MissionFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private MissionActivity injectMissionActivity(MissionActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            // MissionActivity receives its view-model factory through its own members injector,
+            // not BaseBindingActivityMembersInjector.
+            MissionActivityMembersInjector.injectViewModelFactory(instance,
+                    (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(MissionActivity instance) {
+            injectMissionActivity(instance);
+        }
+
+        private MissionActivitySubcomponentImpl(MissionActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * This is a non-static inner class, so the factory comes from the application component
+         * via AppComponentImpl.this.
+         */
+        private final class MissionFragmentSubcomponentImpl
+                implements MissionFragmentModule.Subcomponent {
+            private MissionFragment injectMissionFragment(MissionFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(MissionFragment instance) {
+                injectMissionFragment(instance);
+            }
+
+            private MissionFragmentSubcomponentImpl(
+                    MissionActivitySubcomponentImpl.MissionFragmentSubcomponentBuilder builder) {}
+        }
+
+        /**
+         * A new builder is created per MissionFragment. build() requires a non-null fragment
+         * seeded first.
+         */
+        private final class MissionFragmentSubcomponentBuilder
+                extends MissionFragmentModule.Subcomponent.Builder {
+            private MissionFragment fragment;
+
+            @Override
+            public MissionFragmentModule.Subcomponent build() {
+                if (fragment == null) {
+                    throw new IllegalStateException(MissionFragment.class.getCanonicalName()
+                            + " must be set");
+                }
+                return new MissionFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(MissionFragment instance) {
+                fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    /**
+     * This builds the MissionActivity subcomponent. An unseeded builder throws
+     * IllegalStateException from build().
+     */
+    private final class MissionActivitySubcomponentBuilder
+            extends MissionActivityModule.Subcomponent.Builder {
+        private MissionActivity activity;
+
+        @Override
+        public MissionActivityModule.Subcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(MissionActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MissionActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MissionActivity instance) {
+            activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * This is the MallExchangeRecordActivity subcomponent, with one registered fragment class,
+     * MallExchangeRecordFragment.
+     */
+    private final class MallExchangeRecordActivitySubcomponentImpl
+            implements MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent {
+        private Provider<MallRecordFragmentModule.Subcomponent.Builder> mallExchangeRecordFragmentBuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfFragmentInjectorFactories(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfFragmentInjectorFactories() {
+            return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(
+                    MallExchangeRecordFragment.class, (Provider) mallExchangeRecordFragmentBuilderProvider);
+        }
+
+        /**
+         * This assigns the fragment builder provider before any injection can read it.
+         */
+        private void initialize(final MallExchangeRecordActivitySubcomponentBuilder builder) {
+            mallExchangeRecordFragmentBuilderProvider = new Provider<MallRecordFragmentModule.Subcomponent.Builder>() {
+                @Override
+                public MallRecordFragmentModule.Subcomponent.Builder get() {
+                    return new MallExchangeRecordActivitySubcomponentImpl.MallExchangeRecordFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * Only the fragment injector is set on this activity. No view-model factory is given to
+         * it, while its fragment below does receive one.
+         */
+        private MallExchangeRecordActivity injectMallExchangeRecordActivity(MallExchangeRecordActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            return instance;
+        }
+
+        @Override
+        public void inject(MallExchangeRecordActivity instance) {
+            injectMallExchangeRecordActivity(instance);
+        }
+
+        private MallExchangeRecordActivitySubcomponentImpl(MallExchangeRecordActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private final class MallExchangeRecordFragmentSubcomponentImpl
+                implements MallRecordFragmentModule.Subcomponent {
+            private MallExchangeRecordFragment injectMallExchangeRecordFragment(MallExchangeRecordFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(MallExchangeRecordFragment instance) {
+                injectMallExchangeRecordFragment(instance);
+            }
+
+            private MallExchangeRecordFragmentSubcomponentImpl(
+                    MallExchangeRecordActivitySubcomponentImpl.MallExchangeRecordFragmentSubcomponentBuilder builder) {}
+        }
+
+        /**
+         * A new builder is created per MallExchangeRecordFragment. The fragment must be seeded
+         * before build().
+         */
+        private final class MallExchangeRecordFragmentSubcomponentBuilder
+                extends MallRecordFragmentModule.Subcomponent.Builder {
+            private MallExchangeRecordFragment fragment;
+
+            @Override
+            public MallRecordFragmentModule.Subcomponent build() {
+                if (fragment == null) {
+                    throw new IllegalStateException(MallExchangeRecordFragment.class
+                            .getCanonicalName() + " must be set");
+                }
+                return new MallExchangeRecordFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(MallExchangeRecordFragment instance) {
+                fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    /**
+     * This builds the MallExchangeRecordActivity subcomponent. build() throws
+     * IllegalStateException when no activity was seeded.
+     */
+    private final class MallExchangeRecordActivitySubcomponentBuilder
+            extends MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent.Builder {
+        private MallExchangeRecordActivity activity;
+
+        @Override
+        public MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(MallExchangeRecordActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MallExchangeRecordActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MallExchangeRecordActivity instance) {
+            activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * This is the RegionActivity subcomponent. It registers builders for two fragment classes,
+     * RegionFragment2 and RegionFragment.
+     */
+    private final class RegionActivitySubcomponentImpl
+            implements RegionActivityModule.RegionActivitySubcomponent {
+        private Provider<RegionFragmentModule.Subcomponent.Builder> regionFragmentBuilderProvider;
+        private Provider<AndroidInjector.Builder<RegionFragment>> regionBindingFragmentBuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfFragmentInjectorFactories(), Collections.emptyMap());
+        }
+
+        /**
+         * There are two entries, one per fragment class this activity hosts. Each value is cast
+         * raw for the same generic-invariance reason as the single-entry maps.
+         */
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfFragmentInjectorFactories() {
+            // The expected size of 2 matches the two put calls below. Keep them in step when a
+            // fragment type is added or removed.
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+                    .put(RegionFragment2.class, (Provider) regionFragmentBuilderProvider)
+                    .put(RegionFragment.class, (Provider) regionBindingFragmentBuilderProvider).build();
+        }
+
+        /**
+         * Both providers must be assigned here, before any inject call. Otherwise
+         * getMapOfFragmentInjectorFactories would put a null provider into the map.
+         */
+        private void initialize(final RegionActivitySubcomponentBuilder builder) {
+            // Each get() creates a new builder, so every RegionFragment2 gets its own builder.
+            regionFragmentBuilderProvider = new Provider<RegionFragmentModule.Subcomponent.Builder>() {
+                @Override
+                public RegionFragmentModule.Subcomponent.Builder get() {
+                    return new RegionFragmentSubcomponentBuilder();
+                }
+            };
+            // Each get() likewise creates a new builder per RegionFragment.
+            regionBindingFragmentBuilderProvider = new Provider<AndroidInjector.Builder<RegionFragment>>() {
+                @Override
+                public AndroidInjector.Builder<RegionFragment> get() {
+                    return new RegionBindingFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * Only the fragment injector is set on the activity. No view-model factory is injected at
+         * this level.
+         */
+        private RegionActivity injectRegionActivity(RegionActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            return instance;
+        }
+
+        @Override
+        public void inject(RegionActivity instance) {
+            injectRegionActivity(instance);
+        }
+
+        private RegionActivitySubcomponentImpl(RegionActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The view-model factory is reached through AppComponentImpl.this, the same source the
+         * other subcomponents use.
+         */
+        private final class RegionBindingFragmentSubcomponentImpl
+                implements AndroidInjector<RegionFragment> {
+            private RegionFragment injectRegionBindingFragment(RegionFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(RegionFragment instance) {
+                injectRegionBindingFragment(instance);
+            }
+
+            private RegionBindingFragmentSubcomponentImpl(RegionBindingFragmentSubcomponentBuilder builder) {}
+        }
+
+        /**
+         * This builder follows the seed-then-build rule. A null seed is rejected by checkNotNull,
+         * and a missing one by build().
+         */
+        private final class RegionBindingFragmentSubcomponentBuilder
+                extends AndroidInjector.Builder<RegionFragment> {
+            private RegionFragment fragment;
+
+            @Override
+            public AndroidInjector<RegionFragment> build() {
+                if (fragment == null) {
+                    throw new IllegalStateException(RegionFragment.class.getCanonicalName()
+                            + " must be set");
+                }
+                return new RegionBindingFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(RegionFragment instance) {
+                fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * inject is a no-op, but the builder still insists on a seeded fragment before build()
+         * succeeds.
+         */
+        private final class RegionFragmentSubcomponentImpl
+                implements RegionFragmentModule.Subcomponent {
+            private RegionFragmentSubcomponentImpl(RegionFragmentSubcomponentBuilder builder) {}
+
+            // RegionFragment2 has no injected members.
+            @Override
+            public void inject(RegionFragment2 instance) {}
+        }
+
+        /**
+         * build() throws IllegalStateException if no RegionFragment2 was seeded, even though
+         * nothing is injected afterward.
+         */
+        private final class RegionFragmentSubcomponentBuilder
+                extends RegionFragmentModule.Subcomponent.Builder {
+            private RegionFragment2 fragment;
+
+            @Override
+            public RegionFragmentModule.Subcomponent build() {
+                if (fragment == null) {
+                    throw new IllegalStateException(RegionFragment2.class.getCanonicalName()
+                            + " must be set");
+                }
+                return new RegionFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(RegionFragment2 instance) {
+                fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    /**
+     * This builds the RegionActivity subcomponent. The activity must be seeded before build().
+     */
+    private final class RegionActivitySubcomponentBuilder
+            extends RegionActivityModule.RegionActivitySubcomponent.RegionActivitySubcomponentBuilder {
+        private RegionActivity activity;
+
+        @Override
+        public RegionActivityModule.RegionActivitySubcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(RegionActivity.class.getCanonicalName() + " must be set");
+            }
+            return new RegionActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(RegionActivity instance) {
+            activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * This is the InviteRewardRecordActivity subcomponent, with one registered fragment class,
+     * InviteRewardRecordFragment.
+     */
+    private final class InviteRewardRecordActivitySubcomponentImpl
+            implements InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent {
+        private Provider<InviteFragmentModule.Subcomponent.Builder> inviteRewardRecordFragmentBuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfFragmentInjectorFactories(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfFragmentInjectorFactories() {
+            return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(
+                    InviteRewardRecordFragment.class, (Provider) inviteRewardRecordFragmentBuilderProvider);
+        }
+
+        /**
+         * The provider must be set here before inject reads the fragment map, or the map would
+         * carry a null value.
+         */
+        private void initialize(final InviteRewardRecordActivitySubcomponentBuilder builder) {
+            inviteRewardRecordFragmentBuilderProvider = new Provider<InviteFragmentModule.Subcomponent.Builder>() {
+                @Override
+                public InviteFragmentModule.Subcomponent.Builder get() {
+                    return new InviteRewardRecordActivitySubcomponentImpl.InviteRewardRecordFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * The activity gets only the fragment injector. Its fragment is the one that receives the
+         * view-model factory.
+         */
+        private InviteRewardRecordActivity injectInviteRewardRecordActivity(InviteRewardRecordActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            return instance;
+        }
+
+        @Override
+        public void inject(InviteRewardRecordActivity instance) {
+            injectInviteRewardRecordActivity(instance);
+        }
+
+        private InviteRewardRecordActivitySubcomponentImpl(InviteRewardRecordActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private final class InviteRewardRecordFragmentSubcomponentImpl
+                implements InviteFragmentModule.Subcomponent {
+            private InviteRewardRecordFragment injectInviteRewardRecordFragment(InviteRewardRecordFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(InviteRewardRecordFragment instance) {
+                injectInviteRewardRecordFragment(instance);
+            }
+
+            private InviteRewardRecordFragmentSubcomponentImpl(
+                    InviteRewardRecordActivitySubcomponentImpl.InviteRewardRecordFragmentSubcomponentBuilder builder) {}
+        }
+
+        /**
+         * A new builder is created per InviteRewardRecordFragment. It must be seeded with a
+         * non-null fragment before build().
+         */
+        private final class InviteRewardRecordFragmentSubcomponentBuilder
+                extends InviteFragmentModule.Subcomponent.Builder {
+            private InviteRewardRecordFragment fragment;
+
+            @Override
+            public InviteFragmentModule.Subcomponent build() {
+                if (fragment == null) {
+                    throw new IllegalStateException(InviteRewardRecordFragment.class.getCanonicalName()
+                            + " must be set");
+                }
+                return new InviteRewardRecordFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(InviteRewardRecordFragment instance) {
+                fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    /**
+     * This builds the InviteRewardRecordActivity subcomponent. An unseeded builder throws
+     * IllegalStateException.
+     */
+    private final class InviteRewardRecordActivitySubcomponentBuilder
+            extends InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent.InviteRewardRecordActivitySubcomponentBuilder {
+        private InviteRewardRecordActivity activity;
+
+        @Override
+        public InviteRewardRecordActivityModule.InviteRewardRecordActivitySubcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(InviteRewardRecordActivity.class.getCanonicalName() + " must be set");
+            }
+            return new InviteRewardRecordActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(InviteRewardRecordActivity instance) {
+            activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * This is the OnLineActivity subcomponent. It registers no fragment builders, so both maps are
+     * empty.
+     */
+    private final class OnLineActivitySubcomponentImpl
+            implements OnLineActivityModule.Subcomponent {
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+        }
+
+        private OnLineActivity injectOnLineActivity(OnLineActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance,
+                    (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(OnLineActivity instance) {
+            injectOnLineActivity(instance);
+        }
+
+        private OnLineActivitySubcomponentImpl(OnLineActivitySubcomponentBuilder builder) {}
+    }
+
+    /**
+     * This builds the OnLineActivity subcomponent. It follows the same seed-then-build contract as
+     * the other builders.
+     */
+    private final class OnLineActivitySubcomponentBuilder
+            extends OnLineActivityModule.Subcomponent.Builder {
+        private OnLineActivity activity;
+
+        @Override
+        public OnLineActivityModule.Subcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(OnLineActivity.class.getCanonicalName() + " must be set");
+            }
+            return new OnLineActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(OnLineActivity instance) {
+            activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * This is the FastLoginActivity subcomponent. It is created only by FastLoginBuilder, and it
+     * registers no fragment builders.
+     */
+    private final class FastLoginSubcomponentImpl
+            implements FastLoginActivityModule.Subcomponent {
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+        }
+
+        private FastLoginActivity injectFastLoginActivity(FastLoginActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance,
+                    (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(FastLoginActivity instance) {
+            injectFastLoginActivity(instance);
+        }
+
+        private FastLoginSubcomponentImpl(FastLoginBuilder builder) {}
+    }
+
+    /**
+     * This builds the FastLoginActivity subcomponent. seedInstance must receive a non-null
+     * activity before build().
+     */
+    private final class FastLoginBuilder extends FastLoginActivityModule.Subcomponent.Builder {
+        private FastLoginActivity activity;
+
+        @Override
+        public FastLoginActivityModule.Subcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(FastLoginActivity.class.getCanonicalName() + " must be set");
+            }
+            return new FastLoginSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(FastLoginActivity instance) {
+            activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Injects ModifyPasswordActivity with a fragment injector that knows no fragments and with the
+     * shared view-model factory.
+     */
+    private final class ModifyPasswordActivitySubcomponent implements ModifyPasswordActivityModule.Subcomponent {
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            // Both maps are empty, so no fragment hosted by this activity can be injected through
+            // this injector. Dagger's dispatching injector throws when asked to inject a class
+            // that has no bound factory. A new injector is built on every call, and the second
+            // map, keyed by class-name strings, is empty everywhere in this file.
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+        }
+
+        /**
+         * Sets the two members declared by the activity's base classes and returns the same
+         * instance it was given.
+         */
+        private ModifyPasswordActivity injectModifyPasswordActivity(ModifyPasswordActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            // The cast lets the app's ViewModelFactory go where the base class expects the
+            // androidx factory type. If the provider ever yields another type, this throws
+            // ClassCastException. The provider is queried on each injection, so an unscoped
+            // provider would hand every activity its own factory.
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ModifyPasswordActivity arg0) {
+            injectModifyPasswordActivity(arg0);
+        }
+
+        /**
+         * The builder is accepted but nothing is read from it. This subcomponent needs no
+         * per-instance bindings, so each build yields an equivalent, independent subcomponent.
+         */
+        private ModifyPasswordActivitySubcomponent(ModifyPasswordActivitySubcomponentBuilder builder) {}
+    }
+
+    /**
+     * Contract for every builder in this file: seedInstance must receive a non-null instance
+     * before build. A null argument is rejected at once with a NullPointerException. Calling build
+     * without seeding throws IllegalStateException naming the class.
+     */
+    private final class ModifyPasswordActivitySubcomponentBuilder extends ModifyPasswordActivityModule.Subcomponent.Builder {
+        private ModifyPasswordActivity activity;
+
+        @Override
+        public ModifyPasswordActivityModule.Subcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(ModifyPasswordActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ModifyPasswordActivitySubcomponent(this);
+        }
+
+        @Override
+        public void seedInstance(ModifyPasswordActivity arg0) {
+            // Checking here reports a null at the call that supplied it, not later in build.
+            activity = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * Same shape as ModifyPasswordActivitySubcomponent: no injectable fragments, plus the shared
+     * view-model factory.
+     */
+    private final class NameAuthActivitySubcomponent implements NameAuthActivityModule.Subcomponent {
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+        }
+
+        private NameAuthActivity injectNameAuthActivity(NameAuthActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(NameAuthActivity arg0) {
+            injectNameAuthActivity(arg0);
+        }
+
+        private NameAuthActivitySubcomponent(NameAuthActivitySubcomponentBuilder builder) {}
+    }
+
+    private final class NameAuthActivitySubcomponentBuilder extends NameAuthActivityModule.Subcomponent.Builder {
+        private NameAuthActivity activity;
+
+        @Override
+        public NameAuthActivityModule.Subcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(NameAuthActivity.class.getCanonicalName() + " must be set");
+            }
+            return new NameAuthActivitySubcomponent(this);
+        }
+
+        @Override
+        public void seedInstance(NameAuthActivity arg0) {
+            activity = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * Same shape as ModifyPasswordActivitySubcomponent: no injectable fragments, plus the shared
+     * view-model factory.
+     */
+    private final class BindEmailActivitySubcomponent implements BindEmailActivityModule.BindEmailActivitySubcomponent {
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+        }
+
+        private BindEmailActivity injectBindEmailActivity(BindEmailActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(BindEmailActivity arg0) {
+            injectBindEmailActivity(arg0);
+        }
+
+        private BindEmailActivitySubcomponent(BindEmailActivitySubcomponentBuilder builder) {}
+    }
+
+    private final class BindEmailActivitySubcomponentBuilder extends BindEmailActivityModule.BindEmailActivitySubcomponent.Builder {
+        private BindEmailActivity activity;
+
+        @Override
+        public BindEmailActivityModule.BindEmailActivitySubcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(BindEmailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new BindEmailActivitySubcomponent(this);
+        }
+
+        @Override
+        public void seedInstance(BindEmailActivity arg0) {
+            activity = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * Same shape as ModifyPasswordActivitySubcomponent: no injectable fragments, plus the shared
+     * view-model factory.
+     */
+    private final class BindMobileActivitySubcomponent implements BindMobileActivityModule.BindMobileActivitySubcomponent {
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+        }
+
+        private BindMobileActivity injectBindMobileActivity(BindMobileActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(BindMobileActivity arg0) {
+            injectBindMobileActivity(arg0);
+        }
+
+        private BindMobileActivitySubcomponent(BindMobileActivitySubcomponentBuilder builder) {}
+    }
+
+    /**
+     * Same shape as ModifyPasswordActivitySubcomponent: no injectable fragments, plus the shared
+     * view-model factory.
+     */
+    private final class UnbindEmailActivitySubcomponent implements UnbindEmailModule.UnbindEmailSubcomponent {
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+        }
+
+        private UnbindEmailActivity injectUnbindEmailActivity(UnbindEmailActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(UnbindEmailActivity arg0) {
+            injectUnbindEmailActivity(arg0);
+        }
+
+        private UnbindEmailActivitySubcomponent(UnbindEmailActivitySubcomponentBuilder builder) {}
+    }
+
+    private final class UnbindEmailActivitySubcomponentBuilder extends UnbindEmailModule.UnbindEmailSubcomponent.UnbindEmailSubcomponentBuilder {
+        private UnbindEmailActivity activity;
+
+        @Override
+        public UnbindEmailModule.UnbindEmailSubcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(UnbindEmailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new UnbindEmailActivitySubcomponent(this);
+        }
+
+        @Override
+        public void seedInstance(UnbindEmailActivity arg0) {
+            activity = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * Same shape as ModifyPasswordActivitySubcomponent: no injectable fragments, plus the shared
+     * view-model factory.
+     */
+    private final class UnbindMobileActivitySubcomponent implements UnbindMobileModule.UnbindMobileSubcomponent {
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+        }
+
+        private UnbindMobileActivity injectUnbindMobileActivity(UnbindMobileActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(UnbindMobileActivity arg0) {
+            injectUnbindMobileActivity(arg0);
+        }
+
+        private UnbindMobileActivitySubcomponent(UnbindMobileActivitySubcomponentBuilder builder) {}
+    }
+
+    private final class UnbindMobileActivitySubcomponentBuilder extends UnbindMobileModule.UnbindMobileSubcomponent.UnbindMobileSubcomponentBuilder {
+        private UnbindMobileActivity activity;
+
+        @Override
+        public UnbindMobileModule.UnbindMobileSubcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(UnbindMobileActivity.class.getCanonicalName() + " must be set");
+            }
+            return new UnbindMobileActivitySubcomponent(this);
+        }
+
+        @Override
+        public void seedInstance(UnbindMobileActivity arg0) {
+            activity = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * Same shape as ModifyPasswordActivitySubcomponent: no injectable fragments, plus the shared
+     * view-model factory.
+     */
+    private final class EditNicknameActivitySubcomponent implements EditNicknameActivityModule.Subcomponent {
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+        }
+
+        private EditNicknameActivity injectEditNicknameActivity(EditNicknameActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(EditNicknameActivity arg0) {
+            injectEditNicknameActivity(arg0);
+        }
+
+        private EditNicknameActivitySubcomponent(EditNicknameActivitySubcomponentBuilder builder) {}
+    }
+
+    private final class EditNicknameActivitySubcomponentBuilder extends EditNicknameActivityModule.Subcomponent.Builder {
+        private EditNicknameActivity activity;
+
+        @Override
+        public EditNicknameActivityModule.Subcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(EditNicknameActivity.class.getCanonicalName() + " must be set");
+            }
+            return new EditNicknameActivitySubcomponent(this);
+        }
+
+        @Override
+        public void seedInstance(EditNicknameActivity arg0) {
+            activity = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * Same shape as ModifyPasswordActivitySubcomponent. Fragments shown inside UserinfoActivity
+     * cannot be injected through this injector.
+     */
+    private final class UserinfoActivitySubcomponent implements UserinfoModule.UserinfoSubcomponent {
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+        }
+
+        private UserinfoActivity injectUserinfoActivity(UserinfoActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(UserinfoActivity arg0) {
+            injectUserinfoActivity(arg0);
+        }
+
+        private UserinfoActivitySubcomponent(UserinfoActivitySubcomponentBuilder builder) {}
+    }
+
+    private final class UserinfoActivitySubcomponentBuilder extends UserinfoModule.UserinfoSubcomponent.UserinfoSubcomponentBuilder {
+        private UserinfoActivity activity;
+
+        @Override
+        public UserinfoModule.UserinfoSubcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(UserinfoActivity.class.getCanonicalName() + " must be set");
+            }
+            return new UserinfoActivitySubcomponent(this);
+        }
+
+        @Override
+        public void seedInstance(UserinfoActivity arg0) {
+            activity = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * The only activity here whose injector is bound to one fragment type. It is
+     * CouponColumnFragment, reached through the provider created in initialize.
+     */
+    private final class CouponActivitySubcomponent implements CouponActivityModule.Subcomponent {
+        /**
+         * Assigned by initialize from the constructor. It must be non-null before
+         * getFragmentInjectorFactories runs, otherwise the map would carry a null provider and
+         * injecting a CouponColumnFragment would fail.
+         */
+        private Provider<CouponFragmentModule.CouponFragmentSubcomponent.Builder> couponColumnFragmentSubcomponentBuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getFragmentInjectorFactories(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getFragmentInjectorFactories() {
+            // singletonMap gives an immutable one-entry map. The raw Provider cast is needed
+            // because Java generics are invariant. A provider of the concrete builder type is not
+            // a provider of AndroidInjector.Factory<? extends Fragment>, even though the builder
+            // is such a factory.
+            return Collections.singletonMap(CouponColumnFragment.class, (Provider) couponColumnFragmentSubcomponentBuilderProvider);
+        }
+
+        private void initialize(final CouponActivitySubcomponentBuilder builder) {
+            // get() returns a new builder each time, so every fragment instance gets its own
+            // builder and the instance seeded into one never reaches another.
+            couponColumnFragmentSubcomponentBuilderProvider = new Provider<CouponFragmentModule.CouponFragmentSubcomponent.Builder>() {
+                @Override
+                public CouponFragmentModule.CouponFragmentSubcomponent.Builder get() {
+                    // An inner class of this activity subcomponent, so each builder stays tied to
+                    // the activity subcomponent that created it.
+                    return new CouponActivitySubcomponent.CouponColumnFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private CouponActivity injectCouponActivity(CouponActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(CouponActivity arg0) {
+            injectCouponActivity(arg0);
+        }
+
+        private CouponActivitySubcomponent(CouponActivitySubcomponentBuilder builder) {
+            // Must run before inject can be called, because the provider fields it sets are read
+            // when the fragment injector map is built.
+            initialize(builder);
+        }
+
+        /**
+         * The fragment receives only the view-model factory and no dispatching injector. Fragments
+         * nested inside it therefore cannot be injected through this subcomponent.
+         */
+        private final class CouponColumnFragmentSubcomponent implements CouponFragmentModule.CouponFragmentSubcomponent {
+            private CouponColumnFragment injectCouponColumnFragment(CouponColumnFragment instance) {
+                // Same app-wide factory provider as the host activity, read at the moment the
+                // fragment is injected.
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(CouponColumnFragment arg0) {
+                injectCouponColumnFragment(arg0);
+            }
+
+            private CouponColumnFragmentSubcomponent(CouponActivitySubcomponent.CouponColumnFragmentSubcomponentBuilder builder) {}
+        }
+
+        /**
+         * Same seeding contract as the activity builders, checked against the fragment: null is
+         * rejected in seedInstance, and a missing seed fails in build.
+         */
+        private final class CouponColumnFragmentSubcomponentBuilder extends CouponFragmentModule.CouponFragmentSubcomponent.Builder {
+            private CouponColumnFragment fragment;
+
+            @Override
+            public CouponFragmentModule.CouponFragmentSubcomponent build() {
+                if (fragment == null) {
+                    throw new IllegalStateException(CouponColumnFragment.class.getCanonicalName()
+                            + " must be set");
+                }
+                return new CouponColumnFragmentSubcomponent(this);
+            }
+
+            @Override
+            public void seedInstance(CouponColumnFragment arg0) {
+                fragment = Preconditions.checkNotNull(arg0);
+            }
+        }
+    }
+
+    /**
+     * The seeded activity is only checked for presence. CouponActivitySubcomponent reads nothing
+     * from this builder beyond passing it to initialize.
+     */
+    private final class CouponActivitySubcomponentBuilder extends CouponActivityModule.Subcomponent.Builder {
+        private CouponActivity activity;
+
+        @Override
+        public CouponActivityModule.Subcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(CouponActivity.class.getCanonicalName() + " must be set");
+            }
+            return new CouponActivitySubcomponent(this);
+        }
+
+        @Override
+        public void seedInstance(CouponActivity arg0) {
+            activity = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * Host for two injectable fragment types, each with its own builder provider created once per
+     * activity subcomponent.
+     */
+    private final class ForgetActivitySubcomponent implements ForgetActivityModule.Subcomponent {
+        private Provider<RegisterFragmentModule.Subcomponent.Builder> forgetFragmentSubcomponentBuilderProvider;
+        private Provider<PhoneLoginFragmentModule.Subcomponent.Builder> forgetEmailFragmentSubcomponentBuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getFragmentInjectorFactories(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getFragmentInjectorFactories() {
+            // The size hint of 2 matches the two puts below. Lookup is by the fragment's exact
+            // class, so a subclass of ForgetMobileFragment or ForgetEmailFragment finds no entry here.
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+                    .put(ForgetMobileFragment.class, (Provider) forgetFragmentSubcomponentBuilderProvider).put(ForgetEmailFragment.class, (Provider) forgetEmailFragmentSubcomponentBuilderProvider).build();
+        }
+
+        /**
+         * Both providers are created once here and reused by every fragment injector map built
+         * from this subcomponent.
+         */
+        private void initialize(final ForgetActivitySubcomponentBuilder builder) {
+            forgetFragmentSubcomponentBuilderProvider = new Provider<RegisterFragmentModule.Subcomponent.Builder>() {
+                @Override
+                public RegisterFragmentModule.Subcomponent.Builder get() {
+                    // A fresh builder per call, so seeding one fragment never affects another.
+                    return new ForgetFragmentSubcomponentBuilder();
+                }
+            };
+            forgetEmailFragmentSubcomponentBuilderProvider = new Provider<PhoneLoginFragmentModule.Subcomponent.Builder>() {
+                @Override
+                public PhoneLoginFragmentModule.Subcomponent.Builder get() {
+                    return new ForgetEmailFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private ForgetActivity injectForgetActivity(ForgetActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ForgetActivity arg0) {
+            injectForgetActivity(arg0);
+        }
+
+        private ForgetActivitySubcomponent(ForgetActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * ForgetEmailFragment is injected through the dialog base injector, not the fragment one
+         * used for CouponColumnFragment. If its base class changes, this call has to change with
+         * it.
+         */
+        private final class ForgetEmailFragmentSubcomponent implements PhoneLoginFragmentModule.Subcomponent {
+            private ForgetEmailFragment injectForgetEmailFragment(ForgetEmailFragment instance) {
+                // Only the view-model factory is set. No dispatching injector is passed, so this
+                // fragment cannot inject fragments of its own.
+                BaseBindingDialogMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(ForgetEmailFragment arg0) {
+                injectForgetEmailFragment(arg0);
+            }
+
+            private ForgetEmailFragmentSubcomponent(ForgetEmailFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class ForgetEmailFragmentSubcomponentBuilder extends PhoneLoginFragmentModule.Subcomponent.Builder {
+            private ForgetEmailFragment fragment;
+
+            @Override
+            public PhoneLoginFragmentModule.Subcomponent build() {
+                if (fragment == null) {
+                    throw new IllegalStateException(ForgetEmailFragment.class.getCanonicalName()
+                            + " must be set");
+                }
+                return new ForgetEmailFragmentSubcomponent(this);
+            }
+
+            @Override
+            public void seedInstance(ForgetEmailFragment arg0) {
+                fragment = Preconditions.checkNotNull(arg0);
+            }
+        }
+
+        /**
+         * Injected through the dialog base injector like ForgetEmailFragment, and it receives only
+         * the view-model factory.
+         */
+        private final class ForgetFragmentSubcomponent implements RegisterFragmentModule.Subcomponent {
+            private ForgetMobileFragment injectForgetFragment(ForgetMobileFragment instance) {
+                BaseBindingDialogMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(ForgetMobileFragment arg0) {
+                injectForgetFragment(arg0);
+            }
+
+            private ForgetFragmentSubcomponent(ForgetFragmentSubcomponentBuilder builder) {}
+        }
+
+        /**
+         * Builder for ForgetMobileFragment. It follows the same null and missing-seed rules as the other
+         * builders.
+         */
+        private final class ForgetFragmentSubcomponentBuilder extends RegisterFragmentModule.Subcomponent.Builder {
+            private ForgetMobileFragment fragment;
+
+            @Override
+            public RegisterFragmentModule.Subcomponent build() {
+                if (fragment == null) {
+                    throw new IllegalStateException(ForgetMobileFragment.class.getCanonicalName()
+                            + " must be set");
+                }
+                return new ForgetFragmentSubcomponent(this);
+            }
+
+            @Override
+            public void seedInstance(ForgetMobileFragment arg0) {
+                fragment = Preconditions.checkNotNull(arg0);
+            }
+        }
+    }
+
+    /**
+     * Seeds ForgetActivity. The subcomponent it builds creates both fragment builder providers in
+     * its constructor.
+     */
+    private final class ForgetActivitySubcomponentBuilder extends ForgetActivityModule.Subcomponent.Builder {
+        private ForgetActivity activity;
+
+        @Override
+        public ForgetActivityModule.Subcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(ForgetActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ForgetActivitySubcomponent(this);
+        }
+
+        @Override
+        public void seedInstance(ForgetActivity arg0) {
+            activity = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * Host for LoginPasswordFragment and LoginCodeFragment. Any other fragment attached to
+     * LoginActivity that asks for injection finds no factory.
+     */
+    private final class LoginActivitySubcomponent implements LoginActivityModule.LoginActivitySubcomponent {
+        private Provider<AccountLoginFragmentModule.Subcomponent.Builder> accountLoginFragmentSubcomponentBuilderProvider;
+        private Provider<LoginFragmentModule.Subcomponent.Builder> loginCodeFragmentSubcomponentBuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getFragmentInjectorFactories(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getFragmentInjectorFactories() {
+            // The size hint of 2 matches the two puts below. Keys are exact fragment classes, so
+            // only LoginPasswordFragment and LoginCodeFragment themselves can be injected while
+            // hosted by LoginActivity.
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+                    .put(LoginPasswordFragment.class, (Provider) accountLoginFragmentSubcomponentBuilderProvider).put(LoginCodeFragment.class, (Provider) loginCodeFragmentSubcomponentBuilderProvider).build();
+        }
+
+        private void initialize(final LoginActivitySubcomponentBuilder builder) {
+            // Created once in the constructor. Each get() returns a new builder, so each login
+            // fragment is seeded separately.
+            accountLoginFragmentSubcomponentBuilderProvider = new Provider<AccountLoginFragmentModule.Subcomponent.Builder>() {
+                @Override
+                public AccountLoginFragmentModule.Subcomponent.Builder get() {
+                    return new AccountLoginFragmentSubcomponentBuilder();
+                }
+            };
+            loginCodeFragmentSubcomponentBuilderProvider = new Provider<LoginFragmentModule.Subcomponent.Builder>() {
+                @Override
+                public LoginFragmentModule.Subcomponent.Builder get() {
+                    return new LoginCodeFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private LoginActivity injectLoginActivity(LoginActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseBindingActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(LoginActivity arg0) {
+            injectLoginActivity(arg0);
+        }
+
+        private LoginActivitySubcomponent(LoginActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Injected through the dialog base injector, so only the view-model factory is set on
+         * LoginCodeFragment.
+         */
+        private final class LoginCodeFragmentSubcomponent implements LoginFragmentModule.Subcomponent {
+            private LoginCodeFragment injectLoginCodeFragment(LoginCodeFragment instance) {
+                BaseBindingDialogMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(LoginCodeFragment arg0) {
+                injectLoginCodeFragment(arg0);
+            }
+
+            private LoginCodeFragmentSubcomponent(LoginCodeFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class LoginCodeFragmentSubcomponentBuilder extends LoginFragmentModule.Subcomponent.Builder {
+            private LoginCodeFragment fragment;
+
+            @Override
+            public LoginFragmentModule.Subcomponent build() {
+                if (fragment == null) {
+                    throw new IllegalStateException(LoginCodeFragment.class.getCanonicalName()
+                            + " must be set");
+                }
+                return new LoginCodeFragmentSubcomponent(this);
+            }
+
+            @Override
+            public void seedInstance(LoginCodeFragment arg0) {
+                fragment = Preconditions.checkNotNull(arg0);
+            }
+        }
+
+        /**
+         * Injected through the dialog base injector, so only the view-model factory is set on
+         * LoginPasswordFragment.
+         */
+        private final class AccountLoginFragmentSubcomponent implements AccountLoginFragmentModule.Subcomponent {
+            private LoginPasswordFragment injectAccountLoginFragment(LoginPasswordFragment instance) {
+                BaseBindingDialogMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(LoginPasswordFragment arg0) {
+                injectAccountLoginFragment(arg0);
+            }
+
+            private AccountLoginFragmentSubcomponent(AccountLoginFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class AccountLoginFragmentSubcomponentBuilder extends AccountLoginFragmentModule.Subcomponent.Builder {
+            private LoginPasswordFragment fragment;
+
+            @Override
+            public AccountLoginFragmentModule.Subcomponent build() {
+                if (fragment == null) {
+                    throw new IllegalStateException(LoginPasswordFragment.class.getCanonicalName()
+                            + " must be set");
+                }
+                return new AccountLoginFragmentSubcomponent(this);
+            }
+
+            @Override
+            public void seedInstance(LoginPasswordFragment arg0) {
+                fragment = Preconditions.checkNotNull(arg0);
+            }
+        }
+    }
+
+    /**
+     * Seeds LoginActivity. The subcomponent it builds creates both fragment builder providers in
+     * its constructor.
+     */
+    private final class LoginActivitySubcomponentBuilder extends LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder {
+        private LoginActivity activity;
+
+        @Override
+        public LoginActivityModule.LoginActivitySubcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(LoginActivity.class.getCanonicalName() + " must be set");
+            }
+            return new LoginActivitySubcomponent(this);
+        }
+
+        @Override
+        public void seedInstance(LoginActivity arg0) {
+            activity = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+  /**
+   * This is an inner class, not a static one, so every instance keeps a reference to its enclosing
+   * AppComponentImpl and can reach that component's fields. build() passes the builder itself, not
+   * just the seeded activity, to the subcomponent.
+   */
+  private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
+    /**
+     * Holds the seeded BindMobileActivity despite its name. It stays null until seedInstance(...)
+     * is called.
+     */
+    private BindMobileActivity name;
+
+    @Override
+    public BindMobileActivityModule.BindMobileActivitySubcomponent build() {
+      // seedInstance(...) must come before build(). Otherwise this throws
+      // "com.teldavex.muyao.module.user.userinfo.BindMobileActivity must be set".
+      if (name == null) {
+        throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BindMobileActivitySubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(BindMobileActivity instance) {
+      this.name = Preconditions.checkNotNull(instance);
     }
   }
 }
