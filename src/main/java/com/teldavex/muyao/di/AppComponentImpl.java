@@ -815,13 +815,13 @@ public final class AppComponentImpl implements AppComponent {
     this.agsInjector = new Provider<AgsActivityModule.AgsActivitySubcomponent.AgsActivitySubcomponentBuilder>() {
       @Override
       public AgsActivityModule.AgsActivitySubcomponent.AgsActivitySubcomponentBuilder get() {
-        return new AgsActivitySubcomponentBuilder();
+        return new AgsActivityBuilder();
       }
     };
     this.agsDetallarInjector = new Provider<AgsDetallarActivityModule.AgsDetallarActivitySubcomponent.AgsDetallarActivitySubcomponentBuilder>() {
       @Override
       public AgsDetallarActivityModule.AgsDetallarActivitySubcomponent.AgsDetallarActivitySubcomponentBuilder get() {
-        return new AgsDetallarActivitySubcomponentBuilder();
+        return new AgsDetallarActivityBuilder();
       }
     };
     this.areaInjector = new Provider<AreaActivityModule.AreaActivitySubcomponent.Builder>() {
@@ -833,7 +833,7 @@ public final class AppComponentImpl implements AppComponent {
     this.btGameDetailInjector = new Provider<BTGameDetailActivityModule.Subcomponent.Builder>() {
       @Override
       public BTGameDetailActivityModule.Subcomponent.Builder get() {
-        return new BTGameDetailActivitySubcomponentBuilder();
+        return new BTGameDetailBuilder();
       }
     };
     this.bindEmailInjector = new Provider<BindEmailActivityModule.BindEmailActivitySubcomponent.Builder>() {
@@ -857,7 +857,7 @@ public final class AppComponentImpl implements AppComponent {
     this.discountGameDetailInjector = new Provider<DiscountGameDetailActivityModule.Subcomponent.Builder>() {
       @Override
       public DiscountGameDetailActivityModule.Subcomponent.Builder get() {
-        return new DiscountGameDetailActivitySubcomponentBuilder();
+        return new DiscountGameDetailBuilder();
       }
     };
     this.downloadManagerV1Injector = new Provider<DownloadManagerV1ActivityModule.Subcomponent.Builder>() {
@@ -929,7 +929,7 @@ public final class AppComponentImpl implements AppComponent {
     this.homeCommonGameListInjector = new Provider<HomeCommonGameListModule.HomeCommonGameListSubcomponent.HomeCommonGameListSubcomponentBuilder>() {
       @Override
       public HomeCommonGameListModule.HomeCommonGameListSubcomponent.HomeCommonGameListSubcomponentBuilder get() {
-        return new HomeCommonGameListActivitySubcomponentBuilder();
+        return new HomeCommonGameListActivityBuilder();
       }
     };
     this.homeNewInjector = new Provider<HomeNewModule.HomeNewSubcomponent.HomeNewSubcomponentBuilder>() {
@@ -1169,7 +1169,7 @@ public final class AppComponentImpl implements AppComponent {
     this.shellHomeMoreInjector = new Provider<ShellHomeMoreActivityModule.Subcomponent.Builder>() {
       @Override
       public ShellHomeMoreActivityModule.Subcomponent.Builder get() {
-        return new ShellHomeMoreActivitySubcomponentBuilder();
+        return new ShellHomeMoreActivityBuilder();
       }
     };
     this.stopGameServiceInjector = new Provider<StopGameServiceActivityModule.Subcomponent.Builder>() {
@@ -1951,740 +1951,6 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(RegionFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class AgsActivitySubcomponentBuilder extends AgsActivityModule.AgsActivitySubcomponent.AgsActivitySubcomponentBuilder {
-    private AgsActivity seedInstance;
-
-    @Override
-    public AgsActivityModule.AgsActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(AgsActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AgsActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(AgsActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class AgsActivitySubcomponentImpl implements AgsActivityModule.AgsActivitySubcomponent {
-    private final Provider<AgsFragmentModule3.Subcomponent.Builder> agsShtFragmentBuilderProvider =
-        new Provider<AgsFragmentModule3.Subcomponent.Builder>() {
-          @Override
-          public AgsFragmentModule3.Subcomponent.Builder get() {
-            return new AgsShtFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<AgsFragmentModule2.Subcomponent.Builder> agsChartFragmentBuilderProvider =
-        new Provider<AgsFragmentModule2.Subcomponent.Builder>() {
-          @Override
-          public AgsFragmentModule2.Subcomponent.Builder get() {
-            return new AgsChartFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<AgsPanelFragmentModule.Subcomponent.Builder> agsGoSerFragmentBuilderProvider =
-        new Provider<AgsPanelFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public AgsPanelFragmentModule.Subcomponent.Builder get() {
-            return new AgsGoSerFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<AgsListFragmentModule.Subcomponent.Builder> agsDhuratFragmentBuilderProvider =
-        new Provider<AgsListFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public AgsListFragmentModule.Subcomponent.Builder get() {
-            return new AgsDhuratFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<AgsTabFragmentModule.Subcomponent.Builder> agsMeFragmentBuilderProvider =
-        new Provider<AgsTabFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public AgsTabFragmentModule.Subcomponent.Builder get() {
-            return new AgsMeFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(5)
-          .put(AgsShtFragment.class, (Provider) agsShtFragmentBuilderProvider)
-          .put(AgsChartFragment.class, (Provider) agsChartFragmentBuilderProvider)
-          .put(AgsGoSerFragment.class, (Provider) agsGoSerFragmentBuilderProvider)
-          .put(AgsDhuratFragment.class, (Provider) agsDhuratFragmentBuilderProvider)
-          .put(AgsMeFragment.class, (Provider) agsMeFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(AgsActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      AgsActivityInjector.injectAppGlobalModel(instance, serviceProvider.get());
-    }
-
-    private final class AgsShtFragmentSubcomponentBuilder extends AgsFragmentModule3.Subcomponent.Builder {
-      private AgsShtFragment seedInstance;
-
-      @Override
-      public AgsFragmentModule3.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(AgsShtFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AgsFragmentModule3.Subcomponent() {
-          @Override
-          public void inject(AgsShtFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(AgsShtFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class AgsChartFragmentSubcomponentBuilder extends AgsFragmentModule2.Subcomponent.Builder {
-      private AgsChartFragment seedInstance;
-
-      @Override
-      public AgsFragmentModule2.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(AgsChartFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AgsFragmentModule2.Subcomponent() {
-          @Override
-          public void inject(AgsChartFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(AgsChartFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class AgsGoSerFragmentSubcomponentBuilder extends AgsPanelFragmentModule.Subcomponent.Builder {
-      private AgsGoSerFragment seedInstance;
-
-      @Override
-      public AgsPanelFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(AgsGoSerFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AgsPanelFragmentModule.Subcomponent() {
-          @Override
-          public void inject(AgsGoSerFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(AgsGoSerFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class AgsDhuratFragmentSubcomponentBuilder extends AgsListFragmentModule.Subcomponent.Builder {
-      private AgsDhuratFragment seedInstance;
-
-      @Override
-      public AgsListFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(AgsDhuratFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AgsListFragmentModule.Subcomponent() {
-          @Override
-          public void inject(AgsDhuratFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(AgsDhuratFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class AgsMeFragmentSubcomponentBuilder extends AgsTabFragmentModule.Subcomponent.Builder {
-      private AgsMeFragment seedInstance;
-
-      @Override
-      public AgsTabFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(AgsMeFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AgsTabFragmentModule.Subcomponent() {
-          @Override
-          public void inject(AgsMeFragment instance) {
-            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(AgsMeFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class AgsDetallarActivitySubcomponentBuilder extends AgsDetallarActivityModule.AgsDetallarActivitySubcomponent.AgsDetallarActivitySubcomponentBuilder {
-    private AgsDetallarActivity seedInstance;
-
-    @Override
-    public AgsDetallarActivityModule.AgsDetallarActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(AgsDetallarActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AgsDetallarActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(AgsDetallarActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class AgsDetallarActivitySubcomponentImpl implements AgsDetallarActivityModule.AgsDetallarActivitySubcomponent {
-    private final Provider<AgsFragmentModule.AgsFragmentSubcomponent.Builder> agsDetallarFragmentBuilderProvider =
-        new Provider<AgsFragmentModule.AgsFragmentSubcomponent.Builder>() {
-          @Override
-          public AgsFragmentModule.AgsFragmentSubcomponent.Builder get() {
-            return new AgsDetallarFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<AndroidInjector.Builder<AgsDetallarMeFragment>> agsDetallarMeFragmentBuilderProvider =
-        new Provider<AndroidInjector.Builder<AgsDetallarMeFragment>>() {
-          @Override
-          public AndroidInjector.Builder<AgsDetallarMeFragment> get() {
-            return new AgsDetallarMeFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
-          .put(AgsDetallarFragment.class, (Provider) agsDetallarFragmentBuilderProvider)
-          .put(AgsDetallarMeFragment.class, (Provider) agsDetallarMeFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(AgsDetallarActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class AgsDetallarFragmentSubcomponentBuilder extends AgsFragmentModule.AgsFragmentSubcomponent.Builder {
-      private AgsDetallarFragment seedInstance;
-
-      @Override
-      public AgsFragmentModule.AgsFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(AgsDetallarFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AgsFragmentModule.AgsFragmentSubcomponent() {
-          @Override
-          public void inject(AgsDetallarFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(AgsDetallarFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class AgsDetallarMeFragmentSubcomponentBuilder extends AndroidInjector.Builder<AgsDetallarMeFragment> {
-      private AgsDetallarMeFragment seedInstance;
-
-      @Override
-      public AndroidInjector<AgsDetallarMeFragment> build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(AgsDetallarMeFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AndroidInjector<AgsDetallarMeFragment>() {
-          @Override
-          public void inject(AgsDetallarMeFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(AgsDetallarMeFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class BTGameDetailActivitySubcomponentBuilder extends BTGameDetailActivityModule.Subcomponent.Builder {
-    private BTGameDetailActivity seedInstance;
-
-    @Override
-    public BTGameDetailActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(BTGameDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new BTGameDetailActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(BTGameDetailActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class BTGameDetailActivitySubcomponentImpl implements BTGameDetailActivityModule.Subcomponent {
-    private final Provider<GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder> btGameDetailFragmentBuilderProvider =
-        new Provider<GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder>() {
-          @Override
-          public GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder get() {
-            return new BTGameDetailFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder> btGameWelfareFragmentBuilderProvider =
-        new Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder>() {
-          @Override
-          public GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder get() {
-            return new BTGameWelfareFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<GameDetailSubFragmentModule.Subcomponent.Builder> gameDetailColumnFragmentBuilderProvider =
-        new Provider<GameDetailSubFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public GameDetailSubFragmentModule.Subcomponent.Builder get() {
-            return new GameDetailColumnFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder> gameCouponFragmentBuilderProvider =
-        new Provider<GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder>() {
-          @Override
-          public GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder get() {
-            return new GameCouponFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder> gameGiftFragmentBuilderProvider =
-        new Provider<GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder>() {
-          @Override
-          public GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder get() {
-            return new GameGiftFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder> gameRegionFragmentBuilderProvider =
-        new Provider<GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder>() {
-          @Override
-          public GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder get() {
-            return new GameRegionFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(6)
-          .put(BTGameDetailFragment.class, (Provider) btGameDetailFragmentBuilderProvider)
-          .put(BTGameWelfareFragment.class, (Provider) btGameWelfareFragmentBuilderProvider)
-          .put(GameDetailColumnFragment.class, (Provider) gameDetailColumnFragmentBuilderProvider)
-          .put(GameCouponFragment.class, (Provider) gameCouponFragmentBuilderProvider)
-          .put(GameGiftFragment.class, (Provider) gameGiftFragmentBuilderProvider)
-          .put(GameRegionFragment.class, (Provider) gameRegionFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(BTGameDetailActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      BTGameDetailActivity_MembersInjector.injectGlobalModel(instance, serviceProvider.get());
-    }
-
-    private final class BTGameDetailFragmentSubcomponentBuilder extends GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder {
-      private BTGameDetailFragment seedInstance;
-
-      @Override
-      public GameDetailFragmentModule.GameDetailFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(BTGameDetailFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameDetailFragmentModule.GameDetailFragmentSubcomponent() {
-          @Override
-          public void inject(BTGameDetailFragment instance) {
-            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(BTGameDetailFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class BTGameWelfareFragmentSubcomponentBuilder extends GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder {
-      private BTGameWelfareFragment seedInstance;
-
-      @Override
-      public GameDetailFragmentModule2.GameDetailFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(BTGameWelfareFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameDetailFragmentModule2.GameDetailFragmentSubcomponent() {
-          @Override
-          public void inject(BTGameWelfareFragment instance) {
-            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(BTGameWelfareFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class GameDetailColumnFragmentSubcomponentBuilder extends GameDetailSubFragmentModule.Subcomponent.Builder {
-      private GameDetailColumnFragment seedInstance;
-
-      @Override
-      public GameDetailSubFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(GameDetailColumnFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameDetailSubFragmentModule.Subcomponent() {
-          @Override
-          public void inject(GameDetailColumnFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(GameDetailColumnFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class GameCouponFragmentSubcomponentBuilder extends GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder {
-      private GameCouponFragment seedInstance;
-
-      @Override
-      public GameCouponFragmentModule.GameCouponSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(GameCouponFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameCouponFragmentModule.GameCouponSubcomponent() {
-          @Override
-          public void inject(GameCouponFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(GameCouponFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class GameGiftFragmentSubcomponentBuilder extends GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder {
-      private GameGiftFragment seedInstance;
-
-      @Override
-      public GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(GameGiftFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent() {
-          @Override
-          public void inject(GameGiftFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(GameGiftFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class GameRegionFragmentSubcomponentBuilder extends GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder {
-      private GameRegionFragment seedInstance;
-
-      @Override
-      public GameRegionFragmentModule.GameRegionFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(GameRegionFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameRegionFragmentModule.GameRegionFragmentSubcomponent() {
-          @Override
-          public void inject(GameRegionFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(GameRegionFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class DiscountGameDetailActivitySubcomponentBuilder extends DiscountGameDetailActivityModule.Subcomponent.Builder {
-    private DiscountGameDetailActivity seedInstance;
-
-    @Override
-    public DiscountGameDetailActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(DiscountGameDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new DiscountGameDetailActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(DiscountGameDetailActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class DiscountGameDetailActivitySubcomponentImpl implements DiscountGameDetailActivityModule.Subcomponent {
-    private final Provider<GameDetailFragmentModule3.Subcomponent.Builder> discountGameDetailFragmentBuilderProvider =
-        new Provider<GameDetailFragmentModule3.Subcomponent.Builder>() {
-          @Override
-          public GameDetailFragmentModule3.Subcomponent.Builder get() {
-            return new DiscountGameDetailFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder> btGameWelfareFragmentBuilderProvider =
-        new Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder>() {
-          @Override
-          public GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder get() {
-            return new BTGameWelfareFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<GameDetailSubFragmentModule.Subcomponent.Builder> gameDetailColumnFragmentBuilderProvider =
-        new Provider<GameDetailSubFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public GameDetailSubFragmentModule.Subcomponent.Builder get() {
-            return new GameDetailColumnFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(3)
-          .put(DiscountGameDetailFragment.class, (Provider) discountGameDetailFragmentBuilderProvider)
-          .put(BTGameWelfareFragment.class, (Provider) btGameWelfareFragmentBuilderProvider)
-          .put(GameDetailColumnFragment.class, (Provider) gameDetailColumnFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(DiscountGameDetailActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class DiscountGameDetailFragmentSubcomponentBuilder extends GameDetailFragmentModule3.Subcomponent.Builder {
-      private DiscountGameDetailFragment seedInstance;
-
-      @Override
-      public GameDetailFragmentModule3.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(DiscountGameDetailFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameDetailFragmentModule3.Subcomponent() {
-          // DiscountGameDetailFragment has no injected members.
-          @Override
-          public void inject(DiscountGameDetailFragment arg0) {
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(DiscountGameDetailFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class BTGameWelfareFragmentSubcomponentBuilder extends GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder {
-      private BTGameWelfareFragment seedInstance;
-
-      @Override
-      public GameDetailFragmentModule2.GameDetailFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(BTGameWelfareFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameDetailFragmentModule2.GameDetailFragmentSubcomponent() {
-          @Override
-          public void inject(BTGameWelfareFragment instance) {
-            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(BTGameWelfareFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class GameDetailColumnFragmentSubcomponentBuilder extends GameDetailSubFragmentModule.Subcomponent.Builder {
-      private GameDetailColumnFragment seedInstance;
-
-      @Override
-      public GameDetailSubFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(GameDetailColumnFragment.class.getCanonicalName() + " must be set");
-        }
-        return new GameDetailSubFragmentModule.Subcomponent() {
-          @Override
-          public void inject(GameDetailColumnFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(GameDetailColumnFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class HomeCommonGameListActivitySubcomponentBuilder extends HomeCommonGameListModule.HomeCommonGameListSubcomponent.HomeCommonGameListSubcomponentBuilder {
-    private HomeCommonGameListActivity seedInstance;
-
-    @Override
-    public HomeCommonGameListModule.HomeCommonGameListSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(HomeCommonGameListActivity.class.getCanonicalName() + " must be set");
-      }
-      return new HomeCommonGameListActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(HomeCommonGameListActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class HomeCommonGameListActivitySubcomponentImpl implements HomeCommonGameListModule.HomeCommonGameListSubcomponent {
-    private final Provider<AndroidInjector.Builder<HomeCommonGameListFragment>> homeCommonGameListFragmentBuilderProvider =
-        new Provider<AndroidInjector.Builder<HomeCommonGameListFragment>>() {
-          @Override
-          public AndroidInjector.Builder<HomeCommonGameListFragment> get() {
-            return new HomeCommonGameListFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(HomeCommonGameListFragment.class, (Provider) homeCommonGameListFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(HomeCommonGameListActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class HomeCommonGameListFragmentSubcomponentBuilder extends AndroidInjector.Builder<HomeCommonGameListFragment> {
-      private HomeCommonGameListFragment seedInstance;
-
-      @Override
-      public AndroidInjector<HomeCommonGameListFragment> build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(HomeCommonGameListFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AndroidInjector<HomeCommonGameListFragment>() {
-          @Override
-          public void inject(HomeCommonGameListFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(HomeCommonGameListFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
-  private final class ShellHomeMoreActivitySubcomponentBuilder extends ShellHomeMoreActivityModule.Subcomponent.Builder {
-    private ShellHomeMoreActivity seedInstance;
-
-    @Override
-    public ShellHomeMoreActivityModule.Subcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(ShellHomeMoreActivity.class.getCanonicalName() + " must be set");
-      }
-      return new ShellHomeMoreActivitySubcomponentImpl();
-    }
-
-    @Override
-    public void seedInstance(ShellHomeMoreActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class ShellHomeMoreActivitySubcomponentImpl implements ShellHomeMoreActivityModule.Subcomponent {
-    private final Provider<AgsPageFragmentModule.Subcomponent.Builder> agsShtMoreFragmentBuilderProvider =
-        new Provider<AgsPageFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public AgsPageFragmentModule.Subcomponent.Builder get() {
-            return new AgsShtMoreFragmentSubcomponentBuilder();
-          }
-        };
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-          .put(AgsShtMoreFragment.class, (Provider) agsShtMoreFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(ShellHomeMoreActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-    }
-
-    private final class AgsShtMoreFragmentSubcomponentBuilder extends AgsPageFragmentModule.Subcomponent.Builder {
-      private AgsShtMoreFragment seedInstance;
-
-      @Override
-      public AgsPageFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(AgsShtMoreFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AgsPageFragmentModule.Subcomponent() {
-          @Override
-          public void inject(AgsShtMoreFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(AgsShtMoreFragment arg0) {
         this.seedInstance = Preconditions.checkNotNull(arg0);
       }
     }
@@ -9046,6 +8312,1235 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     @Override
     public void seedInstance(BindMobileActivity instance) {
       this.name = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Injects ShellHomeMoreActivity. Its fragment map only knows AgsShtMoreFragment, so any other
+   * fragment class hosted by this activity has no injector here.
+   */
+  private final class ShellHomeMoreActivityInjector implements ShellHomeMoreActivityModule.Subcomponent {
+    private Provider<AgsPageFragmentModule.Subcomponent.Builder> shellHomeFragmentBuilderProvider;
+
+    /**
+     * The builder is used only to reach initialize. The seeded activity is never read after
+     * Builder.build() checks it for null.
+     */
+    private ShellHomeMoreActivityInjector(ShellHomeMoreActivityBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private void initialize(final ShellHomeMoreActivityBuilder builder) {
+      // Each get() returns a new builder. Every fragment injection then seeds its own instance, so
+      // builders are not shared between fragments.
+      this.shellHomeFragmentBuilderProvider = new Provider<AgsPageFragmentModule.Subcomponent.Builder>() {
+        @Override
+        public AgsPageFragmentModule.Subcomponent.Builder get() {
+          return new ShellHomeFragmentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ShellHomeMoreActivity arg0) {
+      injectShellHome(arg0);
+    }
+
+    /**
+     * The activity is given a fragment injector built from this subcomponent's map. That map is
+     * what lets its AgsShtMoreFragment be injected later.
+     */
+    private ShellHomeMoreActivity injectShellHome(ShellHomeMoreActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    /**
+     * Rebuilt on every call from fragmentMap(). The second, string-keyed map is always empty here,
+     * so lookups go by fragment class only.
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
+    }
+
+    /**
+     * The raw Provider cast is needed because a Provider of the concrete builder type is not a
+     * Provider of AndroidInjector.Factory under Java's invariant generics. The cast is unchecked,
+     * so pairing a class key with the wrong builder would not be caught at compile time.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(AgsShtMoreFragment.class, (Provider) shellHomeFragmentBuilderProvider);
+    }
+
+    /**
+     * seedInstance must run before build(). Otherwise build() throws IllegalStateException naming
+     * the fragment class.
+     */
+    private final class ShellHomeFragmentBuilder extends AgsPageFragmentModule.Subcomponent.Builder {
+      private AgsShtMoreFragment fragment;
+
+      @Override
+      public AgsPageFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(AgsShtMoreFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ShellHomeFragmentInjector(this);
+      }
+
+      @Override
+      public void seedInstance(AgsShtMoreFragment arg0) {
+        // A null fragment fails here with NullPointerException instead of later in build().
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Holds no state of its own. The builder is taken only so build() can hand over control, and
+     * the seeded fragment is not read again.
+     */
+    private final class ShellHomeFragmentInjector implements AgsPageFragmentModule.Subcomponent {
+      private ShellHomeFragmentInjector(ShellHomeFragmentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(AgsShtMoreFragment arg0) {
+        injectFragment(arg0);
+      }
+
+      /**
+       * The factory comes from the root component at injection time, not when this injector was
+       * built.
+       */
+      private AgsShtMoreFragment injectFragment(AgsShtMoreFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Root-level builder for ShellHomeMoreActivityInjector. The same null rules as the fragment
+   * builders apply: seedInstance(null) throws NullPointerException, and build() without a seed
+   * throws IllegalStateException.
+   */
+  private final class ShellHomeMoreActivityBuilder extends ShellHomeMoreActivityModule.Subcomponent.Builder {
+    private ShellHomeMoreActivity activity;
+
+    @Override
+    public ShellHomeMoreActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(ShellHomeMoreActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ShellHomeMoreActivityInjector(this);
+    }
+
+    @Override
+    public void seedInstance(ShellHomeMoreActivity arg0) {
+      this.activity = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Same shape as ShellHomeMoreActivityInjector, except the one injectable fragment is
+   * AgsDetallarFragment.
+   */
+  private final class AgsDetallarActivityInjector implements AgsDetallarActivityModule.AgsDetallarActivitySubcomponent {
+    private Provider<AgsFragmentModule.AgsFragmentSubcomponent.Builder> agsDetallarFragmentBuilderProvider;
+
+    private AgsDetallarActivityInjector(AgsDetallarActivityBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private void initialize(final AgsDetallarActivityBuilder builder) {
+      this.agsDetallarFragmentBuilderProvider = new Provider<AgsFragmentModule.AgsFragmentSubcomponent.Builder>() {
+        @Override
+        public AgsFragmentModule.AgsFragmentSubcomponent.Builder get() {
+          return new AgsDetallarFragmentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(AgsDetallarActivity arg0) {
+      injectAgsDetallar(arg0);
+    }
+
+    private AgsDetallarActivity injectAgsDetallar(AgsDetallarActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(AgsDetallarFragment.class, (Provider) agsDetallarFragmentBuilderProvider);
+    }
+
+    private final class AgsDetallarFragmentBuilder extends AgsFragmentModule.AgsFragmentSubcomponent.Builder {
+      private AgsDetallarFragment fragment;
+
+      @Override
+      public AgsFragmentModule.AgsFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(AgsDetallarFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AgsDetallarFragmentInjector(this);
+      }
+
+      @Override
+      public void seedInstance(AgsDetallarFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class AgsDetallarFragmentInjector implements AgsFragmentModule.AgsFragmentSubcomponent {
+      private AgsDetallarFragmentInjector(AgsDetallarFragmentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(AgsDetallarFragment arg0) {
+        injectFragment(arg0);
+      }
+
+      private AgsDetallarFragment injectFragment(AgsDetallarFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class AgsDetallarActivityBuilder extends AgsDetallarActivityModule.AgsDetallarActivitySubcomponent.AgsDetallarActivitySubcomponentBuilder {
+    private AgsDetallarActivity activity;
+
+    @Override
+    public AgsDetallarActivityModule.AgsDetallarActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(AgsDetallarActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AgsDetallarActivityInjector(this);
+    }
+
+    @Override
+    public void seedInstance(AgsDetallarActivity arg0) {
+      this.activity = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Hosts five fragments, each with its own builder provider. A fragment class added to this
+   * activity needs a provider field, an initialize entry and a map entry.
+   */
+  private final class AgsActivityInjector implements AgsActivityModule.AgsActivitySubcomponent {
+    private Provider<AgsFragmentModule3.Subcomponent.Builder> homeFragmentBuilderProvider;
+
+    private Provider<AgsFragmentModule2.Subcomponent.Builder> chartFragmentBuilderProvider;
+
+    private Provider<AgsPanelFragmentModule.Subcomponent.Builder> openServerFragmentBuilderProvider;
+
+    private Provider<AgsListFragmentModule.Subcomponent.Builder> agsDhuratFragmentBuilderProvider;
+
+    private Provider<AgsTabFragmentModule.Subcomponent.Builder> agsMeFragmentBuilderProvider;
+
+    private AgsActivityInjector(AgsActivityBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * All five providers are assigned here in the constructor. fragmentMap() reads the fields, so
+     * a provider left unassigned would put null into the map.
+     */
+    private void initialize(final AgsActivityBuilder builder) {
+      this.homeFragmentBuilderProvider = new Provider<AgsFragmentModule3.Subcomponent.Builder>() {
+        @Override
+        public AgsFragmentModule3.Subcomponent.Builder get() {
+          return new HomeFragmentBuilder();
+        }
+      };
+      this.chartFragmentBuilderProvider = new Provider<AgsFragmentModule2.Subcomponent.Builder>() {
+        @Override
+        public AgsFragmentModule2.Subcomponent.Builder get() {
+          return new ChartFragmentBuilder();
+        }
+      };
+      this.openServerFragmentBuilderProvider = new Provider<AgsPanelFragmentModule.Subcomponent.Builder>() {
+        @Override
+        public AgsPanelFragmentModule.Subcomponent.Builder get() {
+          return new OpenServerFragmentBuilder();
+        }
+      };
+      this.agsDhuratFragmentBuilderProvider = new Provider<AgsListFragmentModule.Subcomponent.Builder>() {
+        @Override
+        public AgsListFragmentModule.Subcomponent.Builder get() {
+          return new AgsDhuratFragmentBuilder();
+        }
+      };
+      this.agsMeFragmentBuilderProvider = new Provider<AgsTabFragmentModule.Subcomponent.Builder>() {
+        @Override
+        public AgsTabFragmentModule.Subcomponent.Builder get() {
+          return new AgsMeFragmentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(AgsActivity arg0) {
+      injectAgs(arg0);
+    }
+
+    /**
+     * Unlike the other activities, this one also receives the AppGlobalModel from the root
+     * serviceProvider, after the dispatching injector is set.
+     */
+    private AgsActivity injectAgs(AgsActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      com.teldavex.muyao.module.home2.AgsActivityInjector.injectAppGlobalModel(instance, AppComponentImpl.this.serviceProvider.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      // The initial size of 5 matches the five put calls. Keep it in step when entries change. A
+      // repeated class key would leave only one provider for that class.
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(5).put(AgsShtFragment.class, (Provider) homeFragmentBuilderProvider).put(AgsChartFragment.class, (Provider) chartFragmentBuilderProvider).put(AgsGoSerFragment.class, (Provider) openServerFragmentBuilderProvider).put(AgsDhuratFragment.class, (Provider) agsDhuratFragmentBuilderProvider).put(AgsMeFragment.class, (Provider) agsMeFragmentBuilderProvider).build();
+    }
+
+    private final class HomeFragmentBuilder extends AgsFragmentModule3.Subcomponent.Builder {
+      private AgsShtFragment fragment;
+
+      @Override
+      public AgsFragmentModule3.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(AgsShtFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeFragmentInjector(this);
+      }
+
+      @Override
+      public void seedInstance(AgsShtFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class HomeFragmentInjector implements AgsFragmentModule3.Subcomponent {
+      private HomeFragmentInjector(HomeFragmentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(AgsShtFragment arg0) {
+        injectFragment(arg0);
+      }
+
+      private AgsShtFragment injectFragment(AgsShtFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class ChartFragmentBuilder extends AgsFragmentModule2.Subcomponent.Builder {
+      private AgsChartFragment fragment;
+
+      @Override
+      public AgsFragmentModule2.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(AgsChartFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ChartFragmentInjector(this);
+      }
+
+      @Override
+      public void seedInstance(AgsChartFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class ChartFragmentInjector implements AgsFragmentModule2.Subcomponent {
+      private ChartFragmentInjector(ChartFragmentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(AgsChartFragment arg0) {
+        injectFragment(arg0);
+      }
+
+      private AgsChartFragment injectFragment(AgsChartFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class OpenServerFragmentBuilder extends AgsPanelFragmentModule.Subcomponent.Builder {
+      private AgsGoSerFragment fragment;
+
+      @Override
+      public AgsPanelFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(AgsGoSerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OpenServerFragmentInjector(this);
+      }
+
+      @Override
+      public void seedInstance(AgsGoSerFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class OpenServerFragmentInjector implements AgsPanelFragmentModule.Subcomponent {
+      private OpenServerFragmentInjector(OpenServerFragmentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(AgsGoSerFragment arg0) {
+        injectFragment(arg0);
+      }
+
+      private AgsGoSerFragment injectFragment(AgsGoSerFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class AgsDhuratFragmentBuilder extends AgsListFragmentModule.Subcomponent.Builder {
+      private AgsDhuratFragment fragment;
+
+      @Override
+      public AgsListFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(AgsDhuratFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AgsDhuratFragmentInjector(this);
+      }
+
+      @Override
+      public void seedInstance(AgsDhuratFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class AgsDhuratFragmentInjector implements AgsListFragmentModule.Subcomponent {
+      private AgsDhuratFragmentInjector(AgsDhuratFragmentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(AgsDhuratFragment arg0) {
+        injectFragment(arg0);
+      }
+
+      private AgsDhuratFragment injectFragment(AgsDhuratFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class AgsMeFragmentBuilder extends AgsTabFragmentModule.Subcomponent.Builder {
+      private AgsMeFragment fragment;
+
+      @Override
+      public AgsTabFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(AgsMeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AgsMeFragmentInjector(this);
+      }
+
+      @Override
+      public void seedInstance(AgsMeFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Same pattern as the other fragment injectors here, except for which base injector sets the
+     * factory.
+     */
+    private final class AgsMeFragmentInjector implements AgsTabFragmentModule.Subcomponent {
+      private AgsMeFragmentInjector(AgsMeFragmentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(AgsMeFragment arg0) {
+        injectFragment(arg0);
+      }
+
+      private AgsMeFragment injectFragment(AgsMeFragment instance) {
+        // This fragment gets its factory through the dialog base's injector, not the fragment
+        // base's injector used by its siblings.
+        BaseBindingDialogMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Root-level builder for AgsActivityInjector, with the same null and unset-instance rules as the
+   * other builders.
+   */
+  private final class AgsActivityBuilder extends AgsActivityModule.AgsActivitySubcomponent.AgsActivitySubcomponentBuilder {
+    private AgsActivity activity;
+
+    @Override
+    public AgsActivityModule.AgsActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(AgsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AgsActivityInjector(this);
+    }
+
+    @Override
+    public void seedInstance(AgsActivity arg0) {
+      this.activity = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Same shape as ShellHomeMoreActivityInjector, with HomeCommonGameListFragment as the only injectable
+   * fragment.
+   */
+  private final class HomeCommonGameListActivityInjector implements HomeCommonGameListModule.HomeCommonGameListSubcomponent {
+    private Provider<AndroidInjector.Builder<HomeCommonGameListFragment>> gameListFragmentBuilderProvider;
+
+    private HomeCommonGameListActivityInjector(HomeCommonGameListActivityBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private void initialize(final HomeCommonGameListActivityBuilder builder) {
+      this.gameListFragmentBuilderProvider = new Provider<AndroidInjector.Builder<HomeCommonGameListFragment>>() {
+        @Override
+        public AndroidInjector.Builder<HomeCommonGameListFragment> get() {
+          return new GameListFragmentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(HomeCommonGameListActivity arg0) {
+      injectGameList(arg0);
+    }
+
+    private HomeCommonGameListActivity injectGameList(HomeCommonGameListActivity instance) {
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(HomeCommonGameListFragment.class, (Provider) gameListFragmentBuilderProvider);
+    }
+
+    private final class GameListFragmentBuilder extends AndroidInjector.Builder<HomeCommonGameListFragment> {
+      private HomeCommonGameListFragment fragment;
+
+      @Override
+      public AndroidInjector<HomeCommonGameListFragment> build() {
+        if (fragment == null) {
+          throw new IllegalStateException(HomeCommonGameListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameListFragmentInjector(this);
+      }
+
+      @Override
+      public void seedInstance(HomeCommonGameListFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GameListFragmentInjector implements AndroidInjector<HomeCommonGameListFragment> {
+      private GameListFragmentInjector(GameListFragmentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(HomeCommonGameListFragment arg0) {
+        injectFragment(arg0);
+      }
+
+      private HomeCommonGameListFragment injectFragment(HomeCommonGameListFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Root-level builder for HomeCommonGameListActivityInjector. A missing or null activity is
+   * rejected before the injector is constructed.
+   */
+  private final class HomeCommonGameListActivityBuilder extends HomeCommonGameListModule.HomeCommonGameListSubcomponent.HomeCommonGameListSubcomponentBuilder {
+    private HomeCommonGameListActivity activity;
+
+    @Override
+    public HomeCommonGameListModule.HomeCommonGameListSubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(HomeCommonGameListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HomeCommonGameListActivityInjector(this);
+    }
+
+    @Override
+    public void seedInstance(HomeCommonGameListActivity arg0) {
+      this.activity = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+    /**
+     * Builder for the DiscountGameDetailActivity subcomponent. It follows the same seed rule as
+     * the other builders: a non-null seed is needed before `build()`.
+     */
+    private final class DiscountGameDetailBuilder extends DiscountGameDetailActivityModule.Subcomponent.Builder {
+        private DiscountGameDetailActivity seedInstance;
+
+        @Override
+        public DiscountGameDetailActivityModule.Subcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(DiscountGameDetailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new DiscountGameDetailSubcomponent(this);
+        }
+
+        @Override
+        public void seedInstance(DiscountGameDetailActivity arg0) {
+            this.seedInstance = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent for BTGameDetailActivity. It owns seven fragment builder providers, which are
+     * reachable only through this activity's fragment injector.
+     */
+    private final class BTGameDetailSubcomponentImpl implements BTGameDetailActivityModule.Subcomponent {
+        /**
+         * These fields are null until `initialize` runs. `fragmentProviders()` reads them, so it
+         * must not be used before the constructor has finished.
+         */
+        private Provider<GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder> fragmentInjectorA;
+        private Provider<GameDetailSectionFragmentModule.GameDetailSectionFragmentSubcomponent.GameDetailSectionFragmentSubcomponentBuilder> fragmentInjectorB;
+        private Provider<GameDetailSubpageFragmentModule.GameDetailSubpageFragmentSubcomponent.GameDetailSubpageFragmentSubcomponentBuilder> fragmentInjectorC;
+        private Provider<ColumnFragmentModule.ColumnFragmentSubcomponent.ColumnFragmentSubcomponentBuilder> fragmentInjectorD;
+        private Provider<GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder> fragmentInjectorE;
+        private Provider<GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder> fragmentInjectorF;
+        private Provider<GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder> fragmentInjectorG;
+
+        /**
+         * A new DispatchingAndroidInjector is built on every call from the seven-entry map below.
+         * There is no second map.
+         */
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentProviders(), Collections.emptyMap());
+        }
+
+        /**
+         * The expected size of 7 matches the seven `put` calls. Every key must be the exact
+         * fragment class that the matching builder seeds, because the raw `(Provider)` casts skip
+         * the compile-time check. For example, `GameDetailColumnFragment` maps to
+         * `fragmentInjectorC`, whose builder takes a `GameDetailColumnFragment` seed. A mismatched
+         * key would only fail at injection time.
+         */
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentProviders() {
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(7)
+                    .put(BTGameDetailFragment.class, (Provider) fragmentInjectorA)
+                    .put(BTGameWelfareFragment.class, (Provider) fragmentInjectorB)
+                    .put(GameDetailColumnFragment.class, (Provider) fragmentInjectorC)
+                    .put(LobbyColumnFragment.class, (Provider) fragmentInjectorD)
+                    .put(GameCouponFragment.class, (Provider) fragmentInjectorE)
+                    .put(GameGiftFragment.class, (Provider) fragmentInjectorF)
+                    .put(GameRegionFragment.class, (Provider) fragmentInjectorG).build();
+        }
+
+        /**
+         * The `builder` argument is not read here. Each provider's `get()` returns a brand-new
+         * builder, so every fragment injection gets its own subcomponent instance.
+         */
+        private void initialize(final BTGameDetailBuilder builder) {
+            this.fragmentInjectorA = new Provider<GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder>() {
+                @Override
+                public GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder get() {
+                    return new BTGameDetailFragmentSubcomponentBuilder();
+                }
+            };
+            this.fragmentInjectorB = new Provider<GameDetailSectionFragmentModule.GameDetailSectionFragmentSubcomponent.GameDetailSectionFragmentSubcomponentBuilder>() {
+                @Override
+                public GameDetailSectionFragmentModule.GameDetailSectionFragmentSubcomponent.GameDetailSectionFragmentSubcomponentBuilder get() {
+                    return new BtGameWelfareFragmentSubcomponentBuilder();
+                }
+            };
+            // The provider field, builder and subcomponent names differ for this entry. It still
+            // serves `GameDetailColumnFragment`, the key it is registered under.
+            this.fragmentInjectorC = new Provider<GameDetailSubpageFragmentModule.GameDetailSubpageFragmentSubcomponent.GameDetailSubpageFragmentSubcomponentBuilder>() {
+                @Override
+                public GameDetailSubpageFragmentModule.GameDetailSubpageFragmentSubcomponent.GameDetailSubpageFragmentSubcomponentBuilder get() {
+                    return new GameDetailRankFragmentSubcomponentBuilder();
+                }
+            };
+            // This builder handles `LobbyColumnFragment` only when the fragment is hosted by
+            // BTGameDetailActivity. MainActivity maps the same class to a different builder in its
+            // own map.
+            this.fragmentInjectorD = new Provider<ColumnFragmentModule.ColumnFragmentSubcomponent.ColumnFragmentSubcomponentBuilder>() {
+                @Override
+                public ColumnFragmentModule.ColumnFragmentSubcomponent.ColumnFragmentSubcomponentBuilder get() {
+                    return new DetailColumnFragmentSubcomponentBuilder();
+                }
+            };
+            // The introduction fragment's tabs: coupons, gifts and servers.
+            this.fragmentInjectorE = new Provider<GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder>() {
+                @Override
+                public GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder get() {
+                    return new GameCouponFragmentSubcomponentBuilder();
+                }
+            };
+            this.fragmentInjectorF = new Provider<GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder>() {
+                @Override
+                public GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder get() {
+                    return new GameGiftFragmentSubcomponentBuilder();
+                }
+            };
+            this.fragmentInjectorG = new Provider<GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder>() {
+                @Override
+                public GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder get() {
+                    return new GameRegionFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * Only two members are injected: the fragment injector, then the `GlobalModel` from the
+         * shared `serviceProvider`. This activity receives no view model factory from this method.
+         */
+        private BTGameDetailActivity injectBTGameDetail(BTGameDetailActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            BTGameDetailActivity_MembersInjector.injectGlobalModel(instance, AppComponentImpl.this.serviceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(BTGameDetailActivity arg0) {
+            injectBTGameDetail(arg0);
+        }
+
+        /**
+         * `initialize` must run here, before `inject` can be called, or the fragment map would be
+         * filled with null providers.
+         */
+        private BTGameDetailSubcomponentImpl(BTGameDetailBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The fragment subcomponents are inner classes. Through `AppComponentImpl.this` they reach
+         * the shared `viewModelFactory` without holding their own copy.
+         */
+        private final class DetailColumnFragmentSubcomponentImpl
+                implements ColumnFragmentModule.ColumnFragmentSubcomponent {
+            /**
+             * `LobbyColumnFragment` receives only the view model factory, through the fragment base
+             * injector.
+             */
+            private LobbyColumnFragment injectColumnFragment(LobbyColumnFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(LobbyColumnFragment instance) {
+                injectColumnFragment(instance);
+            }
+
+            private DetailColumnFragmentSubcomponentImpl(DetailColumnFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class DetailColumnFragmentSubcomponentBuilder
+                extends ColumnFragmentModule.ColumnFragmentSubcomponent.ColumnFragmentSubcomponentBuilder {
+            private LobbyColumnFragment seedInstance;
+
+            @Override
+            public ColumnFragmentModule.ColumnFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(LobbyColumnFragment.class.getCanonicalName() + " must be set");
+                }
+                return new DetailColumnFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(LobbyColumnFragment arg0) {
+                this.seedInstance = Preconditions.checkNotNull(arg0);
+            }
+        }
+
+        private final class GameDetailRankFragmentSubcomponentImpl
+                implements GameDetailSubpageFragmentModule.GameDetailSubpageFragmentSubcomponent {
+            /**
+             * The method name says "Rank", but the instance injected is a
+             * `GameDetailColumnFragment`.
+             */
+            private GameDetailColumnFragment injectGameDetailRankFragment(GameDetailColumnFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(GameDetailColumnFragment instance) {
+                injectGameDetailRankFragment(instance);
+            }
+
+            private GameDetailRankFragmentSubcomponentImpl(GameDetailRankFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class GameDetailRankFragmentSubcomponentBuilder
+                extends GameDetailSubpageFragmentModule.GameDetailSubpageFragmentSubcomponent.GameDetailSubpageFragmentSubcomponentBuilder {
+            private GameDetailColumnFragment seedInstance;
+
+            @Override
+            public GameDetailSubpageFragmentModule.GameDetailSubpageFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(GameDetailColumnFragment.class.getCanonicalName() + " must be set");
+                }
+                return new GameDetailRankFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GameDetailColumnFragment arg0) {
+                this.seedInstance = Preconditions.checkNotNull(arg0);
+            }
+        }
+
+        private final class BtGameWelfareFragmentSubcomponentImpl
+                implements GameDetailSectionFragmentModule.GameDetailSectionFragmentSubcomponent {
+            /**
+             * This fragment is injected through the dialog base's members injector rather than the
+             * fragment one. `BTGameWelfareFragment` must keep extending the type that injector
+             * accepts, or this call stops compiling.
+             */
+            private BTGameWelfareFragment injectGameDetailSectionFragment(BTGameWelfareFragment instance) {
+                BaseBindingDialogMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(BTGameWelfareFragment instance) {
+                injectGameDetailSectionFragment(instance);
+            }
+
+            private BtGameWelfareFragmentSubcomponentImpl(BtGameWelfareFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class BtGameWelfareFragmentSubcomponentBuilder
+                extends GameDetailSectionFragmentModule.GameDetailSectionFragmentSubcomponent.GameDetailSectionFragmentSubcomponentBuilder {
+            private BTGameWelfareFragment seedInstance;
+
+            @Override
+            public GameDetailSectionFragmentModule.GameDetailSectionFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(BTGameWelfareFragment.class.getCanonicalName() + " must be set");
+                }
+                return new BtGameWelfareFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(BTGameWelfareFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class BTGameDetailFragmentSubcomponentImpl
+                implements GameDetailFragmentModule.GameDetailFragmentSubcomponent {
+            /**
+             * Like `BTGameWelfareFragment`, this fragment is injected through the dialog base's
+             * members injector.
+             */
+            private BTGameDetailFragment injectBTGameDetailFragment(BTGameDetailFragment instance) {
+                BaseBindingDialogMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(BTGameDetailFragment instance) {
+                injectBTGameDetailFragment(instance);
+            }
+
+            private BTGameDetailFragmentSubcomponentImpl(BTGameDetailFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class BTGameDetailFragmentSubcomponentBuilder
+                extends GameDetailFragmentModule.GameDetailFragmentSubcomponent.GameDetailFragmentSubcomponentBuilder {
+            private BTGameDetailFragment seedInstance;
+
+            @Override
+            public GameDetailFragmentModule.GameDetailFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(BTGameDetailFragment.class.getCanonicalName() + " must be set");
+                }
+                return new BTGameDetailFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(BTGameDetailFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+    
+
+        private final class GameCouponFragmentSubcomponentImpl implements GameCouponFragmentModule.GameCouponSubcomponent {
+            private GameCouponFragment injectGameCouponFragment(GameCouponFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(GameCouponFragment instance) {
+                injectGameCouponFragment(instance);
+            }
+
+            private GameCouponFragmentSubcomponentImpl(GameCouponFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class GameCouponFragmentSubcomponentBuilder extends GameCouponFragmentModule.GameCouponSubcomponent.GameCouponSubcomponentBuilder {
+            private GameCouponFragment seedInstance;
+
+            @Override
+            public GameCouponFragmentModule.GameCouponSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(GameCouponFragment.class.getCanonicalName() + " must be set");
+                }
+                return new GameCouponFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GameCouponFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class GameGiftFragmentSubcomponentImpl implements GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent {
+            private GameGiftFragment injectGameGiftFragment(GameGiftFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(GameGiftFragment instance) {
+                injectGameGiftFragment(instance);
+            }
+
+            private GameGiftFragmentSubcomponentImpl(GameGiftFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class GameGiftFragmentSubcomponentBuilder extends GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent.GameGiftCodeFragment2SubcomponentBuilder {
+            private GameGiftFragment seedInstance;
+
+            @Override
+            public GameGiftCodeFragment2Module.GameGiftCodeFragment2Subcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(GameGiftFragment.class.getCanonicalName() + " must be set");
+                }
+                return new GameGiftFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GameGiftFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class GameRegionFragmentSubcomponentImpl implements GameRegionFragmentModule.GameRegionFragmentSubcomponent {
+            private GameRegionFragment injectGameRegionFragment(GameRegionFragment instance) {
+                BaseBindingFragmentMembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(GameRegionFragment instance) {
+                injectGameRegionFragment(instance);
+            }
+
+            private GameRegionFragmentSubcomponentImpl(GameRegionFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class GameRegionFragmentSubcomponentBuilder extends GameRegionFragmentModule.GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder {
+            private GameRegionFragment seedInstance;
+
+            @Override
+            public GameRegionFragmentModule.GameRegionFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(GameRegionFragment.class.getCanonicalName() + " must be set");
+                }
+                return new GameRegionFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GameRegionFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    /**
+     * Builder for the BTGameDetailActivity subcomponent. A null seed throws at once, and a missing
+     * seed throws on `build()`.
+     */
+    private final class BTGameDetailBuilder extends BTGameDetailActivityModule.Subcomponent.Builder {
+        private BTGameDetailActivity seedInstance;
+
+        @Override
+        public BTGameDetailActivityModule.Subcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(BTGameDetailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new BTGameDetailSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(BTGameDetailActivity seedInstance) {
+            this.seedInstance = Preconditions.<BTGameDetailActivity>checkNotNull(seedInstance);
+        }
+    }
+
+  /**
+   * Per-activity scope for DiscountGameDetailActivity. Four fragment classes are registered, each
+   * with its own builder provider.
+   */
+  private final class DiscountGameDetailSubcomponent implements DiscountGameDetailActivityModule.Subcomponent {
+    private Provider<GameDetailFragmentModule3.Subcomponent.Builder> gameDetailBuilderProvider;
+
+    private Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder> tabBuilderProvider;
+
+    private Provider<GameDetailSubFragmentModule.Subcomponent.Builder> tabRightBuilderProvider;
+
+    private Provider<AppFragmentModule.Subcomponent.Builder> fragmentABuilderProvider;
+
+    private DiscountGameDetailSubcomponent(DiscountGameDetailBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private Map<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>> fragmentMap(
+        ) {
+      // Each fragment class is paired with the provider whose builder seeds that same class.
+      // Because of the raw casts, a wrong pairing compiles and only fails when that fragment is
+      // injected.
+      return dagger.internal.MapBuilder.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(DiscountGameDetailFragment.class, (Provider) gameDetailBuilderProvider).put(BTGameWelfareFragment.class, (Provider) tabBuilderProvider).put(GameDetailColumnFragment.class, (Provider) tabRightBuilderProvider).put(LobbyColumnFragment.class, (Provider) fragmentABuilderProvider).build();
+    }
+
+    /**
+     * All four providers must be assigned here, before fragmentMap is first read by
+     * fragmentInjector.
+     */
+    private void initialize(final DiscountGameDetailBuilder builder) {
+      this.gameDetailBuilderProvider = new Provider<GameDetailFragmentModule3.Subcomponent.Builder>() {
+        @Override
+        public GameDetailFragmentModule3.Subcomponent.Builder get() {
+          return new GameDetailSubcomponentBuilder();
+        }
+      };
+      // Despite its name, this provider builds the injector for BTGameWelfareFragment.
+      this.tabBuilderProvider = new Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder get() {
+          return new GameDetailLeftSubcomponentBuilder();
+        }
+      };
+      // Despite its name, this provider builds the injector for GameDetailColumnFragment.
+      this.tabRightBuilderProvider = new Provider<GameDetailSubFragmentModule.Subcomponent.Builder>() {
+        @Override
+        public GameDetailSubFragmentModule.Subcomponent.Builder get() {
+          return new GameDetailTabSubcomponentBuilder();
+        }
+      };
+      // This provider builds the injector for LobbyColumnFragment, a fragment class declared in the
+      // lobby package but registered under this activity.
+      this.fragmentABuilderProvider = new Provider<AppFragmentModule.Subcomponent.Builder>() {
+        @Override
+        public AppFragmentModule.Subcomponent.Builder get() {
+          return new FragmentSubcomponentABuilder();
+        }
+      };
+    }
+
+    private dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentMap(), Collections.emptyMap());
+    }
+
+    private DiscountGameDetailActivity injectActivity(DiscountGameDetailActivity instance) {
+      // Only the dispatching injector is set on the activity. Each of the four fragments receives
+      // its members through its own subcomponent.
+      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void inject(DiscountGameDetailActivity arg0) {
+      injectActivity(arg0);
+    }
+
+    /**
+     * Seeds DiscountGameDetailFragment, the key that gameDetailBuilderProvider is mapped to.
+     */
+    private final class GameDetailSubcomponentBuilder extends GameDetailFragmentModule3.Subcomponent.Builder {
+      private DiscountGameDetailFragment fragment;
+
+      @Override
+      public GameDetailFragmentModule3.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(DiscountGameDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameDetailSubcomponent(this);
+      }
+
+      @Override
+      public void seedInstance(DiscountGameDetailFragment arg0) {
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Seeds BTGameWelfareFragment, the key that tabBuilderProvider is mapped to.
+     */
+    private final class GameDetailLeftSubcomponentBuilder extends GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder {
+      private BTGameWelfareFragment fragment;
+
+      @Override
+      public GameDetailFragmentModule2.GameDetailFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(BTGameWelfareFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameDetailLeftSubcomponent(this);
+      }
+
+      @Override
+      public void seedInstance(BTGameWelfareFragment arg0) {
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Seeds LobbyColumnFragment, the key that fragmentABuilderProvider is mapped to.
+     */
+    private final class FragmentSubcomponentABuilder extends AppFragmentModule.Subcomponent.Builder {
+      private LobbyColumnFragment fragment;
+
+      @Override
+      public AppFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(LobbyColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new FragmentSubcomponentA(this);
+      }
+
+      @Override
+      public void seedInstance(LobbyColumnFragment arg0) {
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GameDetailSubcomponent implements GameDetailFragmentModule3.Subcomponent {
+      private GameDetailSubcomponent(GameDetailSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(DiscountGameDetailFragment arg0) {
+      }
+    }
+
+    /**
+     * Seeds GameDetailColumnFragment, the key that tabRightBuilderProvider is mapped to.
+     */
+    private final class GameDetailTabSubcomponentBuilder extends GameDetailSubFragmentModule.Subcomponent.Builder {
+      private GameDetailColumnFragment fragment;
+
+      @Override
+      public GameDetailSubFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(GameDetailColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameDetailTabSubcomponent(this);
+      }
+
+      @Override
+      public void seedInstance(GameDetailColumnFragment arg0) {
+        fragment = dagger.internal.Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GameDetailLeftSubcomponent implements GameDetailFragmentModule2.GameDetailFragmentSubcomponent {
+      private GameDetailLeftSubcomponent(GameDetailLeftSubcomponentBuilder builder) {
+
+      }
+
+      private BTGameWelfareFragment injectFragment(BTGameWelfareFragment instance) {
+        // BTGameWelfareFragment goes through the dialog base-class injector, not the fragment one.
+        // Changing its base class means changing this call.
+        BaseBindingDialogMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get()
+            );
+        return instance;
+      }
+
+      @Override
+      public void inject(BTGameWelfareFragment arg0) {
+        injectFragment(arg0);
+      }
+    }
+
+    private final class FragmentSubcomponentA implements AppFragmentModule.Subcomponent {
+      private FragmentSubcomponentA(FragmentSubcomponentABuilder builder) {
+
+      }
+
+      private LobbyColumnFragment injectFragment(LobbyColumnFragment instance) {
+        // LobbyColumnFragment gets the same shared view model factory when hosted here as the other
+        // fragments in this file.
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get()
+            );
+        return instance;
+      }
+
+      @Override
+      public void inject(LobbyColumnFragment arg0) {
+        injectFragment(arg0);
+      }
+    }
+
+    private final class GameDetailTabSubcomponent implements GameDetailSubFragmentModule.Subcomponent {
+      private GameDetailTabSubcomponent(GameDetailTabSubcomponentBuilder builder) {
+
+      }
+
+      private GameDetailColumnFragment injectFragment(GameDetailColumnFragment instance) {
+        // The factory is read from the outer component on each injection, not cached in this
+        // subcomponent.
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get()
+            );
+        return instance;
+      }
+
+      @Override
+      public void inject(GameDetailColumnFragment arg0) {
+        injectFragment(arg0);
+      }
     }
   }
 }
