@@ -1448,514 +1448,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class MainActivitySubcomponentBuilder extends MainActivityModule.MainActivitySubcomponent.Builder {
-    private MainActivityModule2 mainActivityModule2;
-
-    private MainActivity seedInstance;
-
-    @Override
-    public MainActivityModule.MainActivitySubcomponent build() {
-      if (mainActivityModule2 == null) {
-        this.mainActivityModule2 = new MainActivityModule2();
-      }
-      if (seedInstance == null) {
-        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MainActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(MainActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class MainActivitySubcomponentImpl implements MainActivityModule.MainActivitySubcomponent {
-    private final MainActivityModule2 mainActivityModule2;
-
-    private final Provider<HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder> homeFragment2BuilderProvider =
-        new Provider<HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder>() {
-          @Override
-          public HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder get() {
-            return new HomeFragment2SubcomponentBuilder();
-          }
-        };
-
-    private final Provider<HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder> homeFragmentVerXBuilderProvider =
-        new Provider<HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder>() {
-          @Override
-          public HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder get() {
-            return new HomeFragmentVerXSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder> lobbyFragmentBuilderProvider =
-        new Provider<LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder>() {
-          @Override
-          public LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder get() {
-            return new LobbyFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder> lobbyColumnFragmentBuilderProvider =
-        new Provider<ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder>() {
-          @Override
-          public ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder get() {
-            return new LobbyColumnFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder> homeTradeFragmentBuilderProvider =
-        new Provider<HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder>() {
-          @Override
-          public HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder get() {
-            return new HomeTradeFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<MineFragmentModule.MineFragmentSubcomponent.Builder> userFragmentBuilderProvider =
-        new Provider<MineFragmentModule.MineFragmentSubcomponent.Builder>() {
-          @Override
-          public MineFragmentModule.MineFragmentSubcomponent.Builder get() {
-            return new UserFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<HomeFragmentModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder> homeFragmentBuilderProvider =
-        new Provider<HomeFragmentModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder>() {
-          @Override
-          public HomeFragmentModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder get() {
-            return new HomeFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<HomeFragmentModule2.HomeFragmentSubcomponent.Builder> homeRecommendFragmentBuilderProvider =
-        new Provider<HomeFragmentModule2.HomeFragmentSubcomponent.Builder>() {
-          @Override
-          public HomeFragmentModule2.HomeFragmentSubcomponent.Builder get() {
-            return new HomeRecommendFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder> homeMenuColumnFragmentBuilderProvider =
-        new Provider<HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder>() {
-          @Override
-          public HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder get() {
-            return new HomeMenuColumnFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<HomeFragmentModule3.HomeSubcomponent.HomeSubcomponentBuilder> homeActivityFragmentBuilderProvider =
-        new Provider<HomeFragmentModule3.HomeSubcomponent.HomeSubcomponentBuilder>() {
-          @Override
-          public HomeFragmentModule3.HomeSubcomponent.HomeSubcomponentBuilder get() {
-            return new HomeActivityFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder> activeDetailFragmentBuilderProvider =
-        new Provider<HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder>() {
-          @Override
-          public HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder get() {
-            return new ActiveDetailFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder> rankFragmentBuilderProvider =
-        new Provider<HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder>() {
-          @Override
-          public HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder get() {
-            return new RankFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<RegionDetailFragmentModule.Subcomponent.Builder> regionFragment2BuilderProvider =
-        new Provider<RegionDetailFragmentModule.Subcomponent.Builder>() {
-          @Override
-          public RegionDetailFragmentModule.Subcomponent.Builder get() {
-            return new RegionFragment2SubcomponentBuilder();
-          }
-        };
-
-    private final Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder> newGameFragmentBuilderProvider =
-        new Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder>() {
-          @Override
-          public NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder get() {
-            return new NewGameFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final Provider<AndroidInjector.Builder<RegionFragment>> regionFragmentBuilderProvider =
-        new Provider<AndroidInjector.Builder<RegionFragment>>() {
-          @Override
-          public AndroidInjector.Builder<RegionFragment> get() {
-            return new RegionFragmentSubcomponentBuilder();
-          }
-        };
-
-    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
-      this.mainActivityModule2 = builder.mainActivityModule2;
-    }
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(15)
-          .put(HomeFragment2.class, (Provider) homeFragment2BuilderProvider)
-          .put(HomeFragmentVerX.class, (Provider) homeFragmentVerXBuilderProvider)
-          .put(LobbyFragment.class, (Provider) lobbyFragmentBuilderProvider)
-          .put(LobbyColumnFragment.class, (Provider) lobbyColumnFragmentBuilderProvider)
-          .put(HomeTradeFragment.class, (Provider) homeTradeFragmentBuilderProvider)
-          .put(UserFragment.class, (Provider) userFragmentBuilderProvider)
-          .put(HomeFragment.class, (Provider) homeFragmentBuilderProvider)
-          .put(HomeRecommendFragment.class, (Provider) homeRecommendFragmentBuilderProvider)
-          .put(HomeMenuColumnFragment.class, (Provider) homeMenuColumnFragmentBuilderProvider)
-          .put(HomeActivityFragment.class, (Provider) homeActivityFragmentBuilderProvider)
-          .put(ActiveDetailFragment.class, (Provider) activeDetailFragmentBuilderProvider)
-          .put(RankFragment.class, (Provider) rankFragmentBuilderProvider)
-          .put(RegionFragment2.class, (Provider) regionFragment2BuilderProvider)
-          .put(NewGameFragment.class, (Provider) newGameFragmentBuilderProvider)
-          .put(RegionFragment.class, (Provider) regionFragmentBuilderProvider)
-          .build();
-    }
-
-    @Override
-    public void inject(MainActivity instance) {
-      BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector(fragmentMap()));
-      MainActivity_MembersInjector.injectMainFragmentList(instance, FragmentListFactory.proxyProvideFragments(mainActivityModule2));
-      MainActivity_MembersInjector.injectAppGlobalModel(instance, serviceProvider.get());
-      MainActivity_MembersInjector.injectTradeRepository(instance, modelRetrofitTradeServiceFactory.get());
-    }
-
-    private final class HomeFragment2SubcomponentBuilder extends HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder {
-      private HomeFragment2 seedInstance;
-
-      @Override
-      public HomeFragment2Module.HomeFragment2Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(HomeFragment2.class.getCanonicalName() + " must be set");
-        }
-        return new HomeFragment2Module.HomeFragment2Subcomponent() {
-          @Override
-          public void inject(HomeFragment2 instance) {
-            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(HomeFragment2 arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class HomeFragmentVerXSubcomponentBuilder extends HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder {
-      private HomeFragmentVerX seedInstance;
-
-      @Override
-      public HomeFragmentVerXModule.HomeFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(HomeFragmentVerX.class.getCanonicalName() + " must be set");
-        }
-        return new HomeFragmentVerXModule.HomeFragmentSubcomponent() {
-          @Override
-          public void inject(HomeFragmentVerX instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(HomeFragmentVerX arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class LobbyFragmentSubcomponentBuilder extends LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder {
-      private LobbyFragment seedInstance;
-
-      @Override
-      public LobbyFragmentModule.LobbyFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(LobbyFragment.class.getCanonicalName() + " must be set");
-        }
-        return new LobbyFragmentModule.LobbyFragmentSubcomponent() {
-          @Override
-          public void inject(LobbyFragment instance) {
-            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(LobbyFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class LobbyColumnFragmentSubcomponentBuilder extends ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder {
-      private LobbyColumnFragment seedInstance;
-
-      @Override
-      public ModuleHostFragmentModule.ModuleHostFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(LobbyColumnFragment.class.getCanonicalName() + " must be set");
-        }
-        return new ModuleHostFragmentModule.ModuleHostFragmentSubcomponent() {
-          @Override
-          public void inject(LobbyColumnFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(LobbyColumnFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class HomeTradeFragmentSubcomponentBuilder extends HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder {
-      private HomeTradeFragment seedInstance;
-
-      @Override
-      public HomeTradeFragmentModule.HomeTradeFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(HomeTradeFragment.class.getCanonicalName() + " must be set");
-        }
-        return new HomeTradeFragmentModule.HomeTradeFragmentSubcomponent() {
-          @Override
-          public void inject(HomeTradeFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(HomeTradeFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class UserFragmentSubcomponentBuilder extends MineFragmentModule.MineFragmentSubcomponent.Builder {
-      private UserFragment seedInstance;
-
-      @Override
-      public MineFragmentModule.MineFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(UserFragment.class.getCanonicalName() + " must be set");
-        }
-        return new MineFragmentModule.MineFragmentSubcomponent() {
-          @Override
-          public void inject(UserFragment instance) {
-            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(UserFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class HomeFragmentSubcomponentBuilder extends HomeFragmentModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder {
-      private HomeFragment seedInstance;
-
-      @Override
-      public HomeFragmentModule.HomeFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
-        }
-        return new HomeFragmentModule.HomeFragmentSubcomponent() {
-          @Override
-          public void inject(HomeFragment instance) {
-            BaseBindingDialogMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(HomeFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class HomeRecommendFragmentSubcomponentBuilder extends HomeFragmentModule2.HomeFragmentSubcomponent.Builder {
-      private HomeRecommendFragment seedInstance;
-
-      @Override
-      public HomeFragmentModule2.HomeFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(HomeRecommendFragment.class.getCanonicalName() + " must be set");
-        }
-        return new HomeFragmentModule2.HomeFragmentSubcomponent() {
-          @Override
-          public void inject(HomeRecommendFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(HomeRecommendFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class HomeMenuColumnFragmentSubcomponentBuilder extends HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder {
-      private HomeMenuColumnFragment seedInstance;
-
-      @Override
-      public HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(HomeMenuColumnFragment.class.getCanonicalName() + " must be set");
-        }
-        return new HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent() {
-          @Override
-          public void inject(HomeMenuColumnFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(HomeMenuColumnFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class HomeActivityFragmentSubcomponentBuilder extends HomeFragmentModule3.HomeSubcomponent.HomeSubcomponentBuilder {
-      private HomeActivityFragment seedInstance;
-
-      @Override
-      public HomeFragmentModule3.HomeSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(HomeActivityFragment.class.getCanonicalName() + " must be set");
-        }
-        return new HomeFragmentModule3.HomeSubcomponent() {
-          @Override
-          public void inject(HomeActivityFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(HomeActivityFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class ActiveDetailFragmentSubcomponentBuilder extends HomeActiveFragmentModule.HomeActiveFragmentSubcomponent.HomeActiveFragmentSubcomponentBuilder {
-      private ActiveDetailFragment seedInstance;
-
-      @Override
-      public HomeActiveFragmentModule.HomeActiveFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ActiveDetailFragment.class.getCanonicalName() + " must be set");
-        }
-        return new HomeActiveFragmentModule.HomeActiveFragmentSubcomponent() {
-          @Override
-          public void inject(ActiveDetailFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(ActiveDetailFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class RankFragmentSubcomponentBuilder extends HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder {
-      private RankFragment seedInstance;
-
-      @Override
-      public HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RankFragment.class.getCanonicalName() + " must be set");
-        }
-        return new HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent() {
-          @Override
-          public void inject(RankFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(RankFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class RegionFragment2SubcomponentBuilder extends RegionDetailFragmentModule.Subcomponent.Builder {
-      private RegionFragment2 seedInstance;
-
-      @Override
-      public RegionDetailFragmentModule.Subcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RegionFragment2.class.getCanonicalName() + " must be set");
-        }
-        return new RegionDetailFragmentModule.Subcomponent() {
-          // RegionFragment2 has no injected members.
-          @Override
-          public void inject(RegionFragment2 arg0) {
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(RegionFragment2 arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class NewGameFragmentSubcomponentBuilder extends NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder {
-      private NewGameFragment seedInstance;
-
-      @Override
-      public NewGameFragmentModule.NewGameFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(NewGameFragment.class.getCanonicalName() + " must be set");
-        }
-        return new NewGameFragmentModule.NewGameFragmentSubcomponent() {
-          // NewGameFragment has no injected members.
-          @Override
-          public void inject(NewGameFragment arg0) {
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(NewGameFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class RegionFragmentSubcomponentBuilder extends AndroidInjector.Builder<RegionFragment> {
-      private RegionFragment seedInstance;
-
-      @Override
-      public AndroidInjector<RegionFragment> build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RegionFragment.class.getCanonicalName() + " must be set");
-        }
-        return new AndroidInjector<RegionFragment>() {
-          @Override
-          public void inject(RegionFragment instance) {
-            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-          }
-        };
-      }
-
-      @Override
-      public void seedInstance(RegionFragment arg0) {
-        this.seedInstance = Preconditions.checkNotNull(arg0);
-      }
-    }
-  }
-
   private final class TestActivitySubcomponentBuilder extends AndroidInjector.Builder<TestActivity> {
     private TestActivity seedInstance;
 
@@ -9541,6 +9033,753 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
       public void inject(GameDetailColumnFragment arg0) {
         injectFragment(arg0);
       }
+    }
+  }
+
+    /**
+     * Subcomponent for MainActivity. It owns fifteen fragment builder providers and the data
+     * module taken from its builder.
+     */
+    private final class MainActivitySubcomponentImpl implements MainActivityModule.MainActivitySubcomponent {
+        /**
+         * Copied from the builder at the end of `initialize`. `injectMainActivity` needs it when
+         * it provides the activity's data.
+         */
+        private MainActivityModule2 mainActivityDataModule;
+        private Provider<HomeFragmentModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder> homeFragmentBuilderProvider;
+        private Provider<HomeActiveFragmentModule2.HomeActiveSubcomponent.HomeActiveSubcomponentBuilder> activeFragmentBuilderProvider;
+        private Provider<HomeFragmentModule2.HomeFragmentSubcomponent.Builder> homeRecommendFragmentBuilderProvider;
+        private Provider<AndroidInjector.Builder<RegionFragment>> regionFragmentBuilderProvider;
+        private Provider<MineFragmentModule.MineFragmentSubcomponent.Builder> mineFragmentBuilderProvider;
+        private Provider<ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder> columnFragmentBuilderProvider;
+        private Provider<HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder> rankFragmentBuilderProvider;
+        private Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder> newGameFragmentBuilderProvider;
+        private Provider<HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder> homeFragment2BuilderProvider;
+        private Provider<HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder> homeFragmentVerXBuilderProvider;
+        private Provider<LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder> lobbyFragmentBuilderProvider;
+        private Provider<HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder> homeMenuColumnFragmentBuilderProvider;
+        private Provider<HomeFragmentModule3.HomeSubcomponent.HomeSubcomponentBuilder> homeActivityFragmentBuilderProvider;
+        private Provider<RegionSearchFragmentModule.RegionSearchFragmentSubcomponent.Builder> regionFragment2BuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), fragmentProviders(), Collections.emptyMap());
+        }
+
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentProviders() {
+            // The expected size of 15 matches the fifteen `put` calls. Keys must be unique within
+            // this map and must equal the class each builder seeds. `LobbyColumnFragment` here
+            // resolves to `GameFragmentSubcomponentBuilder`, not to the builder used under
+            // BTGameDetailActivity.
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(15)
+                    .put(HomeFragment.class, (Provider) homeFragmentBuilderProvider)
+                    .put(ActiveDetailFragment.class, (Provider) activeFragmentBuilderProvider)
+                    .put(HomeRecommendFragment.class, (Provider) homeRecommendFragmentBuilderProvider)
+                    .put(RegionFragment.class, (Provider) regionFragmentBuilderProvider)
+                    .put(UserFragment.class, (Provider) mineFragmentBuilderProvider)
+                    .put(LobbyColumnFragment.class, (Provider) columnFragmentBuilderProvider)
+                    .put(RankFragment.class, (Provider) rankFragmentBuilderProvider)
+                    .put(NewGameFragment.class, (Provider) newGameFragmentBuilderProvider)
+                    .put(HomeFragment2.class, (Provider) homeFragment2BuilderProvider)
+                    .put(HomeFragmentVerX.class, (Provider) homeFragmentVerXBuilderProvider)
+                    .put(LobbyFragment.class, (Provider) lobbyFragmentBuilderProvider)
+                    .put(HomeTradeFragment.class, (Provider) homeBuilderProvider)
+                    .put(HomeMenuColumnFragment.class, (Provider) homeMenuColumnFragmentBuilderProvider)
+                    .put(HomeActivityFragment.class, (Provider) homeActivityFragmentBuilderProvider)
+                    .put(RegionFragment2.class, (Provider) regionFragment2BuilderProvider)
+                    .build();
+        }
+
+        /**
+         * Every provider hands out a new builder per call, so no fragment subcomponent is shared
+         * between fragment instances. The order of assignment does not matter, because none of the
+         * providers reads another field at creation time.
+         */
+        private void initialize(final MainActivitySubcomponentBuilder builder) {
+            homeFragmentBuilderProvider = new Provider<HomeFragmentModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder>() {
+                @Override
+                public HomeFragmentModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder get() {
+                    return new HomeMainFragmentSubcomponentBuilder();
+                }
+            };
+            activeFragmentBuilderProvider = new Provider<HomeActiveFragmentModule2.HomeActiveSubcomponent.HomeActiveSubcomponentBuilder>() {
+                @Override
+                public HomeActiveFragmentModule2.HomeActiveSubcomponent.HomeActiveSubcomponentBuilder get() {
+                    return new HomeActiveSubcomponentBuilder();
+                }
+            };
+            homeRecommendFragmentBuilderProvider = new Provider<HomeFragmentModule2.HomeFragmentSubcomponent.Builder>() {
+                @Override
+                public HomeFragmentModule2.HomeFragmentSubcomponent.Builder get() {
+                    return new HomeRecommendFragmentSubcomponentBuilder();
+                }
+            };
+            regionFragmentBuilderProvider = new Provider<AndroidInjector.Builder<RegionFragment>>() {
+                @Override
+                public AndroidInjector.Builder<RegionFragment> get() {
+                    return new RegionSubcomponentBuilder();
+                }
+            };
+            mineFragmentBuilderProvider = new Provider<MineFragmentModule.MineFragmentSubcomponent.Builder>() {
+                @Override
+                public MineFragmentModule.MineFragmentSubcomponent.Builder get() {
+                    return new VipSubcomponentBuilder();
+                }
+            };
+            columnFragmentBuilderProvider = new Provider<ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder>() {
+                @Override
+                public ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder get() {
+                    return new GameFragmentSubcomponentBuilder();
+                }
+            };
+            rankFragmentBuilderProvider = new Provider<HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder>() {
+                @Override
+                public HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder get() {
+                    return new RankFragmentSubcomponentBuilder();
+                }
+            };
+            newGameFragmentBuilderProvider = new Provider<NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder>() {
+                @Override
+                public NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder get() {
+                    return new NewGameFragmentSubcomponentBuilder();
+                }
+            };
+            homeFragment2BuilderProvider = new Provider<HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder>() {
+                @Override
+                public HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder get() {
+                    return new HomeFragment2SubcomponentBuilder();
+                }
+            };
+            homeFragmentVerXBuilderProvider = new Provider<HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder>() {
+                @Override
+                public HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder get() {
+                    return new ActivitySubcomponentBuilder();
+                }
+            };
+            lobbyFragmentBuilderProvider = new Provider<LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder>() {
+                @Override
+                public LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder get() {
+                    return new ProfileSubcomponentBuilder();
+                }
+            };
+            homeBuilderProvider = new Provider<HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder>() {
+                @Override
+                public HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder get() {
+                    return new HomeTradeFragmentSubcomponentBuilder();
+                }
+            };
+            homeMenuColumnFragmentBuilderProvider = new Provider<HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder>() {
+                @Override
+                public HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder get() {
+                    return new HomeTabSubcomponentBuilder();
+                }
+            };
+            homeActivityFragmentBuilderProvider = new Provider<HomeFragmentModule3.HomeSubcomponent.HomeSubcomponentBuilder>() {
+                @Override
+                public HomeFragmentModule3.HomeSubcomponent.HomeSubcomponentBuilder get() {
+                    return new HomeSubcomponentBuilder();
+                }
+            };
+            regionFragment2BuilderProvider = new Provider<RegionSearchFragmentModule.RegionSearchFragmentSubcomponent.Builder>() {
+                @Override
+                public RegionSearchFragmentModule.RegionSearchFragmentSubcomponent.Builder get() {
+                    return new RegionListSubcomponentBuilder();
+                }
+            };
+            // The data module is the only state taken from the builder. None of the fragment
+            // providers above depend on it.
+            mainActivityDataModule = builder.tabModule;
+        }
+
+        /**
+         * Members are set in this order: the fragment injector, the data from the module, the
+         * global model, then the repository. Each injection asks for a new repository from
+         * `createTradeRepository()`.
+         */
+        private MainActivity injectMainActivity(MainActivity instance) {
+            BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // The data is produced by calling the module's provide method directly on the stored
+            // module instance, without a provider in between.
+            MainActivity_MembersInjector.injectMainFragmentList(instance, FragmentListFactory.proxyProvideFragments(mainActivityDataModule));
+            MainActivity_MembersInjector.injectAppGlobalModel(instance, AppComponentImpl.this.serviceProvider.get());
+            MainActivity_MembersInjector.injectTradeRepository(instance, AppComponentImpl.this.createTradeRepository());
+            return instance;
+        }
+
+        @Override
+        public void inject(MainActivity arg0) {
+            injectMainActivity(arg0);
+        }
+
+        /**
+         * As with the detail activity, `initialize` has to finish before `fragmentProviders()` is
+         * read, which first happens on `inject`.
+         */
+        private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private final class NewGameFragmentSubcomponentImpl implements NewGameFragmentModule.NewGameFragmentSubcomponent {
+            private NewGameFragmentSubcomponentImpl(NewGameFragmentSubcomponentBuilder builder) {}
+
+            // NewGameFragment has no injected members.
+            @Override
+            public void inject(NewGameFragment arg0) {}
+        }
+
+        private final class NewGameFragmentSubcomponentBuilder
+                extends NewGameFragmentModule.NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder {
+            private NewGameFragment seedInstance;
+
+            @Override
+            public NewGameFragmentModule.NewGameFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(NewGameFragment.class.getCanonicalName() + " must be set");
+                }
+                return new NewGameFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(NewGameFragment arg0) {
+                this.seedInstance = Preconditions.checkNotNull(arg0);
+            }
+        }
+
+    private Provider<HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder> homeBuilderProvider;
+
+    /**
+     * Builder for HomeFragment. Only a non-null instance is stored, and build() refuses to run
+     * without one.
+     */
+    private final class HomeMainFragmentSubcomponentBuilder extends HomeFragmentModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder {
+      private HomeFragment tab;
+
+      @Override
+      public HomeFragmentModule.HomeFragmentSubcomponent build() {
+        if (tab == null) {
+          throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeMainFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HomeFragment instance) {
+        this.tab = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HomeMainFragmentSubcomponentImpl implements HomeFragmentModule.HomeFragmentSubcomponent {
+      private HomeMainFragmentSubcomponentImpl(HomeMainFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(HomeFragment fragment) {
+        injectHomeFragment(fragment);
+      }
+
+      private HomeFragment injectHomeFragment(HomeFragment instance) {
+        // The provider comes from the outermost component, so nested fragment subcomponents and
+        // their activities read the same source of factories.
+        BaseBindingDialogMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for HomeTradeFragment, with the same seed-then-build rule.
+     */
+    private final class HomeTradeFragmentSubcomponentBuilder extends HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder {
+      private HomeTradeFragment mall;
+
+      @Override
+      public HomeTradeFragmentModule.HomeTradeFragmentSubcomponent build() {
+        if (mall == null) {
+          throw new IllegalStateException(HomeTradeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeTradeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HomeTradeFragment instance) {
+        this.mall = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HomeTradeFragmentSubcomponentImpl implements HomeTradeFragmentModule.HomeTradeFragmentSubcomponent {
+      private HomeTradeFragmentSubcomponentImpl(HomeTradeFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(HomeTradeFragment fragment) {
+        injectMallFragment(fragment);
+      }
+
+      private HomeTradeFragment injectMallFragment(HomeTradeFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for ActiveDetailFragment, with the same seed-then-build rule.
+     */
+    private final class HomeActiveSubcomponentBuilder extends HomeActiveFragmentModule2.HomeActiveSubcomponent.HomeActiveSubcomponentBuilder {
+      private ActiveDetailFragment active;
+
+      @Override
+      public HomeActiveFragmentModule2.HomeActiveSubcomponent build() {
+        if (active == null) {
+          throw new IllegalStateException(ActiveDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeActiveSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ActiveDetailFragment instance) {
+        this.active = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HomeActiveSubcomponentImpl implements HomeActiveFragmentModule2.HomeActiveSubcomponent {
+      private HomeActiveSubcomponentImpl(HomeActiveSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ActiveDetailFragment fragment) {
+        injectActiveFragment(fragment);
+      }
+
+      private ActiveDetailFragment injectActiveFragment(ActiveDetailFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for HomeFragment2, with the same seed-then-build rule.
+     */
+    private final class HomeFragment2SubcomponentBuilder extends HomeFragment2Module.HomeFragment2Subcomponent.HomeFragment2SubcomponentBuilder {
+      private HomeFragment2 splash;
+
+      @Override
+      public HomeFragment2Module.HomeFragment2Subcomponent build() {
+        if (splash == null) {
+          throw new IllegalStateException(HomeFragment2.class.getCanonicalName() + " must be set");
+        }
+        return new HomeFragment2SubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HomeFragment2 instance) {
+        this.splash = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HomeFragment2SubcomponentImpl implements HomeFragment2Module.HomeFragment2Subcomponent {
+      private HomeFragment2SubcomponentImpl(HomeFragment2SubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(HomeFragment2 fragment) {
+        injectSplashFragment(fragment);
+      }
+
+      /**
+       * Injects through BaseBindingDialogMembersInjector rather than the fragment injector used by
+       * most siblings here.
+       */
+      private HomeFragment2 injectSplashFragment(HomeFragment2 instance) {
+        BaseBindingDialogMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for HomeFragmentVerX, with the same seed-then-build rule.
+     */
+    private final class ActivitySubcomponentBuilder extends HomeFragmentVerXModule.HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder {
+      private HomeFragmentVerX activity;
+
+      @Override
+      public HomeFragmentVerXModule.HomeFragmentSubcomponent build() {
+        if (activity == null) {
+          throw new IllegalStateException(HomeFragmentVerX.class.getCanonicalName() + " must be set");
+        }
+        return new ActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HomeFragmentVerX instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ActivitySubcomponentImpl implements HomeFragmentVerXModule.HomeFragmentSubcomponent {
+      private ActivitySubcomponentImpl(ActivitySubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(HomeFragmentVerX fragment) {
+        injectHomeFragmentVerX(fragment);
+      }
+
+      private HomeFragmentVerX injectHomeFragmentVerX(HomeFragmentVerX instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for LobbyFragment, with the same seed-then-build rule.
+     */
+    private final class ProfileSubcomponentBuilder extends LobbyFragmentModule.LobbyFragmentSubcomponent.LobbyFragmentSubcomponentBuilder {
+      private LobbyFragment profile;
+
+      @Override
+      public LobbyFragmentModule.LobbyFragmentSubcomponent build() {
+        if (profile == null) {
+          throw new IllegalStateException(LobbyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ProfileSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LobbyFragment instance) {
+        this.profile = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ProfileSubcomponentImpl implements LobbyFragmentModule.LobbyFragmentSubcomponent {
+      private ProfileSubcomponentImpl(ProfileSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(LobbyFragment fragment) {
+        injectLobbyFragment(fragment);
+      }
+
+      private LobbyFragment injectLobbyFragment(LobbyFragment instance) {
+        BaseBindingDialogMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for RegionFragment, with the same seed-then-build rule.
+     */
+    private final class RegionSubcomponentBuilder extends AndroidInjector.Builder<RegionFragment> {
+      private RegionFragment region;
+
+      @Override
+      public AndroidInjector<RegionFragment> build() {
+        if (region == null) {
+          throw new IllegalStateException(RegionFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RegionSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RegionFragment instance) {
+        this.region = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class RegionSubcomponentImpl implements AndroidInjector<RegionFragment> {
+      private RegionSubcomponentImpl(RegionSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(RegionFragment fragment) {
+        injectRegionListFragment(fragment);
+      }
+
+      private RegionFragment injectRegionListFragment(RegionFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for LobbyColumnFragment, with the same seed-then-build rule.
+     */
+    private final class GameFragmentSubcomponentBuilder extends ModuleHostFragmentModule.ModuleHostFragmentSubcomponent.ModuleHostFragmentSubcomponentBuilder {
+      private LobbyColumnFragment fragment;
+
+      @Override
+      public ModuleHostFragmentModule.ModuleHostFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(LobbyColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LobbyColumnFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class GameFragmentSubcomponentImpl implements ModuleHostFragmentModule.ModuleHostFragmentSubcomponent {
+      private GameFragmentSubcomponentImpl(GameFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(LobbyColumnFragment fragment) {
+        injectGameFragment(fragment);
+      }
+
+      private LobbyColumnFragment injectGameFragment(LobbyColumnFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for UserFragment, with the same seed-then-build rule.
+     */
+    private final class VipSubcomponentBuilder extends MineFragmentModule.MineFragmentSubcomponent.Builder {
+      private UserFragment vip;
+
+      @Override
+      public MineFragmentModule.MineFragmentSubcomponent build() {
+        if (vip == null) {
+          throw new IllegalStateException(UserFragment.class.getCanonicalName() + " must be set");
+        }
+        return new VipSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(UserFragment instance) {
+        this.vip = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class VipSubcomponentImpl implements MineFragmentModule.MineFragmentSubcomponent {
+      private VipSubcomponentImpl(VipSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(UserFragment fragment) {
+        injectMineFragment(fragment);
+      }
+
+      private UserFragment injectMineFragment(UserFragment instance) {
+        BaseBindingDialogMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for RankFragment, with the same seed-then-build rule.
+     */
+    private final class RankFragmentSubcomponentBuilder extends HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent.HomeRankSecondFragmentSubcomponentBuilder {
+      private RankFragment fragment;
+
+      @Override
+      public HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(RankFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RankFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RankFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class RankFragmentSubcomponentImpl implements HomeRankSecondFragmentModule.HomeRankSecondFragmentSubcomponent {
+      private RankFragmentSubcomponentImpl(RankFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(RankFragment fragment) {
+        injectRankFragment(fragment);
+      }
+
+      private RankFragment injectRankFragment(RankFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for HomeMenuColumnFragment, with the same seed-then-build rule.
+     */
+    private final class HomeTabSubcomponentBuilder extends HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent.HomeMenuListFragmentSubcomponentBuilder {
+      private HomeMenuColumnFragment tab;
+
+      @Override
+      public HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent build() {
+        if (tab == null) {
+          throw new IllegalStateException(HomeMenuColumnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeTabSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HomeMenuColumnFragment instance) {
+        this.tab = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HomeTabSubcomponentImpl implements HomeMenuListFragmentModule.HomeMenuListFragmentSubcomponent {
+      private HomeTabSubcomponentImpl(HomeTabSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(HomeMenuColumnFragment fragment) {
+        injectHomeMenuListFragment(fragment);
+      }
+
+      private HomeMenuColumnFragment injectHomeMenuListFragment(HomeMenuColumnFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for HomeActivityFragment, with the same seed-then-build rule.
+     */
+    private final class HomeSubcomponentBuilder extends HomeFragmentModule3.HomeSubcomponent.HomeSubcomponentBuilder {
+      private HomeActivityFragment home;
+
+      @Override
+      public HomeFragmentModule3.HomeSubcomponent build() {
+        if (home == null) {
+          throw new IllegalStateException(HomeActivityFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HomeActivityFragment instance) {
+        this.home = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HomeSubcomponentImpl implements HomeFragmentModule3.HomeSubcomponent {
+      private HomeSubcomponentImpl(HomeSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(HomeActivityFragment fragment) {
+        injectHomeActivityFragment(fragment);
+      }
+
+      private HomeActivityFragment injectHomeActivityFragment(HomeActivityFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for HomeRecommendFragment. It extends the HomeFragmentModule2 builder type, the same
+     * type used for the gameBuilderProvider field.
+     */
+    private final class HomeRecommendFragmentSubcomponentBuilder extends HomeFragmentModule2.HomeFragmentSubcomponent.Builder {
+      private HomeRecommendFragment fragment;
+
+      @Override
+      public HomeFragmentModule2.HomeFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(HomeRecommendFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeRecommendFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HomeRecommendFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HomeRecommendFragmentSubcomponentImpl implements HomeFragmentModule2.HomeFragmentSubcomponent {
+      private HomeRecommendFragmentSubcomponentImpl(HomeRecommendFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(HomeRecommendFragment fragment) {
+        injectHomeRecommendFragment(fragment);
+      }
+
+      private HomeRecommendFragment injectHomeRecommendFragment(HomeRecommendFragment instance) {
+        BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for RegionFragment2, with the same seed-then-build rule.
+     */
+    private final class RegionListSubcomponentBuilder extends RegionSearchFragmentModule.RegionSearchFragmentSubcomponent.Builder {
+      private RegionFragment2 regionList;
+
+      @Override
+      public RegionSearchFragmentModule.RegionSearchFragmentSubcomponent build() {
+        if (regionList == null) {
+          throw new IllegalStateException(RegionFragment2.class.getCanonicalName() + " must be set");
+        }
+        return new RegionListSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RegionFragment2 instance) {
+        this.regionList = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class RegionListSubcomponentImpl implements RegionSearchFragmentModule.RegionSearchFragmentSubcomponent {
+      private RegionListSubcomponentImpl(RegionListSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(RegionFragment2 fragment) {
+      }
+    }
+    }
+
+/**
+ * Builder for the MainActivity subcomponent. It holds an optional module and the required
+ * activity.
+ */
+private final class MainActivitySubcomponentBuilder extends MainActivityModule.MainActivitySubcomponent.Builder {
+    private MainActivityModule2 tabModule;
+
+    private MainActivity activity;
+
+    @Override
+    public MainActivityModule.MainActivitySubcomponent build() {
+      // When no module was supplied, a default MainActivityModule2 is created first. A missing
+      // activity still throws afterwards, so the default module can be created and then discarded.
+      if (tabModule == null) {
+        this.tabModule = new MainActivityModule2();
+      }
+      // seedInstance must run before build(). A null instance never reaches this field, because
+      // seedInstance rejects it with a NullPointerException from Preconditions.checkNotNull.
+      if (activity == null) {
+        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MainActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
     }
   }
 }
