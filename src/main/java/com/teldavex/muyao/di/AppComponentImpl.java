@@ -35,6 +35,7 @@ import com.teldavex.muyao.module.coupon.CouponColumnViewModel;
 import com.teldavex.muyao.module.coupon.CouponData;
 import com.teldavex.muyao.module.coupon.CouponRepositoryCreator;
 import com.teldavex.muyao.module.coupon.CouponViewModelCreator;
+import com.teldavex.muyao.module.downloadmanager.DownloadManagerFragment;
 import com.teldavex.muyao.module.downloadmanager.DownloadManagerV1Activity;
 import com.teldavex.muyao.module.downloadmanager.DownloadManagerV1ColumnFragment;
 import com.teldavex.muyao.module.downloadmanager.DownloadManagerViewModel;
@@ -3499,6 +3500,7 @@ private GameViewModelFactory gameViewModelFactory;
 
   private final class DownloadManagerActivitySubcomponentImpl implements DownloadManagerV1ActivityModule.Subcomponent {
     private Provider<DownloadManagerFragmentModule.Subcomponent.Builder> fragmentInjectorBuilderProvider;
+    private Provider<AndroidInjector.Builder<DownloadManagerFragment>> managerFragmentInjectorBuilderProvider;
 
     /**
      * initialize() must run here, before inject() reads fragmentInjectorBuilderProvider through
@@ -3518,9 +3520,9 @@ private GameViewModelFactory gameViewModelFactory;
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
-      // Same raw cast. The provider must only hand out builders for
-      // DownloadManagerV1ColumnFragment, the single key in this map.
-      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(DownloadManagerV1ColumnFragment.class, (Provider)fragmentInjectorBuilderProvider);
+      // Same raw cast. Each provider hands out builders for its own key: the column pages and the
+      // finished tab (DownloadManagerFragment).
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2).put(DownloadManagerV1ColumnFragment.class, (Provider)fragmentInjectorBuilderProvider).put(DownloadManagerFragment.class, (Provider)managerFragmentInjectorBuilderProvider).build();
     }
 
     private void initialize(final DownloadManagerActivitySubcomponentBuilder builder) {
@@ -3532,6 +3534,12 @@ private GameViewModelFactory gameViewModelFactory;
 			return new DownloadFragmentSubcomponentBuilder();
 		}
 	} ;
+      this.managerFragmentInjectorBuilderProvider = new Provider<AndroidInjector.Builder<DownloadManagerFragment>>() {
+        @Override
+        public AndroidInjector.Builder<DownloadManagerFragment> get() {
+          return new ManagerFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DownloadManagerV1Activity injectDownloadManagerV1Activity(DownloadManagerV1Activity instance) {
@@ -3570,6 +3578,28 @@ private GameViewModelFactory gameViewModelFactory;
 
       @Override
       public void seedInstance(DownloadManagerV1ColumnFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ManagerFragmentSubcomponentBuilder extends AndroidInjector.Builder<DownloadManagerFragment> {
+      private DownloadManagerFragment fragment;
+
+      @Override
+      public AndroidInjector<DownloadManagerFragment> build() {
+        if (fragment == null) {
+          throw new IllegalStateException(DownloadManagerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AndroidInjector<DownloadManagerFragment>() {
+          @Override
+          public void inject(DownloadManagerFragment instance) {
+            BaseBindingFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)viewModelFactory.get());
+          }
+        };
+      }
+
+      @Override
+      public void seedInstance(DownloadManagerFragment instance) {
         this.fragment = Preconditions.checkNotNull(instance);
       }
     }
