@@ -292,6 +292,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BR_NAMES.put(BR.subAccountItem, "subAccountItem");
         BR_NAMES.put(BR.userUIModel, "userUIModel");
         BR_NAMES.put(BR.viewModel, "viewModel");
+        BR_NAMES.put(BR.avatar, "avatar");
+        BR_NAMES.put(BR.balance, "balance");
+        BR_NAMES.put(BR.coupon_count, "coupon_count");
+        BR_NAMES.put(BR.email, "email");
+        BR_NAMES.put(BR.login, "login");
+        BR_NAMES.put(BR.adConfig, "adConfig");
+        BR_NAMES.put(BR.authStatus, "authStatus");
+        BR_NAMES.put(BR.mobile, "mobile");
+        BR_NAMES.put(BR.nickname, "nickname");
+        BR_NAMES.put(BR.pan_coin, "pan_coin");
+        BR_NAMES.put(BR.score, "score");
+        BR_NAMES.put(BR.gift_count, "gift_count");
+        BR_NAMES.put(BR.unread_msg, "unread_msg");
+        BR_NAMES.put(BR.vipExpireTime, "vipExpireTime");
     }
 
     private static void add(int layoutId, String name, String implClass) {

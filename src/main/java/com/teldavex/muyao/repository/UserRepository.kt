@@ -910,15 +910,17 @@ class UserRepository @Inject constructor(
             //保存用户信息
             userRepository.userInfoStorage = JsonUtils.toJson(user)
 
+            // Signed in before the copy: the screens hear each copied field (this runs off the
+            // main thread) and, 50 ms later on the main thread, show it only for a signed-in user.
+            if (userRepository.appGlobalModel.userModel.isLogin != true) {
+                userRepository.appGlobalModel.userModel.isLogin = true
+            }
+
             UserConversion.cloneDataFromUser(
                 userRepository.application,
                 user,
                 userRepository.appGlobalModel.userModel)
 
-
-            if (userRepository.appGlobalModel.userModel.loggedIn != true) {
-                userRepository.appGlobalModel.userModel.loggedIn = true
-            }
 
             //记录上次登录的账户
             if (!user?.username.isNullOrEmpty()) {

@@ -118,7 +118,7 @@ object NotifyClickUtil {
     }
 
     fun checkLogin(): Boolean {
-        if (ApiClient.getAppGlobalModel()?.getUserUI()?.isLoggedIn() == true) {
+        if (ApiClient.getAppGlobalModel()?.getUserUI()?.isLogin() == true) {
             return true;
         }
         LoginActivity.open()

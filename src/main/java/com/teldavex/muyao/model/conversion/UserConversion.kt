@@ -10,7 +10,7 @@ import com.teldavex.muyao.model.ui.UserUIModel
 
 object UserConversion {
     fun cloneDataFromUser(context: Context?, user: User, userUIModel: UserUIModel) {
-        userUIModel.id = user.id
+        userUIModel.userId = user.id
         userUIModel.nickname = user.nickname
         userUIModel.avatar = user.avatar
         // Null or empty mobile, country_code_id and email all become empty strings, so userUIModel
@@ -44,20 +44,20 @@ object UserConversion {
         userUIModel.balance = user.balance
         userUIModel.coupon_count = user.coupon_count
         userUIModel.gift_count = user.gift_count
-        userUIModel.is_verify_realname = user.is_verify_realname
+        userUIModel.authStatus = user.is_verify_realname
         userUIModel.unread_msg = user.unread_msg
         userUIModel.siderbar_ads = user.siderbar_ads
         userUIModel.passwd_im = user.passwd_im
         userUIModel.total_charge = user.total_charge
-        userUIModel.vip_expir = user.vip_expir
+        userUIModel.vipExpireTime = user.vip_expir
         userUIModel.vip_get_coupons = user.vip_get_coupons
         userUIModel.vip_card_info = user.vip_card_info
         userUIModel.lottery_chance = user.lottery_chance
-        userUIModel.point = user.point
-        userUIModel.is_sign = user.is_sign
+        userUIModel.score = user.point
+        userUIModel.adConfig = user.is_sign
         userUIModel.is_union = user.is_union
         userUIModel.pan_coin = user.pan_coin
-        userUIModel.customer_service = user.customer_service
+        userUIModel.customerService = user.customer_service
         userUIModel.realname = user.realname
         userUIModel.idcard = user.idcard
         // storedValue is set in a later main-thread task, after this method returns, so it is not

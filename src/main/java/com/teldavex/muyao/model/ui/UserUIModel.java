@@ -2,21 +2,24 @@ package com.teldavex.muyao.model.ui;
 
 import androidx.databinding.BaseObservable;
 
+import com.teldavex.muyao.BR;
 import com.teldavex.muyao.model.bean.AdsBean;
 import com.teldavex.muyao.model.bean.CustomerService;
 import com.teldavex.muyao.model.bean.MonthCardBean;
 
 /**
  * The signed-in user as the screens show it: a copy of model.bean.User made by UserConversion,
- * plus the login state. userId is the user's id ("" or null when nobody is signed in).
+ * plus the login state. userId is the user's id ("" when nobody is signed in). Each property the
+ * screens listen for has a setter that announces its BR id (e.g. setBalance announces
+ * BR.balance, 4); the other fields are plain.
  */
 public class UserUIModel extends BaseObservable {
-    public String id = "";
-    public String nickname = "";
-    public String avatar = "";
-    public String mobile = "";
+    public String userId = "";
+    private String nickname = "";
+    private String avatar = "";
+    private String mobile = "";
     public String country_code_id = "";
-    public String email = "";
+    private String email = "";
     public String username = "";
     public String user_type = "";
     public String money = "";
@@ -28,80 +31,70 @@ public class UserUIModel extends BaseObservable {
     public Integer fans = 0;
     public String is_bind_wechat = "";
     public String inviter_code = "";
-    public String balance = "";
-    public int coupon_count;
-    public int gift_count;
-    public int is_verify_realname;
-    public int unread_msg;
+    private String balance = "";
+    private int coupon_count;
+    private int gift_count;
+    /** Real-name check: 1 verified (is_verify_realname). */
+    private int authStatus;
+    private int unread_msg;
     public AdsBean siderbar_ads = new AdsBean();
     public String passwd_im = "";
     public float total_charge;
-    public int vip_expir;
+    /** End of the VIP month card in epoch seconds (vip_expir; 0 = never bought). */
+    private int vipExpireTime;
     public int vip_get_coupons;
     public MonthCardBean vip_card_info = new MonthCardBean();
     public int lottery_chance;
-    public int point;
-    public int is_sign;
+    /** Points (point). */
+    private int score;
+    /** Signed in today (is_sign 1; the home sign icon shows it). */
+    private int adConfig;
     public int is_union;
-    public String pan_coin = "";
-    public CustomerService customer_service = new CustomerService();
+    private String pan_coin = "";
+    public CustomerService customerService = new CustomerService();
     public String realname = "";
     public String idcard = "";
     public int storedValue;
-    public Boolean loggedIn = false;
+    private boolean login;
 
     public String getUserId() {
-        return id;
+        return userId;
     }
 
     public boolean isLogin() {
-        return Boolean.TRUE.equals(loggedIn);
-    }
-
-    public boolean isLoggedIn() {
-        return isLogin();
-    }
-
-    public Boolean getLogined() {
-        return isLogin();
+        return login;
     }
 
     public void setLogin(boolean login) {
-        loggedIn = login;
-        notifyChange();
-    }
-
-    public void setLoggedIn(boolean login) {
-        setLogin(login);
-    }
-
-    public String getUid() {
-        return id;
+        this.login = login;
+        notifyPropertyChanged(BR.login);
     }
 
     public String getMobile() {
         return mobile;
     }
 
-    public String getPhone() {
-        return mobile;
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+        notifyPropertyChanged(BR.mobile);
     }
 
     public String getEmail() {
         return email;
     }
 
-    public String getNickname() {
-        return nickname;
+    public void setEmail(String email) {
+        this.email = email;
+        notifyPropertyChanged(BR.email);
     }
 
-    public String getNickName() {
+    public String getNickname() {
         return nickname;
     }
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
-        notifyChange();
+        notifyPropertyChanged(BR.nickname);
     }
 
     public String getAvatar() {
@@ -110,11 +103,52 @@ public class UserUIModel extends BaseObservable {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
-        notifyChange();
+        notifyPropertyChanged(BR.avatar);
     }
 
-    public void updateAvatar(String avatar) {
-        setAvatar(avatar);
+    public String getBalance() {
+        return balance;
+    }
+
+    public void setBalance(String balance) {
+        this.balance = balance;
+        notifyPropertyChanged(BR.balance);
+    }
+
+    public int getCoupon_count() {
+        return coupon_count;
+    }
+
+    public void setCoupon_count(int coupon_count) {
+        this.coupon_count = coupon_count;
+        notifyPropertyChanged(BR.coupon_count);
+    }
+
+    public int getGift_count() {
+        return gift_count;
+    }
+
+    public void setGift_count(int gift_count) {
+        this.gift_count = gift_count;
+        notifyPropertyChanged(BR.gift_count);
+    }
+
+    public int getUnread_msg() {
+        return unread_msg;
+    }
+
+    public void setUnread_msg(int unread_msg) {
+        this.unread_msg = unread_msg;
+        notifyPropertyChanged(BR.unread_msg);
+    }
+
+    public String getPan_coin() {
+        return pan_coin;
+    }
+
+    public void setPan_coin(String pan_coin) {
+        this.pan_coin = pan_coin;
+        notifyPropertyChanged(BR.pan_coin);
     }
 
     /** Views bound to this model re-read it (after a change made through another screen). */
@@ -122,56 +156,49 @@ public class UserUIModel extends BaseObservable {
         notifyChange();
     }
 
-    public CustomerService getCustomerService() {
-        return customer_service;
+    public int getAuthStatus() {
+        return authStatus;
     }
 
-    /** Real-name check: 1 verified (is_verify_realname). */
-    public int getAuthStatus() {
-        return is_verify_realname;
+    public void setAuthStatus(int authStatus) {
+        this.authStatus = authStatus;
+        notifyPropertyChanged(BR.authStatus);
     }
 
     public boolean isRealNameVerified() {
-        return is_verify_realname == 1;
+        return authStatus == 1;
     }
 
     public int getScore() {
-        return point;
+        return score;
     }
 
-    public int getPoints() {
-        return point;
+    public void setScore(int score) {
+        this.score = score;
+        notifyPropertyChanged(BR.score);
     }
 
-    /** End of the VIP month card in epoch seconds (vip_expir; 0 = never bought). */
-    public long getVipExpireTime() {
-        return vip_expir;
+    public int getVipExpireTime() {
+        return vipExpireTime;
     }
 
-    public long getVipEndTime() {
-        return vip_expir;
+    public void setVipExpireTime(int vipExpireTime) {
+        this.vipExpireTime = vipExpireTime;
+        notifyPropertyChanged(BR.vipExpireTime);
     }
 
-    public long getVipExpTime() {
-        return vip_expir;
-    }
-
-    public long getMonthCardExpireTime() {
-        return vip_expir;
-    }
-
-    public long getValidity() {
-        return vip_expir;
-    }
-
-    /** Signed in today (is_sign 1; the home sign icon shows it). */
     public int getAdConfig() {
-        return is_sign;
+        return adConfig;
+    }
+
+    public void setAdConfig(int adConfig) {
+        this.adConfig = adConfig;
+        notifyPropertyChanged(BR.adConfig);
     }
 
     /** Has (or had) a VIP month card. */
     public Boolean getVip() {
-        return vip_expir > 0;
+        return vipExpireTime > 0;
     }
 
     /** No month card is on sale to this user (vip_card_info has no card). */

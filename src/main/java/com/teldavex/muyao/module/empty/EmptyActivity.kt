@@ -94,9 +94,8 @@ class EmptyActivity : BaseBindingActivity<ActEmptyBinding, EmptyViewModel>(), AR
         val userAccount = user?.account
         val password = user?.pwd
         if (!userAccount.isNullOrEmpty() && !password.isNullOrEmpty()) {
-            // The current session is reused only if it belongs to the same account as the stored
-            // user; isLoggedIn is compared with true because it may return null.
-            if (viewModel.userObservable.isLoggedIn() == true && lastUserAccount == userAccount) {
+            // The current session is reused only if it belongs to the same account as the stored user.
+            if (viewModel.userObservable.isLogin() == true && lastUserAccount == userAccount) {
                 NotifyClickUtil.schemeClicked(this, uri, false)
                 finish()
             } else {
@@ -104,7 +103,7 @@ class EmptyActivity : BaseBindingActivity<ActEmptyBinding, EmptyViewModel>(), AR
                 // so nothing from the earlier session remains whatever the login result.
                 accessTokenStorage = ""
                 userInfoStorage = ""
-                viewModel.userObservable.setLoggedIn(false)
+                viewModel.userObservable.setLogin(false)
                 // The stored password is kept encrypted and is decrypted only to be passed to
                 // login.
                 val realPassword = AesCrypto.decryptWithDefaultKey(password)

@@ -258,12 +258,12 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
         }
     }
 
-    // Shown when vip is false, or vip is true with vipExpTime (seconds) earlier than now. A null
-    // vip shows nothing. This method only ever makes the sidebar visible, never hides it.
+    // Shown when vip is false, or vip is true with vipExpireTime (seconds) earlier than now. A
+    // null vip shows nothing. This method only ever makes the sidebar visible, never hides it.
     fun showVipSider() {
         //非会员或会员已过期
         var show = (viewModel.appGlobalModel.userModel.vip == false) ||
-                (viewModel.appGlobalModel.userModel.vip == true && viewModel.appGlobalModel.userModel.vipExpTime < System.currentTimeMillis() / 1000)
+                (viewModel.appGlobalModel.userModel.vip == true && viewModel.appGlobalModel.userModel.vipExpireTime < System.currentTimeMillis() / 1000)
 
         // A user-closed VIP sidebar stays hidden.
         show = show && !isCloseVipSiderAd

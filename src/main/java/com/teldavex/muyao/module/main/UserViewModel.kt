@@ -79,12 +79,12 @@ class UserViewModel @Inject constructor(
         val username: String get() = model.username
         val icon: String get() = model.avatar
         val balance: String? get() = model.balance
-        val raffleCount: Int get() = model.lottery_chance
+        val raffleCount: Int get() = model.score
         val messageCount: Int get() = model.unread_msg
         val couponCount: Int get() = model.coupon_count
         val giftCount: Int get() = model.gift_count
-        val signStatus: Int get() = model.is_sign
-        val vipExpire: Int get() = model.vip_expir
+        val signStatus: Int get() = model.adConfig
+        val vipExpire: Int get() = model.vipExpireTime
         /** The month card held: card_id 1 month, 2 quarter, 3 year. */
         val vipCard: VipCard get() = VipCard(model.vip_card_info.card_id.toIntOrNull() ?: 0)
         /** Empty while no mobile number is bound: the tab then shows the bind-phone tip. */

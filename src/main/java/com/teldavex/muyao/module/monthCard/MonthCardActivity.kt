@@ -110,11 +110,11 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
      */
     @SuppressLint("SetTextI18n")
     private fun refreshVipStatus() {
-        val vipEndTime = ApiClient.getAppGlobalModel()?.getUserInfo()?.vip_expir ?: 0
+        val vipEndTime = ApiClient.getAppGlobalModel()?.getUserInfo()?.vipExpireTime ?: 0
         // The end time is compared in seconds, so the current millis are divided by 1000. A
         // missing user or global model gives 0, which counts as not open.
         if (vipEndTime > 0 && vipEndTime > System.currentTimeMillis() / 1000) {
-            vip_card_tip?.text = DateUtils.formatTimestamp(ApiClient.getAppGlobalModel()?.getUserInfo()?.vip_expir.toString(), getString(R.string.common_month_day_reg5))
+            vip_card_tip?.text = DateUtils.formatTimestamp(ApiClient.getAppGlobalModel()?.getUserInfo()?.vipExpireTime.toString(), getString(R.string.common_month_day_reg5))
             vip_card_but.text = getString(R.string.common_has_open)/*已开通*/
             vip_card_icon_text.visibility = View.VISIBLE
             goto_card_pay_but.setText(R.string.lijixufei) /*立即续费*/

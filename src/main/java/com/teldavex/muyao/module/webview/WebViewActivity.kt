@@ -267,7 +267,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             startActivity(intent)
         }
 
-        val webJsBridge = WebJsBridge(context, globalModel.userUIModel.logined == true)
+        val webJsBridge = WebJsBridge(context, globalModel.userUIModel.isLogin == true)
         findViewById<WebView>(R.id.web_webview).addJavascriptInterface(webJsBridge, "teldavex")
         isWxin = true
         findViewById<WebView>(R.id.web_webview).loadUrl(url, map)
@@ -399,7 +399,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
     override fun onResume() {
         super.onResume()
         MobclickAgent.onResume(this)
-        if (ApiClient.appGlobalModel?.userUIModel?.logined == true) {
+        if (ApiClient.appGlobalModel?.userUIModel?.isLogin == true) {
             if (!PayUtils.order_no.isNullOrEmpty()&& PayUtils.isBuyMonthCard){
                 notifyOrder()
             }

@@ -76,7 +76,7 @@ class DialogExchangeScore(context: Context, var mallItem: MallItem) : BaseDialog
                         ApiClient.getAppGlobalModel()?.getUserInfo()?.refresh()
                         // User info is fetched again from the server only when a phone number is
                         // known. Otherwise only the local refresh above runs.
-                        if (!ApiClient.getAppGlobalModel()?.getUserInfo()?.getPhone().isNullOrEmpty()) {
+                        if (!ApiClient.getAppGlobalModel()?.getUserInfo()?.getMobile().isNullOrEmpty()) {
                             ApiClient.fetchUserInfo(view.context, null)
                         }
                     }

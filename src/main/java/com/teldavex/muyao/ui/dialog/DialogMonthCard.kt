@@ -51,7 +51,7 @@ class DialogMonthCard : BaseDialog<DialogMonthCard> {
             // The price is set for every type, even when type 1 has hidden it.
             dialogMonthCardMoney.text = PaymentHelper.getMonthPayMoney()
             // A missing global model or nickname passes null as the format argument.
-            dialogMonthCardDes.text = mContext.resources.getString(R.string.month_card_des, ApiClient.getAppGlobalModel()?.userUIModel?.nickName)
+            dialogMonthCardDes.text = mContext.resources.getString(R.string.month_card_des, ApiClient.getAppGlobalModel()?.userUIModel?.nickname)
         }
 
     }

@@ -89,7 +89,7 @@ class DialogSubmitUserinfo(context: Context?) :
                 // Only in the completion callback are the shared user model updated and the dialog
                 // closed.
                 ApiClient.appGlobalModel?.userUIModel?.setNickname(nickname)
-                ApiClient.appGlobalModel?.userUIModel?.updateAvatar(avatar)
+                ApiClient.appGlobalModel?.userUIModel?.setAvatar(avatar)
                 dismiss()
             }
         }

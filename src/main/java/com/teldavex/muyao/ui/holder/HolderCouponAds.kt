@@ -23,7 +23,7 @@ class HolderCouponAds(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
         }
 
         // expiry time in seconds
-        val expireTime = ApiClient.getAppGlobalModel()?.user?.monthCardExpireTime ?: 0
+        val expireTime = ApiClient.getAppGlobalModel()?.user?.vipExpireTime ?: 0
         // Milliseconds are divided down to seconds before comparing, so 5,000 ms becomes 5. A
         // missing global model or user gives 0, which shows the claim button.
         if (expireTime > System.currentTimeMillis() / 1000) {

@@ -51,7 +51,7 @@ class MallHolder(binding: RecyclerView?, layoutId: Int) : ViewHolderBase<HolderM
             }
         }
         //判断积分是否够
-        val point = ApiClient.getAppGlobalModel()?.userUIModel?.points
+        val point = ApiClient.getAppGlobalModel()?.userUIModel?.score
             ?: 0
         // An exact balance is enough to exchange.
         if (point >= model.point) {

@@ -34,7 +34,7 @@ class MyGameActivity : BaseBindingActivity<ActMygameBinding, MyGameViewModel>(),
          * and opens login.
          */
         fun gotoMyGameActivity(indexs: Int) {
-            if (ApiClient.getAppGlobalModel()?.getUserUIModel()?.isLoggedIn() == true) {
+            if (ApiClient.getAppGlobalModel()?.getUserUIModel()?.isLogin() == true) {
                 getRouterNavigation("/myGame/activity").withInt("indexs", indexs).navigation()
             } else {
                 LoginActivity.gotoLogin()

@@ -121,7 +121,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
     fun setVerifyText() {
 
         if (userinfo_verify != null) {
-            if (viewModel.userModel.is_verify_realname == 1) {
+            if (viewModel.userModel.authStatus == 1) {
                 userinfo_verify.setRightText(resources.getString(R.string.yirenzheng))
             } else {
                 userinfo_verify.setRightText(resources.getString(R.string.qianwangrenzheng))

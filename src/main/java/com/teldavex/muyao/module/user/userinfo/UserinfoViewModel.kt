@@ -100,7 +100,7 @@ class UserinfoViewModel @Inject constructor(
         // Both stored values are cleared before the in-memory model is marked logged out.
         accessTokenStorage = ""
         userInfoStorage = ""
-        globalAppModel.getUserUIModel().loggedIn = false
+        globalAppModel.getUserUIModel().setLogin(false)
         ActivityUtils.logout(v.context)
     }
 

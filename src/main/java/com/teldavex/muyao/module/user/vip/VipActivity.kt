@@ -53,7 +53,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
                 if (!ApiClient.checkLogin()) {
                     return
                 }
-                val validity = ApiClient.appGlobalModel?.userInfo?.vip_expir ?: 0
+                val validity = ApiClient.appGlobalModel?.userInfo?.vipExpireTime ?: 0
                 // validity is in seconds, so the clock is divided down to seconds before
                 // comparing. For example, validity 1000 against 999999 ms (999 s) is still valid.
                 // Zero or missing means there is no membership.
@@ -121,7 +121,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
         val userInfo = viewModel.appGlobalModel.userInfo
         act_vip_user_icon.setImageURI(userInfo.avatar)
         act_vip_user_name.text = userInfo.nickname
-        act_vip_user_date.text = getString(R.string.validate_end) + DateUtils.formatTimestamp(userInfo.vip_expir.toString(), getString(R.string.common_month_day_reg6))
+        act_vip_user_date.text = getString(R.string.validate_end) + DateUtils.formatTimestamp(userInfo.vipExpireTime.toString(), getString(R.string.common_month_day_reg6))
         act_vip_user_coupon_count.text = "x" + userInfo.coupon_count
     }
 
