@@ -69,31 +69,13 @@ object AppConfig {
     @JvmStatic
     fun getSelectedIds(): MutableLiveData<ArrayList<Int>> = selectedIds
 
-    @JvmField
-    val selectedMessageIds = selectedIds
-
-    @JvmField
-    val messageSelectedList = selectedIds
-
-    @JvmField
-    val downloadSelectedList = selectedIds
-
     @JvmStatic
     fun isEditMode(): Boolean = editMode
-
-    @JvmStatic
-    fun getEditMode(): Boolean = editMode
 
     @JvmStatic
     fun setEditMode(mode: Boolean) {
         editMode = mode
     }
-
-    @JvmStatic
-    fun isMessageEditMode(): Boolean = editMode
-
-    @JvmStatic
-    fun setMessageSelecting(mode: Boolean) = setEditMode(mode)
 
     /** Adds id (once) and posts the new list to observers. */
     @JvmStatic
@@ -104,37 +86,16 @@ object AppConfig {
     }
 
     @JvmStatic
-    fun removeSelected(id: Int) {
+    fun removeSelectedMessageId(id: Int) {
         val list = selectedIds.value ?: arrayListOf()
         list.remove(id)
         selectedIds.value = list
     }
 
     @JvmStatic
-    fun selectMessage(id: Int) = addSelected(id)
-
-    @JvmStatic
-    fun addSelectedMessageId(id: Int) = addSelected(id)
-
-    @JvmStatic
-    fun removeSelectedMessageId(id: Int) = removeSelected(id)
-
-    @JvmStatic
-    fun addDownloadSelected(id: Int) = addSelected(id)
-
-    @JvmStatic
-    fun removeDownloadSelected(id: Int) = removeSelected(id)
-
-    @JvmStatic
     fun clearSelected() {
         selectedIds.value = arrayListOf()
     }
-
-    @JvmStatic
-    fun clearSelection() = clearSelected()
-
-    @JvmStatic
-    fun clearMessageSelectedList() = clearSelected()
 
     /** A list screen closing: no selection and no edit mode carry over to the next one. */
     @JvmStatic
@@ -148,9 +109,6 @@ object AppConfig {
     @JvmField
     val selectedItems = MutableLiveData<ArrayList<RebateOrderItem>>(arrayListOf())
 
-    @JvmStatic
-    fun getSelectedOrders(): MutableLiveData<ArrayList<RebateOrderItem>> = selectedItems
-
     /** Adds the order unless one with the same order_no is already picked. */
     @JvmStatic
     fun addSelectedItem(item: RebateOrderItem) {
@@ -160,23 +118,17 @@ object AppConfig {
     }
 
     @JvmStatic
-    fun addSelectedOrder(item: RebateOrderItem) = addSelectedItem(item)
-
-    @JvmStatic
     fun removeSelectedOrder(item: RebateOrderItem) {
         val list = selectedItems.value ?: arrayListOf()
         list.removeAll { it.order_no == item.order_no }
         selectedItems.value = list
     }
 
+    /** Drops the picked orders (a new application, or the rebate screen closing). */
     @JvmStatic
     fun clearData() {
         selectedItems.value = arrayListOf()
     }
-
-    /** The rebate screen closing: its order selection is dropped. */
-    @JvmStatic
-    fun logout() = clearData()
 
     // ---- flags ----
 

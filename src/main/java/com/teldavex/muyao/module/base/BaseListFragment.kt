@@ -38,10 +38,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
     /**
      * 将数据按block分组，每个block对应一个子adapter
      */
-    var mBeanHelper: LoadMoreList = LoadMoreList()
-
-    val beanHelper: LoadMoreList
-        get() = mBeanHelper
+    var beanHelper: LoadMoreList = LoadMoreList()
 
     var isInit = true
 
@@ -58,7 +55,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
         pullRefresh = enabled
     }
 
-    fun setLoadMoreEnabled(enabled: Boolean) = mBeanHelper.setLoadMoreEnabled(enabled)
+    fun setLoadMoreEnabled(enabled: Boolean) = beanHelper.setLoadMoreEnabled(enabled)
 
     abstract fun getRecyclerView(): RecyclerView?
 
@@ -75,12 +72,9 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
         return baseViewModel
     }
 
-    /** getViewModel() as a property, as the subclasses read it (some as viewModel2). */
+    /** getViewModel() as a property, as the subclasses read it. */
     val viewModel: R
         @JvmName("viewModelOf") get() = getViewModel()
-
-    val viewModel2: R
-        get() = getViewModel()
 
 
     /**
@@ -104,7 +98,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
             // Precondition: loadState and needMore must both hold values before dataList emits, or
             // the !! throws. The second argument is true only for Refresh or RefreshDone; the
             // third is the inverse of needMore.
-            for (item in mBeanHelper.updateItems(list, getViewModel().loadState.value!! == LoadState.Refresh || getViewModel().loadState.value!! == LoadState.RefreshDone, !(getViewModel().needMore.value!!))) {
+            for (item in beanHelper.updateItems(list, getViewModel().loadState.value!! == LoadState.Refresh || getViewModel().loadState.value!! == LoadState.RefreshDone, !(getViewModel().needMore.value!!))) {
                 // Each block picks its layout from its first item, so updateItems must never
                 // return an empty block.
                 val h = getLayoutHelper(item[0])
@@ -127,12 +121,12 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
                 getPullRefreshLayout()?.isRefreshing = false
                 var type: Int? = null
                 // The type is read only when a first block exists and is non-empty.
-                if (mBeanHelper.blocks.size != 0 && mBeanHelper.blocks[0].size != 0) {
-                    type = mBeanHelper.blocks[0][0].type
+                if (beanHelper.blocks.size != 0 && beanHelper.blocks[0].size != 0) {
+                    type = beanHelper.blocks[0][0].type
                 }
                 // Shows empty when there are no blocks, or when the first block starts with an
                 // item of type 1048576.
-                if (mBeanHelper.blocks.size == 0 || (mBeanHelper.blocks[0].size != 0 && type != null && type == 1048576)) {
+                if (beanHelper.blocks.size == 0 || (beanHelper.blocks[0].size != 0 && type != null && type == 1048576)) {
                     /**
                      * 空数据
                      */
@@ -150,7 +144,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
             }
             // After a page load, only the block count decides between empty and content.
             LoadState.LoadMoreDone -> {
-                if (mBeanHelper.blocks.size == 0) {
+                if (beanHelper.blocks.size == 0) {
                     /**
                      * 空数据
                      */
@@ -173,7 +167,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
                 /**
                  * 加载失败
                  */
-                if (mBeanHelper.blocks.size == 0) {
+                if (beanHelper.blocks.size == 0) {
                     /**
                      * 空数据
                      */
@@ -298,7 +292,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
             getPullRefreshLayout()?.isEnabled = pullRefresh
 
             getListStatusView()?.setReloadListener { view -> onReloadClicked(view) }
-            mBeanHelper.attachToRecyclerView(getRecyclerView()) {
+            beanHelper.attachToRecyclerView(getRecyclerView()) {
                 reloadData()
             }
             getPullRefreshLayout()?.setOnPullListener(object : OnPullListener {

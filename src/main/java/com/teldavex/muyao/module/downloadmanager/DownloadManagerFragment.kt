@@ -145,8 +145,8 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         // Edit mode can only be entered while the list has rows. The list value is assumed to be
         // non-null.
         if (viewModel.dataList.value?.size!! > 0) {
-            AppConfig.setEditMode(!AppConfig.getEditMode())
-            if (AppConfig.getEditMode()) {
+            AppConfig.setEditMode(!AppConfig.isEditMode())
+            if (AppConfig.isEditMode()) {
                 // Enter edit mode
                 requireView().findViewById<TextView>(R.id.download_edit).setText(resources.getString(R.string.quxiao))
                 requireView().findViewById<LinearLayout>(R.id.download_bottom_layout).visibility = View.VISIBLE

@@ -74,7 +74,7 @@ class LobbyFragment : ViewModelFragment<FrLobbyBinding, LobbyViewModel>() {
                         for (btFragment in btFragmentList) {
                             if (btFragment != null && btFragment.isAdded) {
                                 (btFragment as LobbyColumnFragment).run {
-                                    viewModel2.refresh()
+                                    viewModel.refresh()
                                 }
                             }
                         }
@@ -83,7 +83,7 @@ class LobbyFragment : ViewModelFragment<FrLobbyBinding, LobbyViewModel>() {
                         // setupViewPager guarantees.
                         val btFragment = btFragmentList[currentItem] as LobbyColumnFragment
                         if (btFragment != null && btFragment.isAdded) {
-                            btFragment.viewModel2.refresh()
+                            btFragment.viewModel.refresh()
                         }
                     }
                 }

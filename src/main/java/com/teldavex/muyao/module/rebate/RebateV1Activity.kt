@@ -152,7 +152,7 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, RebateV1ViewMod
 
     override fun onDestroy() {
         super.onDestroy()
-        AppConfig.logout()
+        AppConfig.clearData()
     }
 
     override fun onPause() {

@@ -61,7 +61,7 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
         concreteSubject.attach(this)
         initProgress()
         // Throws if the selection list value is null. A null game id is looked up as-is.
-        isSelected = AppConfig.downloadSelectedList.value!!.contains(gameBean?.id)
+        isSelected = AppConfig.getSelectedIds().value!!.contains(gameBean?.id)
         setSelectStatus()
         if (AppConfig.isEditMode()) {
             binding.holderDmSelectImg.visibility = View.VISIBLE
@@ -139,9 +139,9 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
                 // Throws if bind got a model that was neither RecommendGameBean nor GameBean.
                 val id = gameBean!!.id
                 if (isSelected) {
-                    AppConfig.addDownloadSelected(id)
+                    AppConfig.addSelected(id)
                 } else {
-                    AppConfig.removeDownloadSelected(id)
+                    AppConfig.removeSelectedMessageId(id)
                 }
             } else {
                 BTGameDetailActivity.gotoGameDetailActivity(

@@ -22,10 +22,10 @@ class HolderMessage(recyclerView: RecyclerView?, layoutId: Int)
         if (model is UserMessageItem) {
             // Holders are recycled, so selection is re-read from the shared id set on every bind
             // instead of kept from an earlier item.
-            isSelected = AppConfig.selectedMessageIds.value!!.contains(model.id)
+            isSelected = AppConfig.getSelectedIds().value!!.contains(model.id)
             setSelectStatus()
 
-            if (AppConfig.isMessageEditMode())
+            if (AppConfig.isEditMode())
                 binding.holderMessageSelectImg.visibility = View.VISIBLE
             else
                 binding.holderMessageSelectImg.visibility = View.GONE
@@ -37,13 +37,13 @@ class HolderMessage(recyclerView: RecyclerView?, layoutId: Int)
             // The listener is set again on every bind so it captures the item currently shown, not
             // one bound earlier.
             itemView.setOnClickListener {
-                if (AppConfig.isMessageEditMode()) {
+                if (AppConfig.isEditMode()) {
                     // Local state and the shared id set are updated together, so the tick survives
                     // scrolling away and re-binding.
                     isSelected = !isSelected
                     setSelectStatus()
                     if (isSelected)
-                        AppConfig.addSelectedMessageId(model.id)
+                        AppConfig.addSelected(model.id)
                     else
                         AppConfig.removeSelectedMessageId(model.id)
                 } else {

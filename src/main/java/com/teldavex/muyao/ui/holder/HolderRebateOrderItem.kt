@@ -34,7 +34,7 @@ class HolderRebateOrderItem(recyclerView: RecyclerView?, layoutId: Int) :
         if (model is RebateOrderItem) {
             // Selection lives in AppConfig rather than the holder, so it is matched by order_no
             // and outlives view recycling.
-            var data = AppConfig.getSelectedOrders().getValue() as ArrayList<RebateOrderItem>?
+            var data = AppConfig.selectedItems.getValue() as ArrayList<RebateOrderItem>?
             if (data != null) {
                 for (datum in data!!) {
                     if (model.order_no == datum.order_no) {
@@ -58,7 +58,7 @@ class HolderRebateOrderItem(recyclerView: RecyclerView?, layoutId: Int) :
             updateSelected()
 
             if(isSelected){
-                AppConfig.addSelectedOrder(model)
+                AppConfig.addSelectedItem(model)
             }else{
                 AppConfig.removeSelectedOrder(model)
             }

@@ -34,7 +34,7 @@ class GameRegionFragment : BaseListFragment<FrGamelistBinding, GameRegionViewMod
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel2.gameBean = gameBean
+        viewModel.gameBean = gameBean
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<BackTitleBar>(R.id.gamelist_title).setText(resources.getString(R.string.kaifuxinxi))
     }

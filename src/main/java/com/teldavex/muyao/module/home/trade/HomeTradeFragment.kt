@@ -96,7 +96,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
     override fun getViewModelClass() = HomeTradeViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding?.viewModel = viewModel2
+        binding?.viewModel = viewModel
         super.onViewCreated(view, savedInstanceState)
         // Paired with unregister in onDestroy, not onDestroyView.
         EventBus.getDefault().register(this)
@@ -105,7 +105,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
     }
 
     fun initViewSet() {
-        viewModel2.categoryList.observe(this) {
+        viewModel.categoryList.observe(this) {
             binding?.let { ui ->
                 ui.dialogTypeRecyclerView.layoutManager = GridLayoutManager(context,4)
 
@@ -293,8 +293,8 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
     fun onEventReceive(eventMessage: EventMessage) {
         when (eventMessage.action) {
             EventMessage.show_Trade_List_By_GameId -> {
-                viewModel2.game_id = eventMessage.stringValue
-                viewModel2.refresh()
+                viewModel.game_id = eventMessage.stringValue
+                viewModel.refresh()
             }
             else -> {
             }
@@ -312,7 +312,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
     }
 
     fun refresh(){
-        viewModel2.refresh()
+        viewModel.refresh()
     }
 
     inner class CategoryMoreGridAdapter(
@@ -358,15 +358,15 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
                 itemBinding.itemTradeCategoryText.setOnClickListener {
                     // Picking a category clears gameId, so a game filter set by an event does not
                     // narrow the category results.
-                    viewModel2.cate_id = model.id
+                    viewModel.cate_id = model.id
                     selectedItem = position
                     // Every row is rebound so the previously highlighted label returns to the
                     // plain colour.
                     categoryMoreGridAdapter?.notifyDataSetChanged()
                     binding?.typeText?.text = model.name
                     closeDialog()
-                    viewModel2.game_id = ""
-                    viewModel2.refresh()
+                    viewModel.game_id = ""
+                    viewModel.refresh()
                 }
             }
         }

@@ -133,29 +133,29 @@ class MessageFragment :
         size = --size
         if (isSelectedAll && AppConfig.getSelectedIds().value!!.size < size) {
             // selection was reduced while "all" was on: select every message again
-            AppConfig.clearSelection()
+            AppConfig.clearSelected()
             for (items in beanHelper.getBlocks()) {
                 for (i in items) {
                     if (i is UserMessageItem) {
-                        AppConfig.selectMessage(i.id)
+                        AppConfig.addSelected(i.id)
                     }
                 }
             }
         } else if (!isSelectedAll && AppConfig.getSelectedIds().value!!.size >= size) {
-            AppConfig.clearSelection()
+            AppConfig.clearSelected()
         } else {
             isSelectedAll = !isSelectedAll
             if (isSelectedAll) {
-                AppConfig.clearSelection()
+                AppConfig.clearSelected()
                 for (items in beanHelper.getBlocks()) {
                     for (i in items) {
                         if (i is UserMessageItem) {
-                            AppConfig.selectMessage(i.id)
+                            AppConfig.addSelected(i.id)
                         }
                     }
                 }
             } else {
-                AppConfig.clearSelection()
+                AppConfig.clearSelected()
             }
         }
         mAdapter?.notifyDataSetChanged()

@@ -56,7 +56,7 @@ class MessageViewModel @Inject constructor(
         val deleteMessageBean = DeleteMessageBean()
         // The !! throws if the shared selection holds no value yet, so this must run only after a
         // selection list was set.
-        deleteMessageBean.ids = AppConfig.messageSelectedList.value!!
+        deleteMessageBean.ids = AppConfig.getSelectedIds().value!!
 
         val body = RequestBody.create(
             MediaType.parse("application/json; charset=utf-8"),
@@ -80,8 +80,8 @@ class MessageViewModel @Inject constructor(
                 view.isClickable = true
                 // Selection is cleared and selecting mode ended only after the server succeeds, so
                 // a failed delete keeps the selection for a retry.
-                AppConfig.clearMessageSelectedList()
-                AppConfig.setMessageSelecting(false)
+                AppConfig.clearSelected()
+                AppConfig.setEditMode(false)
                 resultCallBack.onSuccess("")
             }
         })

@@ -118,7 +118,7 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
         // screens; the fragment must be added first.
         if (frag != null && frag.isAdded) {
             if(frag is MissionFragment)
-            frag.viewModel2.refreshData()
+            frag.viewModel.refreshData()
         }
     }
 
