@@ -111,8 +111,12 @@ public class SharedFaultsTest extends LaunchTest {
     @Test
     public void trialListShowsTheTrialsOnFirstOpen() {
         StartApp.Host host = host("shared-trials");
-        PrePlayActivity.Companion.start();
-        host.runUntil(() -> host.texts().contains("#holder_preplay_name"), 30_000);
+        host.launch(null);
+        agreeAndAllow(host);
+        host.runUntil(() -> topIs(host, MAIN) && host.top().findViewById(R.id.home_mission) != null, 60_000);
+        // The home shortcut 试玩 opens the trial list.
+        host.top().findViewById(R.id.home_mission).performClick();
+        host.runUntil(() -> host.top() instanceof PrePlayActivity && host.texts().contains("#holder_preplay_name"), 30_000);
         host.settle(1_000);
         String shown = host.texts();
         assertEquals(server.store().table("trials").size(), count(shown, "#holder_preplay_name"));
