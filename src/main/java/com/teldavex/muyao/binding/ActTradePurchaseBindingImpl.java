@@ -195,7 +195,7 @@ public class ActTradePurchaseBindingImpl extends ActTradePurchaseBinding {
                     // read trade::purchase
                     tradePurchase = (((mPurchase == null) ? (mPurchase = new PurchaseListener()) : mPurchase).setValue(trade));
                     // read trade.userModel.balance
-                    tradeUserModelBalance = trade.getUserModel().balance;
+                    tradeUserModelBalance = trade.getUserModel().getBalance();
                 }
         }
         // batch finished
