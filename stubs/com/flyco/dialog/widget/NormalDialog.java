@@ -17,6 +17,7 @@ import com.flyco.dialog.widget.base.BaseDialog;
 public class NormalDialog extends BaseDialog<NormalDialog> {
     private String mContentText;
     private int mBtnNum = 2;
+    private int mStyle = 0;
     private boolean mTitleShow = true;
     private String[] mBtnTexts = new String[0];
     private int[] mBtnTextColors = new int[0];
@@ -34,6 +35,12 @@ public class NormalDialog extends BaseDialog<NormalDialog> {
 
     public NormalDialog content(String content) {
         mContentText = content;
+        return this;
+    }
+
+    /** 0: title at the start; 1: title centred. */
+    public NormalDialog style(int style) {
+        mStyle = style;
         return this;
     }
 
@@ -93,6 +100,7 @@ public class NormalDialog extends BaseDialog<NormalDialog> {
     @Override
     public void setUiBeforShow() {
         mTitleView.setVisibility(mTitleShow ? View.VISIBLE : View.GONE);
+        mTitleView.setGravity(mStyle == 1 ? Gravity.CENTER : Gravity.START);
         mContentView.setText(mContentText);
         mContentView.setGravity(mContentGravity);
         mButtons.removeAllViews();

@@ -15,6 +15,7 @@ import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.common.utils.LogUtils.AppLogger
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.model.bean.AdsBean
+import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.model.bean.MonthCardBean
 import com.teldavex.muyao.model.bean.RechargeSignatureBean
 import com.teldavex.muyao.model.bean.pay.AliPayResult
@@ -28,6 +29,7 @@ import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import okhttp3.ResponseBody
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 支付相关工具类
@@ -169,9 +171,10 @@ object PayUtils {
         extra: String
     ) {
         // Clears any earlier order so a resume cannot query a stale order number. status stays
-        // false here, so this flow is never queried on resume.
+        // false here, so onTradeResumeExecute never queries this flow; onResumeExecute does.
         status = false
         order_no = ""
+        MonthPayMoney = if (product == "VIP_CARD") money else ""
         ApiClient.recharge(ActivityUtils.getActivity(context), type, money, product, payMethod, extra, object : ResultCallBack<PayBean>{
             override fun onSuccess(t: PayBean?) {
                 order_no = t?.order_no ?:""
@@ -218,6 +221,7 @@ object PayUtils {
     ) {
         status = false
         order_no = ""
+        MonthPayMoney = if (product == "VIP_CARD") money else ""
         ApiClient.recharge(ActivityUtils.getActivity(context), type, money, product, payMethod, extra, object : ResultCallBack<PayBean>{
             override fun onSuccess(t: PayBean?) {
                 order_no = t?.order_no ?:""
@@ -238,7 +242,7 @@ object PayUtils {
         ApiClient.fetchUserInfo(activity,null)
         val dialogBottomSheet = NormalDialog(activity)
         dialogBottomSheet.content(activity.resources.getString(R.string.recharge_success_tip))
-            .btnNum(1).isTitleShow(false).btnText(
+            .style(1).isTitleShow(false).btnText(
                 activity.resources.getString(R.string.guanbi),
                 activity.resources.getString(R.string.chakanchongzhijilu)
             )
@@ -259,10 +263,22 @@ object PayUtils {
     }
 
     /**
-     * resultCallBack is ignored. This only refreshes user info.
+     * Refreshes user info; an order left open is asked for: once paid, a month card is announced
+     * (EventMessage.month_Card_Pay_Success_Action), a recharge gets the success dialog, and
+     * resultCallBack hears of it.
      */
     fun onResumeExecute(activity: Activity,resultCallBack: ResultCallBack<ResponseBody>?){
         onPaySuccess(activity)
+        if (order_no.isEmpty()) return
+        ApiClient.queryPayResult(activity, order_no, "", object : ResultCallBack<ResponseBody> {
+            override fun onSuccess(t: ResponseBody?) {
+                if (MonthPayMoney.isNotEmpty()) EventBus.getDefault().post(EventMessage().apply { action = EventMessage.month_Card_Pay_Success_Action })
+                else showSuccessDialog(activity)
+                resultCallBack?.onSuccess(t)
+                order_no = ""
+                isBuyMonthCard = false
+            }
+        })
     }
 
     fun onTradeResumeExecute(activity: Activity,resultCallBack: ResultCallBack<ResponseBody>?){

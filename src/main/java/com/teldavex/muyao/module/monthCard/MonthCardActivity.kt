@@ -89,6 +89,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
             window.statusBarColor = Color.parseColor("#222224");
         }
         refreshVipStatus()
+        vip_card_sales.text = getPurchaseCountText()
         // The activity is handed to the view model before loadData runs.
         viewModel.setActivity(this)
         viewModel.getGlobalData().getUserUIModel().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {

@@ -194,7 +194,8 @@ class RechargeViewModel @Inject constructor(
 
     /**
      * Asks the server for an order with the selected pay way and method and opens its cashier page.
-     * Nothing is sent before a pay way is selected.
+     * Nothing is sent before a pay way is selected. The card's pay screen closes once the cashier
+     * page opens, so the paid card is announced on the card screen it came from.
      */
     fun pay(activity: Activity) {
         val way = payWayList.value?.getOrNull(selectedPayWayIndex) ?: return
@@ -202,7 +203,8 @@ class RechargeViewModel @Inject constructor(
         if (money <= 0.0) return
         val method = payMethod.value?.id ?: ""
         PayUtils.payMethod = method
-        PayUtils.recharge(activity, money.toString(), way.id.toIntOrNull() ?: 0, payType, method, rechargeParams)
+        if (payType == "VIP_CARD") PayUtils.recharge(activity, activity, money.toString(), way.id.toIntOrNull() ?: 0, payType, method, rechargeParams)
+        else PayUtils.recharge(activity, money.toString(), way.id.toIntOrNull() ?: 0, payType, method, rechargeParams)
     }
 
     /** act_recharge: the back image. */

@@ -18,8 +18,9 @@ import com.umeng.analytics.MobclickAgent
 import kotlinx.android.synthetic.main.act_recharge_record.*
 
 /**
- * The balance records: an income tab and an expense tab (RechargeRecordColumnFragment types 0 and 1);
- * "type" picks the tab shown first.
+ * The money records, one tab per RechargeRecordColumnFragment type: balance income and expense (0,
+ * 1), pan-coin income and expense (2, 3), trade income and expense (4, 5); "type" picks the tab
+ * shown first.
  */
 @Route(path = "/rechargeRecord/activity")
 class RechargeRecordActivity : BaseBindingActivity<ActRechargeRecordBinding, RechargeRecordViewModel>(), ARouterInjectable {
@@ -55,7 +56,9 @@ class RechargeRecordActivity : BaseBindingActivity<ActRechargeRecordBinding, Rec
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
         recharge_record_pan.text = viewModel.getUserUIModel().balance
-        val titles = arrayListOf(resources.getString(R.string.shouru), resources.getString(R.string.zhichu))
+        val titles = arrayListOf(resources.getString(R.string.shouru), resources.getString(R.string.zhichu),
+            resources.getString(R.string.pan_coin_income), resources.getString(R.string.pan_coin_expense),
+            resources.getString(R.string.trade_income), resources.getString(R.string.trade_expense))
         for (i in titles.indices) {
             fragmentList.add(RechargeRecordColumnFragment.newInstance(i))
         }
