@@ -10,6 +10,8 @@ import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.binding.HolderUserCouponBinding
 import com.teldavex.muyao.model.bean.game.GameCouponItem
+import com.teldavex.muyao.model.bean.game.MyGameBean
+import com.teldavex.muyao.ui.dialog.DialogSupportCouponGame
 
 import org.jetbrains.anko.imageResource
 import org.jetbrains.anko.textColor
@@ -36,6 +38,10 @@ class HolderUserCoupon(recyclerView: RecyclerView?, layoutId: Int) :
             }
             binding.holderUserCouponDesc.text = model.des
             initReceivedView(model)
+            // A coupon made for a game shows that game in the sheet of the games it applies to.
+            itemView.setOnClickListener {
+                if (model.game.id != 0) DialogSupportCouponGame(it.context, arrayListOf(MyGameBean().apply { game = model.game }.setType(100))).show()
+            }
         }
     }
 
