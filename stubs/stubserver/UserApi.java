@@ -585,7 +585,7 @@ final class UserApi {
 
     private static JsonObject mallItem(JsonObject g) {
         JsonObject o = Store.open(g);
-        o.addProperty("vipExclusive", "vip".equals(g.get("_kind").getAsString()) ? 1 : 0);
+        o.addProperty("isVipExclusive", "vip".equals(g.get("_kind").getAsString()));
         return o;
     }
 

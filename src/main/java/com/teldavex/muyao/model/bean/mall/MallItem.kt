@@ -11,6 +11,6 @@ class MallItem : Item() {
     var img: String = ""
     var point: Int = 0
     var end_time: String = ""
-    /** Set by the client on the VIP products list. */
+    /** Sent with the goods list for VIP-only goods, and set by the client on the VIP products list. */
     var isVipExclusive: Boolean = false
 }
