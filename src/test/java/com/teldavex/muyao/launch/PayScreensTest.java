@@ -23,6 +23,7 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
 import com.teldavex.muyao.binding.ExchangeCouponDialogBinding;
 import com.teldavex.muyao.binding.FrLoginPasswordBinding;
+import com.teldavex.muyao.common.utils.ActivityUtils;
 import com.teldavex.muyao.module.coupon.CouponActivity;
 import com.teldavex.muyao.module.login.LoginActivity;
 import com.teldavex.muyao.module.login.LoginPasswordFragment;
@@ -97,6 +98,78 @@ public class PayScreensTest extends LaunchTest {
         assertNotNull(withText(rowOf(withText(host.top().getWindow().getDecorView(), "30.00")), "充值"));
     }
 
+    /** J54: the title's action redeems a code; a coupon row shows the games the coupon applies to. */
+    @Test
+    public void couponScreenRedeemsACodeAndShowsACouponsGame() {
+        server.store().find("users", 1).getAsJsonArray("_coupon_ids").remove(new JsonPrimitive(3));
+        StartApp.Host host = signedIn("coupons");
+        CouponActivity.Companion.start();
+        host.runUntil(() -> topIs(host, CouponActivity.class.getName()), 10_000);
+        host.settle(1_000);
+        withText(host.top().getWindow().getDecorView(), "兑换代金券").performClick();
+        Dialog redeem = host.waitForDialog("DialogExchangeCoupon", 10_000);
+        ExchangeCouponDialogBinding form = ((DialogExchangeCoupon) redeem).dialogBinding;
+        form.codeInput.setText("nosuchcode");
+        form.confirmButton.performClick();
+        host.runUntil(() -> "兑换失败".equals(form.descriptionText.getText().toString()), 10_000);
+        assertEquals(1, server.store().find("users", 1).getAsJsonArray("_coupon_ids").size());
+        redeem.dismiss();
+
+        withText(host.top().getWindow().getDecorView(), "兑换代金券").performClick();
+        host.settle(500);
+        ExchangeCouponDialogBinding again = ((DialogExchangeCoupon) dialog("DialogExchangeCoupon")).dialogBinding;
+        again.codeInput.setText("GIFT100");
+        again.confirmButton.performClick();
+        host.runUntil(() -> "兑换成功".equals(again.descriptionText.getText().toString()), 10_000);
+        assertTrue(server.store().find("users", 1).getAsJsonArray("_coupon_ids").contains(new JsonPrimitive(3)));
+        dialog("DialogExchangeCoupon").dismiss();
+
+        rowOf(withText(host.top().getWindow().getDecorView(), "满100减10")).performClick();
+        Dialog games = host.waitForDialog("DialogSupportCouponGame", 10_000);
+        View sheet = games.getWindow().getDecorView();
+        assertNotNull(withText(sheet, shown(server.store().find("games", 1).get("name").getAsString())));
+        assertNotNull(withText(sheet, "可用"));
+    }
+
+    /** J55: a VIP-only item asks a non-VIP for the card; the title opens the exchange records. */
+    @Test
+    public void mallAsksForVipOnVipGoodsAndOpensTheExchangeRecords() {
+        server.store().find("users", 1).addProperty("vip_expir", 0);
+        StartApp.Host host = signedIn("mall");
+        MallActivity.Companion.start();
+        host.runUntil(() -> topIs(host, MallActivity.class.getName()), 10_000);
+        host.settle(1_000);
+        int points = server.store().find("users", 1).get("point").getAsInt();
+        withText(rowOf(withText(host.top().getWindow().getDecorView(), "VIP专享坐骑")), "兑换").performClick();
+        Dialog vip = host.waitForDialog("DialogCommonNotice2Btn", 10_000);
+        assertFalse(dialogShown("DialogExchangeScore"));
+        withText(vip.getWindow().getDecorView(), shown("立即开通")).performClick();
+        host.runUntil(() -> topIs(host, MonthCardActivity.class.getName()), 10_000);
+        assertEquals(points, server.store().find("users", 1).get("point").getAsInt());
+        host.top().onBackPressed();
+        host.runUntil(() -> topIs(host, MallActivity.class.getName()), 10_000);
+
+        withText(host.top().getWindow().getDecorView(), "兑换记录").performClick();
+        host.runUntil(() -> topIs(host, "com.teldavex.muyao.module.user.mall.record.MallExchangeRecordActivity"), 10_000);
+    }
+
+    /** J58: the invite screen shows the user's invite code, shares the invite and opens the reward records. */
+    @Test
+    public void inviteScreenShowsTheCodeSharesAndListsTheRewards() {
+        StartApp.Host host = signedIn("invite");
+        InviteActivity.Companion.start();
+        host.runUntil(() -> topIs(host, InviteActivity.class.getName()), 10_000);
+        host.settle(500);
+        assertEquals(server.store().find("users", 1).get("inviter_code").getAsString(), text(host.top(), R.id.textView8));
+        first(host.top().findViewById(android.R.id.content), android.widget.ImageView.class).performClick();
+        host.waitForDialog("ShareDialog", 10_000).dismiss();
+        ((TextView) host.top().findViewById(R.id.textView9)).performClick();
+        host.runUntil(() -> topIs(host, "com.teldavex.muyao.module.user.invite.InviteRewardRecordActivity"), 10_000);
+        host.settle(1_000);
+        View row = rowOf(withText(host.top().getWindow().getDecorView(), "friend01"));
+        assertNotNull(withText(row, "100积分"));
+    }
+
     // ---- helpers
 
     /** Launches the app as a new user would, then signs in as tester through the login screen. */
@@ -138,6 +211,18 @@ public class PayScreensTest extends LaunchTest {
             if (d.isShowing() && d.getClass().getSimpleName().equals(simpleName)) return true;
         }
         return false;
+    }
+
+    /** A text as the app shows server and dialog texts (ActivityUtils.format: Traditional while the app is). */
+    static String shown(String text) {
+        return ActivityUtils.format(text);
+    }
+
+    static Dialog dialog(String simpleName) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getClass().getSimpleName().equals(simpleName)) return d;
+        }
+        return null;
     }
 
     static String text(Activity a, int id) {

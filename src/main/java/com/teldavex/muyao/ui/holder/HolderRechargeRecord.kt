@@ -6,11 +6,13 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.binding.HolderRechargeRecordBinding
+import com.teldavex.muyao.model.bean.InviteRewardBean
 import com.teldavex.muyao.model.bean.UserRechargeRecordItem
 import com.teldavex.muyao.model.bean.trade.TradeRecordItem
 
 /**
- * Binds two record types into one layout; a model of any other type leaves the views untouched.
+ * Binds the record types (money records, invite rewards) into one layout; a model of any other type
+ * leaves the views untouched.
  */
 class HolderRechargeRecord(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderRechargeRecordBinding>(recyclerView, R.layout.holder_recharge_record) {
 
@@ -26,6 +28,10 @@ class HolderRechargeRecord(recyclerView: RecyclerView?, layoutId: Int) : BaseHol
             binding.holderRechargeRecordDate.text = DateUtils.formatTimestamp(model.addtime, "yyyy/MM/dd HH:mm")
             binding.holderRechargeRecordMoney.text = model.money
             binding.holderRechargeRecordRemarks.text = model.remarks
+        } else if (model is InviteRewardBean) {
+            binding.holderRechargeRecordDate.text = DateUtils.formatTimestamp(model.addtime, "yyyy/MM/dd HH:mm")
+            binding.holderRechargeRecordMoney.text = model.reward
+            binding.holderRechargeRecordRemarks.text = model.account
         }
     }
 

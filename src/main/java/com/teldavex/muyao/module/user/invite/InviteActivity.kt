@@ -6,13 +6,15 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.ActInviteBinding
+import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.login.LoginActivity
 import com.umeng.analytics.MobclickAgent
 
 /**
- * Invite friends: the invite button shares the invite (InviteViewModel.invite → ShareDialog).
+ * Invite friends: the user's invite code, the invite button that shares the invite
+ * (InviteViewModel.invite → ShareDialog) and the link to the invite reward records.
  */
 @Route(path = "/invite/activity")
 class InviteActivity : BaseBindingActivity<ActInviteBinding, InviteViewModel>(), ARouterInjectable {
@@ -36,6 +38,12 @@ class InviteActivity : BaseBindingActivity<ActInviteBinding, InviteViewModel>(),
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
         dataBinding.inviteData = viewModel
+        dataBinding.inviteCodeText.text = viewModel.appGlobalModel.userUIModel.inviter_code
+        dataBinding.inviteCountText.setText(R.string.chakanmingxi)
+        dataBinding.inviteCountText.setOnClickListener { view ->
+            MobclickAgent.onEvent(view.context, UmengEvent.InviteDetail)
+            InviteRewardRecordActivity.NAVIGATOR.open()
+        }
     }
 
     override fun onPause() {

@@ -1,8 +1,10 @@
 package com.teldavex.muyao.module.user.invite
 
+import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
+import com.teldavex.muyao.adapter.ItemTypes
 import com.teldavex.muyao.binding.FrInviteRewardRecordBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.module.base.BaseListFragment
@@ -24,4 +26,10 @@ class InviteRewardRecordFragment : BaseListFragment<FrInviteRewardRecordBinding,
     override fun getViewModelClass(): Class<InviteRewardRecordViewModel> = InviteRewardRecordViewModel::class.java
 
     override fun getLayoutId(): Int = R.layout.fr_invite_reward_record
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rows are HolderRechargeRecord rows (date, reward, invited account).
+        beanHelper.setHolderType(ItemTypes.TYPE_51)
+    }
 }
