@@ -218,7 +218,9 @@ final class UserApi {
             return q.page(out);
         });
 
-        // ---- rebates
+        // ---- rebates (application status as RebateApplyDetailActivity reads it: 1 pending, can be
+        // cancelled; 2 pending; 3 cancelled; 4 granted; 5 refused, failure_type 3 for the props.
+        // Granting and refusing are the reviewer's: a test sets them on the store.)
         r.get("/v1/user/{uid}/rebates", q -> {
             JsonObject me = GameApi.own(q);
             List<JsonElement> out = new ArrayList<>();
@@ -264,12 +266,16 @@ final class UserApi {
         });
         r.put("/v1/user/{uid}/rebate/applies/{id}/cancel", q -> {
             JsonObject a = pending(apply(q, s));
-            a.addProperty("status", -1);
+            a.addProperty("status", 3);
             return null;
         });
+        // A pending application, or one refused for its props (status 5, failure_type 3), is changed and (again) pending.
         r.put("/v1/user/{uid}/rebate/applies/{id}", q -> {
-            JsonObject a = pending(apply(q, s));
+            JsonObject a = apply(q, s);
+            if (!(a.get("status").getAsInt() == 5 && a.has("failure_type") && a.get("failure_type").getAsInt() == 3)) pending(a);
             for (String k : new String[] {"game_zone", "game_role_id", "game_role", "apply_props"}) a.addProperty(k, q.param(k, a.get(k).getAsString()));
+            a.addProperty("status", 1);
+            a.remove("failure_type");
             return null;
         });
         r.get("/v1/user/{uid}/rebate/orders", q -> {
@@ -541,9 +547,11 @@ final class UserApi {
         o.add("total_amount", rec.get("amount"));
         o.addProperty("remain_period", "7");
         if (apply != null) {
-            for (String k : new String[] {"game_zone", "game_role", "game_role_id", "apply_props", "apply_time", "status"}) o.add(k, apply.get(k));
+            for (String k : new String[] {"game_zone", "game_role", "game_role_id", "apply_props", "apply_time", "status", "failure_type", "failure_reasons"}) {
+                if (apply.has(k)) o.add(k, apply.get(k));
+            }
             int st = apply.get("status").getAsInt();
-            String des = st == 0 ? "审核中" : st == 1 ? "已发放" : st == -1 ? "已取消" : "未通过";
+            String des = st == 1 || st == 2 ? "审核中" : st == 3 ? "已取消" : st == 4 ? "已发放" : "未通过";
             o.addProperty("state", st);
             o.addProperty("state_des", des);
             o.addProperty("status_des", des);
@@ -559,7 +567,7 @@ final class UserApi {
     }
 
     private static JsonObject pending(JsonObject a) {
-        if (a.get("status").getAsInt() != 0) throw new StubError(409, "the application is no longer pending");
+        if (a.get("status").getAsInt() != 1) throw new StubError(409, "the application is no longer pending");
         return a;
     }
 
@@ -568,7 +576,8 @@ final class UserApi {
         JsonObject rec = s.get("rebate_records", rebateId, "recharge");
         if (rec.get("user_id").getAsInt() != me.get("id").getAsInt()) throw new StubError(404, "recharge not found");
         for (JsonObject a : s.rows("rebate_applies")) {
-            if (a.get("rebate_id").getAsInt() == rebateId && a.get("status").getAsInt() >= 0) throw new StubError(409, "already applied");
+            int st = a.get("status").getAsInt();
+            if (a.get("rebate_id").getAsInt() == rebateId && st != 3 && st != 5) throw new StubError(409, "already applied");
         }
         JsonObject a = new JsonObject();
         a.addProperty("id", s.nextId("rebate_applies"));
@@ -579,7 +588,7 @@ final class UserApi {
         a.addProperty("game_role", role);
         a.addProperty("apply_props", props);
         a.addProperty("apply_time", Store.now());
-        a.addProperty("status", 0);
+        a.addProperty("status", 1);
         s.table("rebate_applies").add(a);
     }
 

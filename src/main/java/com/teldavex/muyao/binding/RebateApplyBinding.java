@@ -543,9 +543,10 @@ public class RebateApplyBinding extends ActRebateApplyBinding  {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            // rebateApplyBtn calls showHelp and rebateApplyOrderLayout calls apply.
-            this.rebateApplyBtn.setOnClickListener(viewModelHelpClick);
-            this.rebateApplyOrderLayout.setOnClickListener(viewModelApplyClick);
+            // rebateApplyBtn calls apply and rebateApplyHelp calls showHelp; the order row is the
+            // screen's own (it opens the order picker).
+            this.rebateApplyBtn.setOnClickListener(viewModelApplyClick);
+            this.rebateApplyHelp.setOnClickListener(viewModelHelpClick);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

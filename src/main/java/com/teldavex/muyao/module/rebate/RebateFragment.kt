@@ -27,9 +27,10 @@ class RebateFragment : BaseListFragment<FrRebateBinding, RebateViewModel>(), ARo
 
     override fun getViewModelClass(): Class<RebateViewModel> = RebateViewModel::class.java
 
-    override fun getListStatusView(): WidgetListStatusView? = binding?.rebateListStatusView
+    // fr_rebate has no binding implementation (FrRebateBinding is abstract), so the views are looked up.
+    override fun getListStatusView(): WidgetListStatusView? = view?.findViewById(R.id.rebate_list_status_view)
 
-    override fun getPullRefreshLayout(): PullRefreshLayout? = binding?.rebatePullRefreshLayout
+    override fun getPullRefreshLayout(): PullRefreshLayout? = view?.findViewById(R.id.rebate_pull_refresh_layout)
 
-    override fun getRecyclerView(): RecyclerView? = binding?.rebateRecyclerView
+    override fun getRecyclerView(): RecyclerView? = view?.findViewById(R.id.rebate_recycler_view)
 }
