@@ -65,6 +65,7 @@ import com.teldavex.muyao.ui.holder.MallHolder;
 import com.teldavex.muyao.ui.holder.HolderMallLimit;
 import com.teldavex.muyao.ui.holder.HolderMallRecord;
 import com.teldavex.muyao.ui.holder.MallTopHolder;
+import com.teldavex.muyao.ui.holder.MissionHolder;
 import com.teldavex.muyao.ui.holder.HolderMyGift;
 import com.teldavex.muyao.ui.holder.MyTradeHolder;
 import com.teldavex.muyao.ui.holder.MyTradeOrderHolder;
@@ -193,6 +194,7 @@ public class RecyclerTypeRegistry implements ItemTypes {
             holderTypes.put(TYPE_57, MallHolder.class);
             holderTypes.put(TYPE_58, HolderMallRecord.class);
             holderTypes.put(TYPE_59, MallTopHolder.class);
+            holderTypes.put(TYPE_64, MissionHolder.class);
             holderTypes.put(TYPE_500, HolderMallLimit.class);
             // TYPE_66 and TYPE_67 share one holder class. The holder gets identical constructor
             // arguments for both, but RecyclerView still pools recycled views separately per id.

@@ -9,6 +9,8 @@ import com.teldavex.muyao.model.bean.BeanVersion;
 import com.teldavex.muyao.model.bean.PrivacyBean;
 import com.teldavex.muyao.model.bean.game.GameBean;
 import com.teldavex.muyao.model.bean.game.GameGiftCodeBean;
+import com.teldavex.muyao.model.bean.mission.MissionConfigBean;
+import com.teldavex.muyao.model.bean.mission.MissionRewardBean;
 import com.teldavex.muyao.model.bean.pay.PayBean;
 import com.teldavex.muyao.model.bean.trade.TradeBean;
 import com.teldavex.muyao.model.bean.trade.TradePurchaseDetailBean;
@@ -162,6 +164,16 @@ public final class ApiClient {
     public static void receiveDailyReward(Context context, int mallItemId, ResultCallBack<ResponseBody> callBack) {
         RetrofitClient.executeResult(retrofit.create(UserService.class).exchangeMallGoods(mallItemId),
                 new ExchangeScoreObserver(context, callBack));
+    }
+
+    /** The daily sign-in; the answer is the missions as they stand after it. */
+    public static void sign(Context context, ResultCallBack<MissionConfigBean> callBack) {
+        RetrofitClient.executeResult(retrofit.create(UserService.class).sign(), new SignObserver(context, callBack));
+    }
+
+    /** Collects the points of a finished mission. */
+    public static void receiveMissionReward(Context context, int missionId, Function1<MissionRewardBean, Unit> callBack) {
+        RetrofitClient.executeResult(retrofit.create(UserService.class).getMissionReward(missionId), new MissionRewardObserver(context, callBack));
     }
 
     public static void followWx(Context context, String code, Function0<Unit> callBack) {

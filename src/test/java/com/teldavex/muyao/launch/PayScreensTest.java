@@ -18,9 +18,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
+import com.teldavex.muyao.binding.ActRebateApplyBinding;
 import com.teldavex.muyao.binding.ExchangeCouponDialogBinding;
 import com.teldavex.muyao.binding.FrLoginPasswordBinding;
 import com.teldavex.muyao.common.utils.ActivityUtils;
@@ -28,19 +31,26 @@ import com.teldavex.muyao.module.coupon.CouponActivity;
 import com.teldavex.muyao.module.login.LoginActivity;
 import com.teldavex.muyao.module.login.LoginPasswordFragment;
 import com.teldavex.muyao.module.monthCard.MonthCardActivity;
+import com.teldavex.muyao.module.rebate.RebateV1Activity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyActivity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailActivity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordActivity;
 import com.teldavex.muyao.module.user.invite.InviteActivity;
 import com.teldavex.muyao.module.user.mall.MallActivity;
-import com.teldavex.muyao.module.user.recharge.RechargeActivity;
+import com.teldavex.muyao.module.user.mission.MissionActivity;
 import com.teldavex.muyao.model.bean.AdsBean;
+import com.teldavex.muyao.module.user.recharge.RechargeActivity;
 import com.teldavex.muyao.ui.dialog.DialogExchangeCoupon;
+import com.teldavex.muyao.ui.dialog.DialogMissionFollow;
+import com.teldavex.muyao.ui.dialog.DialogModifyRebateApply;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The 我的 tab's money and reward screens, signed in as tester from the README start path: J51 month
- * card, J53 money records after a recharge, J54 coupons, J55 points mall, J58 invites. Orders are
- * paid only through StubServer.markPaid.
+ * card, J53 money records after a recharge, J54 coupons, J55 points mall, J56 missions, J57 rebates,
+ * J58 invites. Orders are paid only through StubServer.markPaid.
  */
 public class PayScreensTest extends LaunchTest {
     static final String WEB = "com.teldavex.muyao.module.webview.WebViewActivity";
@@ -54,14 +64,16 @@ public class PayScreensTest extends LaunchTest {
         host.settle(1_000);
         assertEquals("购买人数：" + server.store().config().get("vip_card_sales").getAsInt(),
                 text(host.top(), R.id.vip_card_sales));
-        host.top().findViewById(R.id.goto_card_pay_but).performClick();
-        host.runUntil(() -> topIs(host, "com.teldavex.muyao.module.user.recharge.VIPPayRechargeActivity"), 10_000);
+        // Left unpaid, the cashier announces nothing.
+        String unpaid = buyMonthCard(host);
+        host.top().onBackPressed();
+        host.runUntil(() -> topIs(host, MonthCardActivity.class.getName()), 10_000);
         host.settle(1_000);
-        host.top().findViewById(R.id.act_pay_bottom_layout).performClick();
-        String order = cashierOrder(host);
-        assertEquals("VIP_CARD", server.store().orders.get(order).get("product").getAsString());
         assertFalse(dialogShown("DialogMonthCard"));
+        assertFalse(server.store().isPaid(unpaid));
 
+        String order = buyMonthCard(host);
+        assertEquals("VIP_CARD", server.store().orders.get(order).get("product").getAsString());
         assertTrue(server.markPaid(order));
         host.top().onBackPressed();
         Dialog paid = host.waitForDialog("DialogMonthCard", 10_000);
@@ -101,7 +113,9 @@ public class PayScreensTest extends LaunchTest {
     /** J54: the title's action redeems a code; a coupon row shows the games the coupon applies to. */
     @Test
     public void couponScreenRedeemsACodeAndShowsACouponsGame() {
-        server.store().find("users", 1).getAsJsonArray("_coupon_ids").remove(new JsonPrimitive(3));
+        JsonArray coupons = server.store().find("users", 1).getAsJsonArray("_coupon_ids");
+        coupons.remove(new JsonPrimitive(3));
+        int owned = coupons.size();
         StartApp.Host host = signedIn("coupons");
         CouponActivity.Companion.start();
         host.runUntil(() -> topIs(host, CouponActivity.class.getName()), 10_000);
@@ -112,7 +126,7 @@ public class PayScreensTest extends LaunchTest {
         form.codeInput.setText("nosuchcode");
         form.confirmButton.performClick();
         host.runUntil(() -> "兑换失败".equals(form.descriptionText.getText().toString()), 10_000);
-        assertEquals(1, server.store().find("users", 1).getAsJsonArray("_coupon_ids").size());
+        assertEquals(owned, coupons.size());
         redeem.dismiss();
 
         withText(host.top().getWindow().getDecorView(), "兑换代金券").performClick();
@@ -121,7 +135,7 @@ public class PayScreensTest extends LaunchTest {
         again.codeInput.setText("GIFT100");
         again.confirmButton.performClick();
         host.runUntil(() -> "兑换成功".equals(again.descriptionText.getText().toString()), 10_000);
-        assertTrue(server.store().find("users", 1).getAsJsonArray("_coupon_ids").contains(new JsonPrimitive(3)));
+        assertTrue(coupons.contains(new JsonPrimitive(3)));
         dialog("DialogExchangeCoupon").dismiss();
 
         rowOf(withText(host.top().getWindow().getDecorView(), "满100减10")).performClick();
@@ -151,6 +165,93 @@ public class PayScreensTest extends LaunchTest {
 
         withText(host.top().getWindow().getDecorView(), "兑换记录").performClick();
         host.runUntil(() -> topIs(host, "com.teldavex.muyao.module.user.mall.record.MallExchangeRecordActivity"), 10_000);
+    }
+
+    /** J56: the missions are listed; the sign-in row signs in, the WeChat row follows and its points are claimed. */
+    @Test
+    public void missionRowsSignInFollowWeChatAndClaimThePoints() {
+        JsonObject tester = server.store().find("users", 1);
+        for (String done : new String[] {"_signed_at", "_followed_wx", "_missions_rewarded"}) tester.remove(done);
+        StartApp.Host host = signedIn("missions");
+        MissionActivity.Companion.start();
+        host.runUntil(() -> topIs(host, MissionActivity.class.getName()), 10_000);
+        host.settle(1_000);
+        int points = tester.get("point").getAsInt();
+        View list = host.top().findViewById(R.id.mission_recycler_view);
+        for (JsonObject mission : server.store().rows("missions")) assertNotNull(withText(list, mission.get("title").getAsString()));
+
+        withText(rowOf(withText(list, "每日签到")), "签到").performClick();
+        Dialog signed = host.waitForDialog("DialogSignPop", 10_000);
+        assertNotNull(withText(signed.getWindow().getDecorView(), "+10积分"));
+        assertEquals(points + 10, tester.get("point").getAsInt());
+        signed.dismiss();
+
+        withText(rowOf(withText(list, "关注公众号")), "去完成").performClick();
+        DialogMissionFollow follow = (DialogMissionFollow) host.waitForDialog("DialogMissionFollow", 10_000);
+        follow.dialogBinding.dialogMissionFollowCode.setText(server.store().config().get("_wx_follow_code").getAsString());
+        follow.dialogBinding.dialogMissionFollowConfirm.performClick();
+        host.runUntil(() -> !follow.isShowing(), 10_000);
+        assertEquals(1, tester.get("_followed_wx").getAsInt());
+        host.runUntil(() -> withText(rowOf(withText(list, "关注公众号")), "领取") != null, 10_000);
+        withText(rowOf(withText(list, "关注公众号")), "领取").performClick();
+        host.runUntil(() -> tester.get("point").getAsInt() == points + 30, 10_000);
+    }
+
+    /**
+     * J57: the tester's recharge is listed for a rebate, applied for, refused for its props by the
+     * reviewer (on the stand-in), modified from the detail, then cancelled.
+     */
+    @Test
+    public void rebateIsAppliedForModifiedAndCancelled() {
+        server.store().rows("rebate_applies").clear();
+        StartApp.Host host = signedIn("rebate");
+        RebateV1Activity.Companion.start();
+        host.runUntil(() -> topIs(host, RebateV1Activity.class.getName()), 10_000);
+        host.settle(1_000);
+        String game = shown(server.store().find("games", 1).get("name").getAsString());
+        rowOf(withText(host.top().getWindow().getDecorView(), game)).performClick();
+        host.runUntil(() -> topIs(host, RebateApplyActivity.class.getName()), 10_000);
+        host.settle(500);
+        ActRebateApplyBinding form = ((RebateApplyActivity) host.top()).getDataBinding();
+        first(form.getRoot(), EditText.class).setText("S1");
+        form.rebateApplyRoleName.setText("role");
+        form.rebateApplyRoleId.setText("1001");
+        form.rebateApplyPropEdit.setText("sword");
+        form.rebateApplyBtn.performClick();
+        host.runUntil(() -> topIs(host, RebateApplyRecordActivity.class.getName()), 10_000);
+        host.settle(1_000);
+        JsonObject applied = server.store().rows("rebate_applies").get(0);
+        assertEquals("S1 role 1001 sword 1", applied.get("game_zone").getAsString() + " " + applied.get("game_role").getAsString() + " "
+                + applied.get("game_role_id").getAsString() + " " + applied.get("apply_props").getAsString() + " " + applied.get("status").getAsInt());
+
+        applied.addProperty("status", 5);
+        applied.addProperty("failure_type", 3);
+        host.top().onBackPressed();
+        RebateV1Activity.Companion.startTab("1");
+        host.runUntil(() -> topIs(host, RebateV1Activity.class.getName()) && !host.top().isFinishing(), 10_000);
+        host.settle(1_000);
+        rowOf(withText(host.top().getWindow().getDecorView(), game)).performClick();
+        host.runUntil(() -> topIs(host, RebateApplyDetailActivity.class.getName()), 10_000);
+        host.settle(1_000);
+        TextView action = host.top().findViewById(R.id.rebate_apply_detail_btn);
+        assertEquals("重新编辑", action.getText().toString());
+        action.performClick();
+        DialogModifyRebateApply modify = (DialogModifyRebateApply) host.waitForDialog("DialogModifyRebateApply", 10_000);
+        modify.dialogBinding.dialogModifyRebateApplyProp.setText("shield");
+        modify.dialogBinding.dialogModifyRebateApplyConfirm.performClick();
+        host.runUntil(() -> topIs(host, RebateV1Activity.class.getName()), 10_000);
+        assertEquals("shield", applied.get("apply_props").getAsString());
+        assertEquals(1, applied.get("status").getAsInt());
+
+        host.settle(1_000);
+        rowOf(withText(host.top().getWindow().getDecorView(), game)).performClick();
+        host.runUntil(() -> topIs(host, RebateApplyDetailActivity.class.getName()), 10_000);
+        host.settle(1_000);
+        TextView cancel = host.top().findViewById(R.id.rebate_apply_detail_btn);
+        assertEquals("取消申请", cancel.getText().toString());
+        cancel.performClick();
+        host.runUntil(() -> !topIs(host, RebateApplyDetailActivity.class.getName()), 10_000);
+        assertEquals(3, applied.get("status").getAsInt());
     }
 
     /** J58: the invite screen shows the user's invite code, shares the invite and opens the reward records. */
@@ -194,6 +295,15 @@ public class PayScreensTest extends LaunchTest {
         form[0].loginButton.performClick();
         host.runUntil(() -> topIs(host, MAIN), 30_000);
         return host;
+    }
+
+    /** From the month card screen: the pay button, the first pay way, pay; the cashier's order. */
+    static String buyMonthCard(StartApp.Host host) {
+        host.top().findViewById(R.id.goto_card_pay_but).performClick();
+        host.runUntil(() -> topIs(host, "com.teldavex.muyao.module.user.recharge.VIPPayRechargeActivity"), 10_000);
+        host.settle(1_000);
+        host.top().findViewById(R.id.act_pay_bottom_layout).performClick();
+        return cashierOrder(host);
     }
 
     /** The order of the cashier page the app opened (its link is {base}/pay/<order_no>). */

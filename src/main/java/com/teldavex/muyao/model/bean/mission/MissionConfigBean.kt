@@ -6,4 +6,5 @@ package com.teldavex.muyao.model.bean.mission
 class MissionConfigBean {
     var is_sign: Int = 0
     var point: Int = 0
+    var missions: ArrayList<MissionItem> = arrayListOf()
 }

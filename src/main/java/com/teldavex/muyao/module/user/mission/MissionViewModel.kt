@@ -3,7 +3,9 @@ package com.teldavex.muyao.module.user.mission
 import android.app.Application
 import androidx.databinding.Observable
 import androidx.lifecycle.MutableLiveData
+import com.teldavex.muyao.adapter.ItemTypes
 import com.teldavex.muyao.model.AppGlobalModel
+import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.mission.MissionConfigBean
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.net.ResultCallBack
@@ -12,8 +14,8 @@ import javax.inject.Inject
 
 /**
  * View model of MissionFragment: the user's mission state (sign-in, points) from
- * UserRepository.getMissionConfig, refreshed when the user info changes. The config holds no list
- * rows, so the list is published empty once the config arrived.
+ * UserRepository.getMissionConfig, refreshed when the user info changes; its missions are the list
+ * rows (MissionHolder).
  */
 class MissionViewModel @Inject constructor(
     val globalModel: AppGlobalModel,
@@ -41,7 +43,7 @@ class MissionViewModel @Inject constructor(
         userRepository.getMissionConfig(application, object : ResultCallBack<MissionConfigBean> {
             override fun onSuccess(result: MissionConfigBean?) {
                 missionConfig.value = result
-                this@MissionViewModel.onSuccess(ArrayList())
+                this@MissionViewModel.onSuccess(ArrayList<Item>(result?.missions.orEmpty().map { it.setType(ItemTypes.TYPE_64) }))
             }
 
             override fun onFailure() {
