@@ -47,7 +47,7 @@ class MissionHolder(recyclerView: RecyclerView?, layoutId: Int) :
         val fragment = FragmentManager.findFragment<MissionFragment>(view)
         val refresh = {
             ApiClient.fetchUserInfo(view.context, null)
-            fragment.viewModel2.refreshData()
+            fragment.viewModel.refreshData()
         }
         when (model.state) {
             0 -> when (model.task) {
