@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.teldavex.muyao.R;
@@ -44,8 +45,13 @@ import com.teldavex.muyao.ui.dialog.DialogExchangeCoupon;
 import com.teldavex.muyao.ui.dialog.DialogMissionFollow;
 import com.teldavex.muyao.ui.dialog.DialogModifyRebateApply;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Map;
 
 /**
  * The 我的 tab's money and reward screens, signed in as tester from the README start path: J51 month
@@ -54,6 +60,34 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public class PayScreensTest extends LaunchTest {
     static final String WEB = "com.teldavex.muyao.module.webview.WebViewActivity";
+
+    /** The tester, game 1 and the rebate applications as found: the other screen tests of the run read their seed values. */
+    private JsonObject testerBefore, gameBefore;
+    private JsonArray appliesBefore;
+
+    @Before
+    public void keepTester() {
+        testerBefore = server.store().find("users", 1).deepCopy();
+        gameBefore = server.store().find("games", 1).deepCopy();
+        appliesBefore = server.store().table("rebate_applies").deepCopy();
+    }
+
+    @After
+    public void restoreTester() {
+        restore(server.store().find("users", 1), testerBefore);
+        restore(server.store().find("games", 1), gameBefore);
+        clear(server.store().table("rebate_applies")).addAll(appliesBefore);
+    }
+
+    static void restore(JsonObject row, JsonObject before) {
+        for (String key : new ArrayList<>(row.keySet())) row.remove(key);
+        for (Map.Entry<String, JsonElement> e : before.entrySet()) row.add(e.getKey(), e.getValue());
+    }
+
+    static JsonArray clear(JsonArray rows) {
+        while (rows.size() > 0) rows.remove(0);
+        return rows;
+    }
 
     /** J51: a month card paid on the cashier page is announced on the card screen with its dialog. */
     @Test
@@ -204,7 +238,7 @@ public class PayScreensTest extends LaunchTest {
      */
     @Test
     public void rebateIsAppliedForModifiedAndCancelled() {
-        server.store().rows("rebate_applies").clear();
+        clear(server.store().table("rebate_applies"));
         StartApp.Host host = signedIn("rebate");
         RebateV1Activity.Companion.start();
         host.runUntil(() -> topIs(host, RebateV1Activity.class.getName()), 10_000);
@@ -221,7 +255,7 @@ public class PayScreensTest extends LaunchTest {
         form.rebateApplyBtn.performClick();
         host.runUntil(() -> topIs(host, RebateApplyRecordActivity.class.getName()), 10_000);
         host.settle(1_000);
-        JsonObject applied = server.store().rows("rebate_applies").get(0);
+        JsonObject applied = server.store().table("rebate_applies").get(0).getAsJsonObject();
         assertEquals("S1 role 1001 sword 1", applied.get("game_zone").getAsString() + " " + applied.get("game_role").getAsString() + " "
                 + applied.get("game_role_id").getAsString() + " " + applied.get("apply_props").getAsString() + " " + applied.get("status").getAsInt());
 

@@ -237,7 +237,7 @@ object PayUtils {
     }
 
     fun showSuccessDialog(activity: Activity) {
-        // onTradeResumeExecute clears this only after a confirmed query.
+        // onResumeExecute and onTradeResumeExecute clear this only after a confirmed query.
         isBuyMonthCard = true
         ApiClient.fetchUserInfo(activity,null)
         val dialogBottomSheet = NormalDialog(activity)
