@@ -27,10 +27,9 @@ class RebateFragment : BaseListFragment<FrRebateBinding, RebateViewModel>(), ARo
 
     override fun getViewModelClass(): Class<RebateViewModel> = RebateViewModel::class.java
 
-    // fr_rebate has no binding implementation (FrRebateBinding is abstract), so the views are looked up.
-    override fun getListStatusView(): WidgetListStatusView? = view?.findViewById(R.id.rebate_list_status_view)
+    override fun getListStatusView(): WidgetListStatusView? = binding?.rebateListStatusView
 
-    override fun getPullRefreshLayout(): PullRefreshLayout? = view?.findViewById(R.id.rebate_pull_refresh_layout)
+    override fun getPullRefreshLayout(): PullRefreshLayout? = binding?.rebatePullRefreshLayout
 
-    override fun getRecyclerView(): RecyclerView? = view?.findViewById(R.id.rebate_recycler_view)
+    override fun getRecyclerView(): RecyclerView? = binding?.rebateRecyclerView
 }
