@@ -150,7 +150,6 @@ public class PayScreensTest extends LaunchTest {
         JsonArray coupons = server.store().find("users", 1).getAsJsonArray("_coupon_ids");
         coupons.remove(new JsonPrimitive(3));
         int owned = coupons.size();
-        server.store().find("games", 1).addProperty("support_coupon", 1);
         StartApp.Host host = signedIn("coupons");
         CouponActivity.Companion.start();
         host.runUntil(() -> topIs(host, CouponActivity.class.getName()), 10_000);

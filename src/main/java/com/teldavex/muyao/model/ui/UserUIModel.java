@@ -1,5 +1,8 @@
 package com.teldavex.muyao.model.ui;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.databinding.BaseObservable;
 
 import com.teldavex.muyao.BR;
@@ -11,7 +14,8 @@ import com.teldavex.muyao.model.bean.MonthCardBean;
  * The signed-in user as the screens show it: a copy of model.bean.User made by UserConversion,
  * plus the login state. userId is the user's id ("" when nobody is signed in). Each property the
  * screens listen for has a setter that announces its BR id (e.g. setBalance announces
- * BR.balance, 4); the other fields are plain.
+ * BR.balance, 4); the other fields are plain. Changes are announced on the main thread: the user
+ * is copied off it (UserRepository.onUserLoaded), and the screens' listeners touch their views.
  */
 public class UserUIModel extends BaseObservable {
     public String userId = "";
@@ -56,6 +60,15 @@ public class UserUIModel extends BaseObservable {
     public String idcard = "";
     public int storedValue;
     private boolean login;
+
+    @Override
+    public void notifyPropertyChanged(int fieldId) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            super.notifyPropertyChanged(fieldId);
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> super.notifyPropertyChanged(fieldId));
+        }
+    }
 
     public String getUserId() {
         return userId;
