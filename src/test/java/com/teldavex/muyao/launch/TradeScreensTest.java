@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
+import com.teldavex.muyao.common.utils.PayUtils;
 import com.teldavex.muyao.binding.ActTradeDetailBinding;
 import com.teldavex.muyao.binding.FrHomeTradeBinding;
 import com.teldavex.muyao.binding.FrLoginPasswordBinding;
@@ -126,7 +127,8 @@ public class TradeScreensTest extends LaunchTest {
         // the result page shows the trade bought.
         host.top().findViewById(R.id.act_trade_purchase_wechat_layout).performClick();
         host.top().findViewById(R.id.act_trade_purchase_btn).performClick();
-        host.runUntil(() -> orderOf(id).has("_pay_order_no"), 20_000);
+        // The app has the payment (and has handed it to WeChat) before the user comes back.
+        host.runUntil(() -> orderOf(id).has("_pay_order_no") && PayUtils.INSTANCE.getStatus(), 20_000);
         String payment = orderOf(id).get("_pay_order_no").getAsString();
         assertEquals(0, orderOf(id).get("status").getAsInt());
         assertEquals(1, trade.get("is_onsale").getAsInt());
