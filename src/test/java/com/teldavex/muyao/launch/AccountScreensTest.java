@@ -180,6 +180,7 @@ public class AccountScreensTest extends LaunchTest {
         form.forgetMobileNo.setText(mobile);
         form.forgetMobileEncryptBtn.performClick();
         form.forgetMobileEncryptText.setText(code(host, mobile));
+        host.runUntil(() -> ShadowToast.getLatestToast() != null && shown("发送成功").equals(toastText()), 10_000);
 
         form.forgetMobilePassword.setText("abc");
         submit.performClick();
