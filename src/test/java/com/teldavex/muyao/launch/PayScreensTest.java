@@ -229,6 +229,7 @@ public class PayScreensTest extends LaunchTest {
         host.runUntil(() -> withText(rowOf(withText(list, "关注公众号")), "领取") != null, 10_000);
         withText(rowOf(withText(list, "关注公众号")), "领取").performClick();
         host.runUntil(() -> tester.get("point").getAsInt() == points + 30, 10_000);
+        host.runUntil(() -> withText(rowOf(withText(list, "关注公众号")), "已完成") != null, 10_000);
     }
 
     /**
