@@ -24,15 +24,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
-import com.teldavex.muyao.binding.FrLoginPasswordBinding;
 import com.teldavex.muyao.common.download.DownloadDatabaseOperator;
 import com.teldavex.muyao.common.download.DownloadManager;
 import com.teldavex.muyao.common.download.DownloadTask;
@@ -43,7 +40,6 @@ import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
 import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareActivity;
 import com.teldavex.muyao.module.gameList.GameListActivity;
 import com.teldavex.muyao.module.login.LoginActivity;
-import com.teldavex.muyao.module.login.LoginPasswordFragment;
 import com.teldavex.muyao.ui.view.previewimg.ImagePreviewActivity;
 
 import org.junit.Test;
@@ -364,18 +360,7 @@ public class GameDetailScreensTest extends LaunchTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         host.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        final FrLoginPasswordBinding[] form = new FrLoginPasswordBinding[1];
-        host.runUntil(() -> {
-            for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
-                if (f instanceof LoginPasswordFragment && ((LoginPasswordFragment) f).getBinding() != null) {
-                    form[0] = (FrLoginPasswordBinding) ((LoginPasswordFragment) f).getBinding();
-                }
-            }
-            return form[0] != null;
-        }, 10_000);
-        form[0].usernameEdit.setText(user);
-        form[0].passwordEdit.setText("123456");
-        form[0].loginButton.performClick();
+        submitLogin(host, user);
         host.runUntil(() -> host.activities().isEmpty(), 30_000);
     }
 

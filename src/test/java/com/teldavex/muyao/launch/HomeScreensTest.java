@@ -24,11 +24,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
-import com.teldavex.muyao.binding.FrLoginPasswordBinding;
 import com.teldavex.muyao.common.utils.ActivityUtils;
 import com.teldavex.muyao.model.bean.AdsBean;
 import com.teldavex.muyao.module.login.LoginActivity;
-import com.teldavex.muyao.module.login.LoginPasswordFragment;
 import com.teldavex.muyao.module.subject.SubjectActivity;
 
 import org.junit.Test;
@@ -272,18 +270,7 @@ public class HomeScreensTest extends LaunchTest {
     /** Signs in on the login screen, as LoginTest does, and comes back to the main screen. */
     static void signIn(StartApp.Host host, String user) {
         host.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        final FrLoginPasswordBinding[] form = new FrLoginPasswordBinding[1];
-        host.runUntil(() -> {
-            for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
-                if (f instanceof LoginPasswordFragment && ((LoginPasswordFragment) f).getBinding() != null) {
-                    form[0] = (FrLoginPasswordBinding) ((LoginPasswordFragment) f).getBinding();
-                }
-            }
-            return form[0] != null;
-        }, 10_000);
-        form[0].usernameEdit.setText(user);
-        form[0].passwordEdit.setText("123456");
-        form[0].loginButton.performClick();
+        submitLogin(host, user);
         host.runUntil(() -> topIs(host, MAIN), 30_000);
         host.settle(1_000);
     }

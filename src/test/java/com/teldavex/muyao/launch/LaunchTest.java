@@ -3,8 +3,13 @@ package com.teldavex.muyao.launch;
 import android.app.Activity;
 import android.app.Dialog;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
+import com.teldavex.muyao.binding.FrLoginPasswordBinding;
+import com.teldavex.muyao.module.login.LoginPasswordFragment;
 
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -57,5 +62,22 @@ public abstract class LaunchTest {
     static boolean topIs(StartApp.Host host, String className) {
         Activity top = host.top();
         return top != null && top.getClass().getName().equals(className);
+    }
+
+    /** Fills the password page of the login screen on top with the user (password 123456) and submits it. */
+    static void submitLogin(StartApp.Host host, String user) {
+        final FrLoginPasswordBinding[] form = new FrLoginPasswordBinding[1];
+        host.runUntil(() -> {
+            if (!(host.top() instanceof FragmentActivity)) return false;
+            for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+                if (f instanceof LoginPasswordFragment && ((LoginPasswordFragment) f).getBinding() != null) {
+                    form[0] = (FrLoginPasswordBinding) ((LoginPasswordFragment) f).getBinding();
+                }
+            }
+            return form[0] != null;
+        }, 10_000);
+        form[0].usernameEdit.setText(user);
+        form[0].passwordEdit.setText("123456");
+        form[0].loginButton.performClick();
     }
 }

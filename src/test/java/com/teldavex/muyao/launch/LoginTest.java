@@ -7,14 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.teldavex.muyao.StartApp;
 import com.teldavex.muyao.api.ApiClient;
-import com.teldavex.muyao.binding.FrLoginPasswordBinding;
 import com.teldavex.muyao.module.login.LoginActivity;
-import com.teldavex.muyao.module.login.LoginPasswordFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -29,18 +25,7 @@ public class LoginTest extends LaunchTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         int sessions = server.store().tokens.size();
         host.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        final FrLoginPasswordBinding[] form = new FrLoginPasswordBinding[1];
-        host.runUntil(() -> {
-            for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
-                if (f instanceof LoginPasswordFragment && ((LoginPasswordFragment) f).getBinding() != null) {
-                    form[0] = (FrLoginPasswordBinding) ((LoginPasswordFragment) f).getBinding();
-                }
-            }
-            return form[0] != null;
-        }, 10_000);
-        form[0].usernameEdit.setText("tester");
-        form[0].passwordEdit.setText("123456");
-        form[0].loginButton.performClick();
+        submitLogin(host, "tester");
         host.runUntil(() -> host.activities().isEmpty(), 30_000);
 
         assertTrue(ApiClient.getAppGlobalModel().isLogin());

@@ -13,8 +13,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -26,11 +24,9 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
 import com.teldavex.muyao.binding.ActRebateApplyBinding;
 import com.teldavex.muyao.binding.ExchangeCouponDialogBinding;
-import com.teldavex.muyao.binding.FrLoginPasswordBinding;
 import com.teldavex.muyao.common.utils.ActivityUtils;
 import com.teldavex.muyao.module.coupon.CouponActivity;
 import com.teldavex.muyao.module.login.LoginActivity;
-import com.teldavex.muyao.module.login.LoginPasswordFragment;
 import com.teldavex.muyao.module.monthCard.MonthCardActivity;
 import com.teldavex.muyao.module.rebate.RebateV1Activity;
 import com.teldavex.muyao.module.rebate.apply.RebateApplyActivity;
@@ -315,19 +311,7 @@ public class PayScreensTest extends LaunchTest {
         agreeAndAllow(host);
         host.runUntil(() -> topIs(host, MAIN), 60_000);
         LoginActivity.NAVIGATOR.gotoLoginActivity();
-        final FrLoginPasswordBinding[] form = new FrLoginPasswordBinding[1];
-        host.runUntil(() -> {
-            if (!(host.top() instanceof LoginActivity)) return false;
-            for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
-                if (f instanceof LoginPasswordFragment && ((LoginPasswordFragment) f).getBinding() != null) {
-                    form[0] = (FrLoginPasswordBinding) ((LoginPasswordFragment) f).getBinding();
-                }
-            }
-            return form[0] != null;
-        }, 10_000);
-        form[0].usernameEdit.setText("tester");
-        form[0].passwordEdit.setText("123456");
-        form[0].loginButton.performClick();
+        submitLogin(host, "tester");
         host.runUntil(() -> topIs(host, MAIN), 30_000);
         return host;
     }

@@ -19,12 +19,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonElement;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
-import com.teldavex.muyao.binding.FrLoginPasswordBinding;
 import com.teldavex.muyao.binding.UserFragmentBinding;
 import com.teldavex.muyao.model.bean.trade.TradeBean;
 import com.teldavex.muyao.module.home2.AgsDetallarActivity;
 import com.teldavex.muyao.module.login.LoginActivity;
-import com.teldavex.muyao.module.login.LoginPasswordFragment;
 import com.teldavex.muyao.module.main.UserFragment;
 import com.teldavex.muyao.module.preplay.PrePlayActivity;
 import com.teldavex.muyao.module.rebate.RebateV1Activity;
@@ -55,7 +53,7 @@ public class SharedFaultsTest extends LaunchTest {
         // The header row (userInfoLayout) opens the profile, or the login screen while signed out.
         userTab(main).userInfoLayout.performClick();
         host.runUntil(() -> host.top() instanceof LoginActivity, 10_000);
-        logIn(host);
+        submitLogin(host, "tester");
         host.runUntil(() -> host.top() == main && text(main, R.id.user_nickname).equals("测试玩家"), 30_000);
         host.settle(1_000);
         host.screenshot();
@@ -72,7 +70,7 @@ public class SharedFaultsTest extends LaunchTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         host.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        logIn(host);
+        submitLogin(host, "tester");
         host.runUntil(() -> host.activities().isEmpty(), 30_000);
 
         // The rebate screen's first tab (RebateFragment) lists what the tester can apply for.
@@ -121,22 +119,6 @@ public class SharedFaultsTest extends LaunchTest {
         String shown = host.texts();
         assertEquals(server.store().table("trials").size(), count(shown, "#holder_preplay_name"));
         assertFalse(shown.contains("#widget_list_status_empty_text"));
-    }
-
-    /** Fills the password form of the login screen on top with the seeded tester and submits it. */
-    private static void logIn(StartApp.Host host) {
-        final FrLoginPasswordBinding[] form = new FrLoginPasswordBinding[1];
-        host.runUntil(() -> {
-            for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
-                if (f instanceof LoginPasswordFragment && ((LoginPasswordFragment) f).getBinding() != null) {
-                    form[0] = (FrLoginPasswordBinding) ((LoginPasswordFragment) f).getBinding();
-                }
-            }
-            return form[0] != null;
-        }, 10_000);
-        form[0].usernameEdit.setText("tester");
-        form[0].passwordEdit.setText("123456");
-        form[0].loginButton.performClick();
     }
 
     private static UserFragmentBinding userTab(Activity main) {

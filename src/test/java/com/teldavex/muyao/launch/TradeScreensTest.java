@@ -3,9 +3,8 @@ package com.teldavex.muyao.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.teldavex.muyao.launch.GameDetailScreensTest.signIn;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -26,13 +25,10 @@ import com.teldavex.muyao.StartApp;
 import com.teldavex.muyao.common.utils.PayUtils;
 import com.teldavex.muyao.binding.ActTradeDetailBinding;
 import com.teldavex.muyao.binding.FrHomeTradeBinding;
-import com.teldavex.muyao.binding.FrLoginPasswordBinding;
 import com.teldavex.muyao.model.bean.AdsBean;
 import com.teldavex.muyao.model.bean.trade.TradeBean;
 import com.teldavex.muyao.module.base.BaseBindingActivity;
 import com.teldavex.muyao.module.home.trade.HomeTradeFragment;
-import com.teldavex.muyao.module.login.LoginActivity;
-import com.teldavex.muyao.module.login.LoginPasswordFragment;
 import com.teldavex.muyao.module.trade.TradeDetailActivity;
 
 import org.junit.Test;
@@ -181,26 +177,6 @@ public class TradeScreensTest extends LaunchTest {
         agreeAndAllow(host);
         host.runUntil(() -> topIs(host, DETAIL), 60_000);
         assertEquals(1, ((TradeBean) host.top().getIntent().getSerializableExtra(TradeDetailActivity.TRADE_BEAN)).getId());
-    }
-
-    /** Signs in through the login screen (password 123456). */
-    static void signIn(StartApp.Host host, String user) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-        host.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        final FrLoginPasswordBinding[] form = new FrLoginPasswordBinding[1];
-        host.runUntil(() -> {
-            for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
-                if (f instanceof LoginPasswordFragment && ((LoginPasswordFragment) f).getBinding() != null) {
-                    form[0] = (FrLoginPasswordBinding) ((LoginPasswordFragment) f).getBinding();
-                }
-            }
-            return form[0] != null;
-        }, 10_000);
-        form[0].usernameEdit.setText(user);
-        form[0].passwordEdit.setText("123456");
-        form[0].loginButton.performClick();
-        host.runUntil(() -> host.activities().isEmpty(), 30_000);
     }
 
     static void openTradeTab(StartApp.Host host) {

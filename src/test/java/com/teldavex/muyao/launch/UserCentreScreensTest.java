@@ -24,11 +24,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
-import com.teldavex.muyao.binding.FrLoginPasswordBinding;
 import com.teldavex.muyao.binding.UserFragmentBinding;
 import com.teldavex.muyao.model.bean.AdsBean;
 import com.teldavex.muyao.module.login.LoginActivity;
-import com.teldavex.muyao.module.login.LoginPasswordFragment;
 import com.teldavex.muyao.module.main.UserFragment;
 import com.teldavex.muyao.module.user.mygame.MyGameActivity;
 import com.teldavex.muyao.module.user.mygame.MyGameCollectionActivity;
@@ -81,7 +79,7 @@ public class UserCentreScreensTest extends LaunchTest {
 
         header.nickname.performClick();
         host.runUntil(() -> topIs(host, LoginActivity.class.getName()), 10_000);
-        signIn(host);
+        submitLogin(host, "tester");
         host.runUntil(() -> topIs(host, MAIN), 30_000);
         host.settle(500);
         assertEquals(View.VISIBLE, header.sidebarAd.getVisibility());
@@ -105,7 +103,7 @@ public class UserCentreScreensTest extends LaunchTest {
         StartApp.Host host = host("my-games");
         grantStartPermissions();
         host.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        signIn(host);
+        submitLogin(host, "tester");
         host.runUntil(() -> host.activities().isEmpty(), 30_000);
 
         MyGameActivity.Companion.gotoMyGameActivity(0);
@@ -199,19 +197,6 @@ public class UserCentreScreensTest extends LaunchTest {
     static void grantStartPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-    }
-
-    /** Signs in as tester through the login screen on top (its password page). */
-    static void signIn(StartApp.Host host) {
-        final FrLoginPasswordBinding[] form = new FrLoginPasswordBinding[1];
-        host.runUntil(() -> {
-            LoginPasswordFragment f = fragment(host.top(), LoginPasswordFragment.class);
-            form[0] = f == null ? null : (FrLoginPasswordBinding) f.getBinding();
-            return form[0] != null;
-        }, 10_000);
-        form[0].usernameEdit.setText("tester");
-        form[0].passwordEdit.setText("123456");
-        form[0].loginButton.performClick();
     }
 
     @SuppressWarnings("unchecked")
