@@ -248,6 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.holder_vip_record, "holder_vip_record", "HolderVipRecordBinding2");
         add(R.layout.holder_weekly_hot, "holder_weekly_hot", "HolderWeeklyHotBindingImpl");
         add(R.layout.holder_will_start, "holder_will_start", "HolderWillStartBindingImpl");
+        add(R.layout.holderagst_detail_os, "holderagst_detail_os", "HolderAgstDetailOsBindingImpl");
         add(R.layout.item_appointment_bt_game, "item_appointment_bt_game", "ItemAppointmentGameBinding");
         add(R.layout.item_appointment_game, "item_appointment_game", "ItemAppointmentGameBinding2Impl");
         add(R.layout.item_bt_like_home, "item_bt_like_home", "ItemBtLikeHomeBindingImpl");

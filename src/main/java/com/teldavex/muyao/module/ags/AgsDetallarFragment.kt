@@ -36,6 +36,9 @@ class AgsDetallarFragment : BaseListFragment<GameDetailFragmentBinding, AgsDetal
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lazyLoad = true
+        // The about and servers rows; the shared registry's 142/143 belong to another screen.
+        mAdapterHelper.registerDynamicHolderType(142, HolderShellGameDetailAbout::class.java)
+        mAdapterHelper.registerDynamicHolderType(143, HolderShellGameDetailOs::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
