@@ -39,6 +39,7 @@ import com.teldavex.muyao.module.downloadmanager.DownloadManagerV1Activity;
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
 import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareActivity;
 import com.teldavex.muyao.module.gameList.GameListActivity;
+import com.teldavex.muyao.module.home2.AgsDetallarActivity;
 import com.teldavex.muyao.module.login.LoginActivity;
 import com.teldavex.muyao.ui.view.previewimg.ImagePreviewActivity;
 
@@ -273,6 +274,59 @@ public class GameDetailScreensTest extends LaunchTest {
         assertTrue(copied, copied.contains("game_id="));
     }
 
+    /**
+     * J10: in the shell, a game's row in the more-games list opens the game's detail, which shows
+     * its description and a row per server (start time, name, opened or to come).
+     */
+    @Test
+    public void shellGameDetailShowsDescriptionAndServers() {
+        StartApp.Host host = host("shell-detail");
+        JsonElement vest = server.store().config().get("vest");
+        server.store().config().addProperty("vest", 1);
+        // 圣域之光 (21) has a server to come; for the test it gets one opened an hour ago as well.
+        JsonObject opened = new JsonObject();
+        opened.addProperty("id", server.store().nextId("servers"));
+        opened.addProperty("game_id", 21);
+        opened.addProperty("name", "S0 测试服");
+        opened.addProperty("start_time", System.currentTimeMillis() / 1000 - 3600);
+        server.store().table("servers").add(opened);
+        try {
+            host.launch(null);
+            agreeAndAllow(host);
+            host.runUntil(() -> topIs(host, UserCentreScreensTest.AGS) && host.top().findViewById(R.id.holder_home_first_more) != null, 60_000);
+            host.top().findViewById(R.id.holder_home_first_more).performClick();
+            host.runUntil(() -> topIs(host, "com.teldavex.muyao.module.home2.ShellHomeMoreActivity"), 10_000);
+            JsonObject game = server.store().find("games", 21);
+            ViewGroup games = host.top().findViewById(R.id.shm_recycler_view);
+            View row = found(host, () -> findText(games, game.get("name").getAsString()), 10_000);
+            while (row.getParent() != games) row = (View) row.getParent();
+            row.performClick();
+            // The games paged in under the detail's rows come last.
+            host.runUntil(() -> host.top() instanceof AgsDetallarActivity && host.texts().contains("#item_os_state")
+                    && host.texts().contains("#holder_bt_game_name"), 10_000);
+            host.screenshot();
+            Activity detail = host.top();
+
+            TextView about = detail.findViewById(R.id.holder_about_des);
+            assertEquals(game.get("des").getAsString(), about.getText().toString());
+            assertTrue(about.isShown() && about.getWidth() > 0 && about.getHeight() > 0);
+            List<View> names = new ArrayList<>();
+            collect(detail.getWindow().getDecorView(), R.id.item_os_name, names);
+            assertEquals(2, names.size());
+            String[] expected = {"S0 测试服", server.store().find("servers", "game_id", 21).get("name").getAsString()};
+            for (int i = 0; i < 2; i++) {
+                View line = (View) names.get(i).getParent();
+                assertEquals(expected[i], text(line, R.id.item_os_name));
+                assertTrue(text(line, R.id.item_os_date).matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+                assertEquals(i == 0 ? "已开服" : "即将开服", text(line, R.id.item_os_state));
+                assertTrue(line.isShown() && line.getWidth() > 0 && line.getHeight() > 0);
+            }
+        } finally {
+            server.store().table("servers").remove(opened);
+            server.store().config().add("vest", vest);
+        }
+    }
+
     // ---- helpers
 
     /** The game as a list row hands it to the detail: the list's fields only. */
@@ -301,6 +355,10 @@ public class GameDetailScreensTest extends LaunchTest {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static String gameUrl(int id) {
