@@ -12,8 +12,9 @@ public interface ItemTypes {
     int TYPE_500 = 500;
     int TYPE_152 = 152;
     /**
-     * TYPE_60 to TYPE_63, TYPE_65 and TYPE_24 have no default holder. createHolder returns null
-     * for them unless one is registered. TYPE_64 is a mission row (MissionHolder).
+     * TYPE_60 to TYPE_63 and TYPE_65 have no default holder. createHolder returns null for them
+     * unless one is registered. TYPE_64 is a mission row (MissionHolder), TYPE_24 the home's
+     * 即将开启 block (WillStartHolder).
      */
     int TYPE_60 = 60;
     int TYPE_153 = 153;

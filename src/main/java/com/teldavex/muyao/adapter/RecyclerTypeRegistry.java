@@ -92,6 +92,7 @@ import com.teldavex.muyao.ui.holder.TradeDetailImageHolder;
 import com.teldavex.muyao.ui.holder.HolderHomeTradeItem;
 import com.teldavex.muyao.ui.holder.VipRecordHolder;
 import com.teldavex.muyao.ui.holder.WeeklyHotHolder;
+import com.teldavex.muyao.ui.holder.WillStartHolder;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -146,6 +147,7 @@ public class RecyclerTypeRegistry implements ItemTypes {
             holderTypes.put(TYPE_117, HolderHomeNew.class);//上新1
             holderTypes.put(TYPE_118, RecommendGameHolder.class);//本周游戏1
             holderTypes.put(TYPE_119, WeeklyHotHolder.class);//本周热玩
+            holderTypes.put(TYPE_24, WillStartHolder.class);//即将开启
             // no holder class in the first commit: holderTypes.put(TYPE_120, HomeVersionHolder.class);//版本1、2
             holderTypes.put(TYPE_121, HolderHomeGridItem.class);//游戏宫格
             holderTypes.put(TYPE_122, HolderRecommend.class);//周推1

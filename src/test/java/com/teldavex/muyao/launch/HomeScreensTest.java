@@ -60,6 +60,18 @@ public class HomeScreensTest extends LaunchTest {
         scrollUntil(host, home, () -> shown(home, R.id.holder_weekly_hot_more));
     }
 
+    /** J25: the 即将开启 block lists the servers opening soon, one row each. */
+    @Test
+    public void homeListsTheServersOpeningSoon() {
+        StartApp.Host host = main("will-start");
+        RecyclerView home = host.top().findViewById(R.id.column_recycler_view);
+        scrollUntil(host, home, () -> shown(home, R.id.holder_will_start_recycler));
+        View servers = first(home, R.id.holder_will_start_recycler);
+        for (String name : new String[] {"S2 群雄逐鹿", "S1 桃园结义", "S8 魔域之门"}) {
+            host.runUntil(() -> find(servers, name) != null && find(servers, name).getWidth() > 0, 10_000);
+        }
+    }
+
     /** J29: a home section's "more" opens its game list. */
     @Test
     public void sectionMoreOpensItsGameList() {

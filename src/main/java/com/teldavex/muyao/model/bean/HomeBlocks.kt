@@ -15,9 +15,13 @@ class EssenceGameItem : HomeBlockItem()
 /** Games to book (dataList: GameInnerRegionBean, a game's coming server). */
 class AppointmentHomeItem : HomeBlockItem()
 
-/** Servers opening soon (dataList: GameInnerRegionBean); built by adding to dataList. */
+/** Servers opening soon (dataList: GameInnerRegionBean), shown by WillStartHolder (row type 24); built by adding to dataList. */
 class WillStartHomeItem : Item() {
     var dataList: ArrayList<Item> = arrayListOf()
+
+    init {
+        type = 24
+    }
 }
 
 /** The weekly hot games (dataList: GameBean), shown three to a page (WeeklyHotHolder, row type 119). */
