@@ -42,7 +42,7 @@ public class HomeScreensTest extends LaunchTest {
     static final String GAME_LIST = "com.teldavex.muyao.module.gameList.GameListActivity";
     static final String WEB = "com.teldavex.muyao.module.webview.WebViewActivity";
 
-    /** J25: the weekly hot block and the four category sections are drawn, with the popup ad over the screen. */
+    /** J25: the weekly hot block and the four category sections are drawn, with the popup ad over the screen and the register sidebar beside them. */
     @Test
     public void homeShowsWeeklyHotTheCategorySectionsAndThePopupAd() {
         StartApp.Host host = main("home");
