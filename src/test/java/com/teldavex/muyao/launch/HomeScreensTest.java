@@ -50,6 +50,8 @@ public class HomeScreensTest extends LaunchTest {
         host.click(ad, R.id.dialog_ad_close);
         host.settle(500);
         assertFalse(ad.isShowing());
+        View register = host.top().findViewById(R.id.siderbarRegister);
+        assertTrue(register.isShown() && register.getWidth() > 0);
 
         RecyclerView home = host.top().findViewById(R.id.column_recycler_view);
         for (int title : new int[] {R.string.card_fighting_rank, R.string.magic_fighting_rank,
@@ -86,9 +88,9 @@ public class HomeScreensTest extends LaunchTest {
         host.runUntil(() -> shown(list, R.id.holder_bt_game_name), 10_000);
     }
 
-    /** J27: a category picked in the dialog lands on its group's tab; 折扣 shows its own pager of columns. */
+    /** J27: a category picked in the dialog lands on its group's tab; 折扣 shows its own pager of columns, of discount games only. */
     @Test
-    public void lobbyCategoryLandsOnItsGroupAndDiscountShowsColumns() {
+    public void lobbyCategoryLandsOnItsGroupAndDiscountListsDiscountGames() {
         StartApp.Host host = main("lobby");
         host.top().findViewById(R.id.main_tab_lobby).performClick();
         ViewPager bt = host.top().findViewById(R.id.lobby_bt_view_pager);
@@ -105,7 +107,12 @@ public class HomeScreensTest extends LaunchTest {
         ViewPager discount = host.top().findViewById(R.id.lobby_discount_view_pager);
         assertEquals(View.VISIBLE, discount.getVisibility());
         assertEquals(4, discount.getAdapter().getCount());
-        host.runUntil(() -> page(host, discount, 0) != null && shown(page(host, discount, 0), R.id.holder_bt_game_name), 10_000);
+        host.runUntil(() -> page(host, discount, 0) != null && shown(page(host, discount, 0), R.id.holder_discount_game_name), 10_000);
+        assertFalse(shown(page(host, discount, 0), R.id.holder_bt_game_name));
+        clickable(find(host.top().getWindow().getDecorView(), "休闲")).performClick();
+        host.runUntil(() -> discount.getCurrentItem() == 3 && page(host, discount, 3) != null
+                && find(page(host, discount, 3), "魔法学院") != null && find(page(host, discount, 3), "卡牌大师") != null, 10_000);
+        assertFalse(shown(page(host, discount, 3), R.id.holder_bt_game_name));
     }
 
     /** J28: the history panel shows the hot installs; typing lists suggestions; a suggestion searches. */

@@ -52,15 +52,17 @@ class LobbyColumnFragment : BaseListFragment<ColumnBinding2, LobbyColumnViewMode
 
     override fun onResume() {
         super.onResume()
-        // Each load copies LobbyFragment.type into the view model, so a mismatch means the shared
-        // type changed since this page last loaded.
-        if(viewModel.type!= LobbyFragment.type)
+        // A BT pager column's load copies LobbyFragment.type into the view model, so a mismatch
+        // means the shared type changed since this page last loaded. The 折扣版 pager's columns
+        // (type 2) don't follow it.
+        if(type != 2 && viewModel.type!= LobbyFragment.type)
             viewModel.refresh()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Argument values go into the view model before super.onViewCreated, so they are already
         // set during the base class's view setup.
         viewModel.type = type
+        viewModel.pagerType = type
         viewModel.category = category
         viewModel.index = index
         super.onViewCreated(view, savedInstanceState)

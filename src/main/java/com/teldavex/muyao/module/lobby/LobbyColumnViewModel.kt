@@ -14,6 +14,8 @@ class LobbyColumnViewModel @Inject constructor(
 
     var category:CategoryBean? = null
     var type:Int = 0
+    /** The column's pager: 2 for the 折扣版 pager, whose columns always list discount games. */
+    var pagerType:Int = 0
 
     var index:Int = 0
 
@@ -32,8 +34,9 @@ class LobbyColumnViewModel @Inject constructor(
 
     fun loadData(){
         val context = application
-        // The request uses LobbyFragment.type as read at load time, not the type argument.
-        val state:Int = LobbyFragment.type
+        // The 折扣版 pager's columns load discount games (2); the others use LobbyFragment.type as
+        // read at load time.
+        val state:Int = if (pagerType == 2) 2 else LobbyFragment.type
         var sort = LobbyFragment.sort
         // Map the category name to a sort key; "best" uses its own request
         if(category?.name == application.resources.getString(R.string.zuixin)){
@@ -46,8 +49,9 @@ class LobbyColumnViewModel @Inject constructor(
         // Null when category is unset, and the non-"best" branch then throws on !!.
         val tag_id = category?.id
         // Records the type this load used, which the fragment compares in onResume.
-        type = LobbyFragment.type
-        if(sort == "best"){
+        type = state
+        // The best list takes no type, so a discount list (2) asks for its games sorted by best.
+        if(sort == "best" && state != 2){
             // Sends 20 * page, so page 3 passes 60.
             mainRepository.loadBestList(context,20 * page,this)
         }else{

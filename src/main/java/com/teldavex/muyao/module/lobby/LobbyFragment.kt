@@ -185,7 +185,7 @@ class LobbyFragment : ViewModelFragment<FrLobbyBinding, LobbyViewModel>() {
         }
 
         // The 折扣 button's pager, built like the BT one: a column per category (type 2, as the
-        // region screen's discount pager; each column loads with the lobby's type, as above).
+        // region screen's discount pager; its columns list discount games whatever the lobby's type).
         discountFragmentList.clear()
         for (i in 0 until cateCount) {
             discountFragmentList.add(LobbyColumnFragment.newInstance(i, 2, categories[i]))
