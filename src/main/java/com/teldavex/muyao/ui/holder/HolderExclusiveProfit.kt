@@ -24,7 +24,8 @@ class HolderExclusiveProfit(recyclerView: RecyclerView?, layoutId: Int) :
                 R.string.holder_exclusive_coupon_des,
                 item.total_reward
             )
-        // Start and end are joined with no separator, each with its own date format.
+        // Each date has its own format string; the "-" between them ends the start's
+        // (common_month_day_reg2).
         binding.profitDate.text = DateUtils.formatTimestamp(
             item.start_time,
             itemView.context.getString(R.string.common_month_day_reg2)

@@ -19,8 +19,8 @@ class PrePlayDetailHeaderHolder(view: RecyclerView?, layoutId:Int) : ViewHolderB
             with(binding){
                 headerName.text = model.game.name
                 ImageUtils.loadThumbnail(headerIcon,model.game.icon)
-                // Start and end are joined with nothing in between, so any separator has to come
-                // from the two format strings.
+                // The "-" between start and end leads the end's format string
+                // (common_month_day_hour_reg2).
                 headerTime.text = itemView.context.resources.getString(R.string.renwushijian) + "${
                     DateUtils.formatTimestamp(
                         model.start_time,
