@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.MemoryChunkType;
+import com.mallotec.reb.localeplugin.LocalePlugin;
 import com.teldavex.muyao.common.download.AppInstallReceiver;
 import com.teldavex.muyao.common.utils.OaidProvider;
 import com.teldavex.muyao.di.ARouterInjectable;
@@ -89,6 +90,7 @@ public class MyApplication extends Application implements HasActivityInjector,
     public void onCreate() {
         super.onCreate();
         instance = this;
+        LocalePlugin.INSTANCE.init(this);
         RetrofitClient.applySettings();
         appComponent = AppComponentImpl.builder().application(this).builder();
         appComponent.inject(this);

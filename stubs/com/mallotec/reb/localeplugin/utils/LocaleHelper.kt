@@ -1,5 +1,6 @@
 // Stand-in for com.mallotec.reb.localeplugin.utils.LocaleHelper (Plugin-Locale-Kotlin): keeps the
-// chosen app locale in SharedPreferences and applies it to a context's configuration.
+// chosen app locale in SharedPreferences, applies it to a context's configuration and recreates the
+// running activities in it (the plugin's default way of updating the screens).
 package com.mallotec.reb.localeplugin.utils
 
 import android.content.Context
@@ -10,20 +11,19 @@ import java.util.Locale
 
 class LocaleHelper private constructor() {
     private var pending: Locale? = null
-    private var current: Locale? = null
 
     /** The locale last applied (also after a restart, once LocalePlugin.init has run), else the system one. */
-    @Synchronized
     fun getSetLocale(): Locale {
-        current?.let { return it }
-        val tag = LocalePlugin.appContext
-            ?.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-            ?.getString(KEY_LOCALE, null)
+        val tag = stored()
         if (tag != null) {
-            return Locale.forLanguageTag(tag).also { current = it }
+            return Locale.forLanguageTag(tag)
         }
         return Resources.getSystem().configuration.locales[0]
     }
+
+    private fun stored(): String? = LocalePlugin.appContext
+        ?.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        ?.getString(KEY_LOCALE, null)
 
     /** Chooses the locale the next apply(context) switches to. */
     @Synchronized
@@ -32,13 +32,13 @@ class LocaleHelper private constructor() {
         return this
     }
 
-    /** Stores the chosen locale and updates the configuration of the context and of its application. */
+    /**
+     * Stores the chosen locale, updates the configuration of the context and of its application, and
+     * recreates the running activities so their screens show it.
+     */
     fun apply(context: Context) {
         val locale = synchronized(this) {
-            (pending ?: getSetLocale()).also {
-                pending = null
-                current = it
-            }
+            (pending ?: getSetLocale()).also { pending = null }
         }
         val appContext = context.applicationContext ?: context
         if (LocalePlugin.appContext == null) {
@@ -51,6 +51,18 @@ class LocaleHelper private constructor() {
         if (appContext !== context) {
             update(appContext.resources, locale)
         }
+        for (activity in ArrayList(LocalePlugin.activities)) {
+            if (activity.isFinishing) continue
+            update(activity.resources, locale)
+            activity.recreate()
+        }
+    }
+
+    /** At start-up (LocalePlugin.init): the application takes the stored locale, if one was chosen. */
+    internal fun restore(context: Context) {
+        val locale = Locale.forLanguageTag(stored() ?: return)
+        Locale.setDefault(locale)
+        update(context.resources, locale)
     }
 
     @Suppress("DEPRECATION")
