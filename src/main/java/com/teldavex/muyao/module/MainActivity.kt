@@ -4,10 +4,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.Navigator
 import com.teldavex.muyao.common.utils.NotifyClickUtil
@@ -43,6 +45,13 @@ class MainActivity : BaseSupportActivity(), ARouterInjectable {
 
     private lateinit var pager: ViewPager
     private lateinit var tabs: List<View>
+
+    /** A sign-in while this screen is up (the login screen over it) loads the trade config too. */
+    private val loginCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            if (propertyId == BR.login) loadTradeConfig()
+        }
+    }
 
     companion object ROUTER {
         const val homeTab = 0
@@ -81,6 +90,7 @@ class MainActivity : BaseSupportActivity(), ARouterInjectable {
         })
         tabs[homeTab].isSelected = true
         loadTradeConfig()
+        appGlobalModel.userModel.addOnPropertyChangedCallback(loginCallback)
         showPopupAd()
         handleExtras(intent)
     }
@@ -143,6 +153,7 @@ class MainActivity : BaseSupportActivity(), ARouterInjectable {
     }
 
     override fun onDestroy() {
+        appGlobalModel.userModel.removeOnPropertyChangedCallback(loginCallback)
         appGlobalModel.setMainActivityAlive(false)
         super.onDestroy()
     }

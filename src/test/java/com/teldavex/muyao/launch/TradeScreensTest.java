@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
+import com.teldavex.muyao.api.ApiClient;
 import com.teldavex.muyao.common.utils.PayUtils;
 import com.teldavex.muyao.binding.ActTradeDetailBinding;
 import com.teldavex.muyao.binding.FrHomeTradeBinding;
@@ -29,6 +30,7 @@ import com.teldavex.muyao.model.bean.AdsBean;
 import com.teldavex.muyao.model.bean.trade.TradeBean;
 import com.teldavex.muyao.module.base.BaseBindingActivity;
 import com.teldavex.muyao.module.home.trade.HomeTradeFragment;
+import com.teldavex.muyao.module.login.LoginActivity;
 import com.teldavex.muyao.module.trade.TradeDetailActivity;
 
 import org.junit.Test;
@@ -36,9 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Account trading through its screens: the hall's notice and trade search (J44, J45), a trade's
- * detail (J46), buying one with WeChat pay and paying on from the bought list (J47, J48), the
- * collection (J48), the sub-accounts offered for sale (J49) and a link to a trade (J06).
+ * Account trading through its screens: the hall's notice right after signing in and trade search
+ * (J44, J45), a trade's detail with its screenshots (J46), buying one with WeChat pay and paying on
+ * from the bought list (J47, J48), the collection (J48), the sub-accounts offered for sale (J49) and
+ * a link to a trade (J06).
  */
 public class TradeScreensTest extends LaunchTest {
     static final String PKG = "com.teldavex.muyao.module.";
@@ -48,11 +51,13 @@ public class TradeScreensTest extends LaunchTest {
     @Test
     public void hallNoticeAndSearchLeadToTheTradeDetail() {
         StartApp.Host host = host("trade-search");
-        signIn(host, "tester");
         openTradeTab(host);
 
-        // The notice opens the seed's notice page.
-        host.runUntil(() -> hall(host).notice.hasOnClickListeners(), 10_000);
+        // Signed in over the hall, the notice opens the seed's notice page without a restart.
+        UserCentreScreensTest.grantStartPermissions();
+        LoginActivity.NAVIGATOR.gotoLoginActivity();
+        submitLogin(host, "tester");
+        host.runUntil(() -> topIs(host, MAIN) && !ApiClient.getAppGlobalModel().getTradeConfig().getAccount_trade_notes().isEmpty(), 30_000);
         hall(host).notice.performClick();
         host.runUntil(() -> topIs(host, PKG + "webview.WebViewActivity"), 10_000);
         AdsBean page = (AdsBean) host.top().getIntent().getSerializableExtra("adsBean");
@@ -76,6 +81,13 @@ public class TradeScreensTest extends LaunchTest {
         ActTradeDetailBinding detail = detail(host);
         assertEquals("区服： S1", detail.actTradeDetailZone.getText().toString());
         assertEquals("小号ID： 1", detail.actTradeDetailSubaccountId.getText().toString());
+        // Its screenshot is listed, and opens the preview.
+        host.runUntil(() -> detail.actTradeDetailRv.getChildCount() > 0 && detail.actTradeDetailRv.getChildAt(0).getHeight() > 0, 10_000);
+        host.screenshot();
+        detail.actTradeDetailRv.getChildAt(0).performClick();
+        host.runUntil(() -> topIs(host, "com.teldavex.muyao.ui.view.previewimg.ImagePreviewActivity"), 10_000);
+        host.top().finish();
+        host.runUntil(() -> topIs(host, DETAIL), 10_000);
         detail.actTradeDetailShareText.performClick();
         Dialog share = host.waitForDialog("ShareDialog", 10_000);
         share.dismiss();
