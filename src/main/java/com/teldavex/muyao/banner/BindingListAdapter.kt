@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.model.bean.game.GameBean
+import com.teldavex.muyao.model.bean.game.MyGameBean
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
 
@@ -37,8 +38,8 @@ abstract class BindingListAdapter<B : ViewDataBinding, T>(
         /** Category names of a game separated by spaces, e.g. "RPG Card". */
         fun catesText(game: GameBean): String = game.cates.joinToString(" ") { it.name }
 
-        /** The game a row stands for: the entry itself or the game of a recommendation. */
-        fun gameOf(item: Any?): GameBean? = item as? GameBean ?: (item as? RecommendGameBean)?.game
+        /** The game a row stands for: the entry itself or the game of a recommendation or of the user's games. */
+        fun gameOf(item: Any?): GameBean? = item as? GameBean ?: (item as? RecommendGameBean)?.game ?: (item as? MyGameBean)?.game
 
         /** Opens the detail screen of the game behind a row. */
         fun openGame(game: GameBean) = BTGameDetailActivity.gotoGameDetailActivity(game)

@@ -30,6 +30,7 @@ import com.teldavex.muyao.module.login.LoginActivity;
 import com.teldavex.muyao.module.main.UserFragment;
 import com.teldavex.muyao.module.user.mygame.MyGameActivity;
 import com.teldavex.muyao.module.user.mygame.MyGameCollectionActivity;
+import com.teldavex.muyao.module.user.vip.VipActivity;
 import com.teldavex.muyao.module.user.vipService.VipServiceActivity;
 
 import org.junit.Test;
@@ -38,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J02, J10, J60, J61, J65: start-up permissions, shell mode, the user centre, my games and customer service. */
+/** J02, J10, J52, J60, J61, J65: start-up permissions, shell mode, the VIP home, the user centre, my games and customer service. */
 public class UserCentreScreensTest extends LaunchTest {
     static final String WEB = "com.teldavex.muyao.module.webview.WebViewActivity";
     static final String AGS = "com.teldavex.muyao.module.home2.AgsActivity";
@@ -122,6 +123,21 @@ public class UserCentreScreensTest extends LaunchTest {
         host.runUntil(() -> topIs(host, MyGameCollectionActivity.class.getName()), 10_000);
         host.settle(1_000);
         assertEquals("剑侠情缘录", names(host.top().getWindow().getDecorView()));
+    }
+
+    /** J52: the VIP home's grids name the user's favourite and recently played games. */
+    @Test
+    public void vipHomeNamesTheFavouriteAndPlayedGames() {
+        StartApp.Host host = host("vip-home");
+        GameDetailScreensTest.signIn(host, "tester");
+        ARouter.getInstance().build("/vip/activity").navigation();
+        host.runUntil(() -> topIs(host, VipActivity.class.getName()), 10_000);
+        View liked = host.top().findViewById(R.id.act_vip_like_recycler);
+        View played = host.top().findViewById(R.id.act_vip_recently_recycler);
+        host.runUntil(() -> "剑侠情缘录".equals(String.join(" ", texts(liked, "item_vip_name")))
+                && "仙剑奇缘 三国霸业".equals(String.join(" ", texts(played, "item_vip_name"))), 10_000);
+        assertTrue(GameDetailScreensTest.findText(played, "三国霸业").getHeight() > 0);
+        host.screenshot();
     }
 
     /**
