@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,10 +34,13 @@ import com.teldavex.muyao.module.rebate.RebateV1Activity;
 import com.teldavex.muyao.module.rebate.apply.RebateApplyActivity;
 import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailActivity;
 import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordActivity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordFragment;
 import com.teldavex.muyao.module.user.invite.InviteActivity;
 import com.teldavex.muyao.module.user.mall.MallActivity;
 import com.teldavex.muyao.module.user.mission.MissionActivity;
 import com.teldavex.muyao.model.bean.AdsBean;
+import com.teldavex.muyao.model.bean.Item;
+import com.teldavex.muyao.model.bean.rebate.RebateItem;
 import com.teldavex.muyao.module.user.recharge.RechargeActivity;
 import com.teldavex.muyao.ui.dialog.DialogExchangeCoupon;
 import com.teldavex.muyao.ui.dialog.DialogMissionFollow;
@@ -47,6 +52,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -230,7 +236,8 @@ public class PayScreensTest extends LaunchTest {
 
     /**
      * J57: the tester's recharge is listed for a rebate, applied for, refused for its props by the
-     * reviewer (on the stand-in), modified from the detail, then cancelled.
+     * reviewer (on the stand-in), modified from the detail, then cancelled; the records lists and
+     * the detail reload to the new status each time.
      */
     @Test
     public void rebateIsAppliedForModifiedAndCancelled() {
@@ -264,7 +271,8 @@ public class PayScreensTest extends LaunchTest {
         rowOf(withText(host.top().getWindow().getDecorView(), game)).performClick();
         host.runUntil(() -> topIs(host, RebateApplyDetailActivity.class.getName()), 10_000);
         host.settle(1_000);
-        TextView action = host.top().findViewById(R.id.rebate_apply_detail_btn);
+        Activity detail = host.top();
+        TextView action = detail.findViewById(R.id.rebate_apply_detail_btn);
         assertEquals("重新编辑", action.getText().toString());
         action.performClick();
         DialogModifyRebateApply modify = (DialogModifyRebateApply) host.waitForDialog("DialogModifyRebateApply", 10_000);
@@ -274,15 +282,30 @@ public class PayScreensTest extends LaunchTest {
         assertEquals("shield", applied.get("apply_props").getAsString());
         assertEquals(1, applied.get("status").getAsInt());
 
-        host.settle(1_000);
-        rowOf(withText(host.top().getWindow().getDecorView(), game)).performClick();
-        host.runUntil(() -> topIs(host, RebateApplyDetailActivity.class.getName()), 10_000);
-        host.settle(1_000);
-        TextView cancel = host.top().findViewById(R.id.rebate_apply_detail_btn);
-        assertEquals("取消申请", cancel.getText().toString());
-        cancel.performClick();
+        // The detail left under the list has reloaded: pending again, it offers to cancel.
+        host.runUntil(() -> "取消申请".contentEquals(action.getText()) && rebateStatusesRead(host, "审核中"), 10_000);
+        host.top().onBackPressed();
+        host.runUntil(() -> host.top() == detail, 10_000);
+        host.screenshot();
+        action.performClick();
         host.runUntil(() -> !topIs(host, RebateApplyDetailActivity.class.getName()), 10_000);
         assertEquals(3, applied.get("status").getAsInt());
+        // The records reload to 已取消; the closed detail's own reload hides its button.
+        host.runUntil(() -> rebateStatusesRead(host, "已取消")
+                && detail.findViewById(R.id.rebate_apply_detail_btn_layout).getVisibility() == View.GONE, 10_000);
+        host.screenshot();
+    }
+
+    /** Whether every rebate records list open (on top or under it) holds its one record with this status. */
+    static boolean rebateStatusesRead(StartApp.Host host, String status) {
+        for (Activity a : host.activities()) {
+            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+                if (!(f instanceof RebateApplyRecordFragment)) continue;
+                List<Item> rows = ((RebateApplyRecordFragment) f).viewModelOf().getDataList().getValue();
+                if (rows == null || rows.size() != 1 || !status.equals(((RebateItem) rows.get(0)).getStatus_des())) return false;
+            }
+        }
+        return withText(host.top().getWindow().getDecorView(), status) != null;
     }
 
     /** J58: the invite screen shows the user's invite code, shares the invite and opens the reward records. */

@@ -11,11 +11,15 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.binding.ActRebateApplyDetailBinding
 import com.teldavex.muyao.di.ARouterInjectable
+import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.net.ResultCallBack
 import com.umeng.analytics.MobclickAgent
 import kotlinx.android.synthetic.main.act_rebate_apply_detail.*
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/rebateApplyDetail/activity")
 class RebateApplyDetailActivity : BaseBindingActivity<ActRebateApplyDetailBinding, RebateApplyDetailViewModel>(),
@@ -138,13 +142,17 @@ class RebateApplyDetailActivity : BaseBindingActivity<ActRebateApplyDetailBindin
         // Render from the passed item at once so the screen is filled before the detail request
         // returns.
         initViewsData()
+        EventBus.getDefault().register(this)
+        loadDetail()
+    }
 
+    /** The application as it is now (its status too), shown in place of the one passed. */
+    fun loadDetail() {
         viewModel.getRebateDetail(this, object : ResultCallBack<RebateItem> {
             override fun onSuccess(data: RebateItem?) {
                 if (data != null) {
-                    // A null account in the response throws here.
-                    rebateItem.account = data.account!!
-                    viewModel.rebateItem?.account = data.account
+                    rebateItem = data
+                    viewModel.rebateItem = data
                     binding.rebateItem = rebateItem
                     // Re-run so the views match the refreshed item.
                     initViewsData()
@@ -161,6 +169,17 @@ class RebateApplyDetailActivity : BaseBindingActivity<ActRebateApplyDetailBindin
                 finish()
             }
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
+    /** A cancel or a modify of this application (refresh_Rebate_Action) reloads it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventReceive(eventMessage: EventMessage) {
+        if (eventMessage.action == EventMessage.refresh_Rebate_Action) loadDetail()
     }
 
     override fun onPause() {

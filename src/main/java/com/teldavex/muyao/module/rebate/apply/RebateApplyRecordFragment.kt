@@ -7,12 +7,17 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.adapter.ItemTypes
 import com.teldavex.muyao.binding.RebateApplyRecordBinding
 import com.teldavex.muyao.di.ARouterInjectable
+import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
- * The user's rebate applications, paged; a row opens its detail.
+ * The user's rebate applications, paged; a row opens its detail. A cancelled or modified
+ * application (refresh_Rebate_Action) reloads the list.
  */
 @Route(path = "/rebateApplyRecord/fragment")
 open class RebateApplyRecordFragment : BaseListFragment<RebateApplyRecordBinding, RebateApplyRecordViewModel>(), ARouterInjectable {
@@ -21,6 +26,17 @@ open class RebateApplyRecordFragment : BaseListFragment<RebateApplyRecordBinding
         super.onCreate(savedInstanceState)
         // Rows are RebateApplyRecordV1ItemHolder rows.
         beanHelper.setHolderType(ItemTypes.TYPE_31)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventReceive(eventMessage: EventMessage) {
+        if (eventMessage.action == EventMessage.refresh_Rebate_Action) viewModel.refresh()
     }
 
     override fun getLayoutId(): Int = R.layout.fr_rebate_apply_record
