@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,11 +29,11 @@ public class LanguageScreensTest extends LaunchTest {
         StartApp.Host host = host("language-switch");
         AccountScreensTest.openMyTab(host);
         UserFragmentBinding my = switchLanguage(host, "我的遊戲");
-        assertEquals("首頁", text(host, R.id.main_tab_home));
+        assertEquals("首頁", GameDetailScreensTest.text(host.top(), R.id.main_tab_home));
         assertLogin(host, my, "\"密碼登錄\"");
 
         my = switchLanguage(host, "我的游戏");
-        assertEquals("首页", text(host, R.id.main_tab_home));
+        assertEquals("首页", GameDetailScreensTest.text(host.top(), R.id.main_tab_home));
         assertLogin(host, my, "\"密码登录\"");
     }
 
@@ -46,7 +45,7 @@ public class LanguageScreensTest extends LaunchTest {
         UserFragmentBinding my = AccountScreensTest.openMyTab(host);
         assertTrue(LanguageUtil.INSTANCE.isTraditional());
         host.runUntil(() -> StartApp.Host.tree(my.toolsRecycler).contains("\"我的遊戲\""), 10_000);
-        assertEquals("遊戲大廳", text(host, R.id.main_tab_lobby));
+        assertEquals("遊戲大廳", GameDetailScreensTest.text(host.top(), R.id.main_tab_lobby));
     }
 
     /**
@@ -74,9 +73,5 @@ public class LanguageScreensTest extends LaunchTest {
         host.runUntil(() -> host.texts().contains(quoted), 10_000);
         login.finish();
         host.runUntil(() -> topIs(host, MAIN), 10_000);
-    }
-
-    private static String text(StartApp.Host host, int id) {
-        return ((TextView) host.top().findViewById(id)).getText().toString();
     }
 }
