@@ -1,10 +1,13 @@
 // Stand-in for the game box's backend server (not the real server): the parts outside the REST
 // API: the upload-token (STS) service, an OSS-like object store, APK files for downloads, and
-// payment pages (orders stay unpaid unless a test calls StubServer.markPaid).
+// payment pages (orders stay unpaid unless a test calls StubServer.markPaid), and the images the
+// seed names (/img/<name>.png: one placeholder PNG, placeholder.png, for every name).
 package stubserver;
 
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
@@ -37,6 +40,7 @@ final class OutsideApi {
             return Reply.bytes(200, s.objectTypes.get(k), s.objects.get(k));
         });
         r.get("/files/{name}", q -> apk(q, s));
+        r.get("/img/{name}", q -> image());
         r.get("/pay/{order_no}", q -> {
             JsonObject o = s.orders.get(q.param("order_no"));
             if (o == null) return Reply.html(404, SystemApi.html("404", "order not found"));
@@ -130,5 +134,12 @@ final class OutsideApi {
         for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) ((from + i) * 31 + id);
         Reply reply = Reply.bytes(status, "application/vnd.android.package-archive", bytes).header("Accept-Ranges", "bytes");
         return status == 206 ? reply.header("Content-Range", "bytes " + from + "-" + to + "/" + size) : reply;
+    }
+
+    /** /img/<name>: placeholder.png (a class-path resource next to this class) for every name. */
+    private static Reply image() throws IOException {
+        try (InputStream in = OutsideApi.class.getResourceAsStream("placeholder.png")) {
+            return Reply.bytes(200, "image/png", StubServer.readAll(in));
+        }
     }
 }

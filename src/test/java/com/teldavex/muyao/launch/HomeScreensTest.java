@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.teldavex.muyao.R;
@@ -54,6 +55,11 @@ public class HomeScreensTest extends LaunchTest {
         assertTrue(register.isShown() && register.getWidth() > 0);
 
         RecyclerView home = host.top().findViewById(R.id.column_recycler_view);
+        // The banner and a game's icon show the image the stand-in serves.
+        host.runUntil(() -> shown(home, R.id.item_banner_img)
+                && ((SimpleDraweeView) first(home, R.id.item_banner_img)).getHierarchy().hasImage(), 10_000);
+        host.runUntil(() -> shown(home, R.id.holder_home_today_icon)
+                && ((SimpleDraweeView) first(home, R.id.holder_home_today_icon)).getHierarchy().hasImage(), 10_000);
         for (int title : new int[] {R.string.card_fighting_rank, R.string.magic_fighting_rank,
                 R.string.three_fighting_rank, R.string.simulation_fighting_rank}) {
             String text = host.top().getString(title);

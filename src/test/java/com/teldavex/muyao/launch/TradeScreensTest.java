@@ -8,10 +8,12 @@ import static com.teldavex.muyao.launch.GameDetailScreensTest.signIn;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.gson.JsonObject;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
@@ -83,9 +86,13 @@ public class TradeScreensTest extends LaunchTest {
         assertEquals("小号ID： 1", detail.actTradeDetailSubaccountId.getText().toString());
         // Its screenshot is listed, and opens the preview.
         host.runUntil(() -> detail.actTradeDetailRv.getChildCount() > 0 && detail.actTradeDetailRv.getChildAt(0).getHeight() > 0, 10_000);
+        SimpleDraweeView shot = detail.actTradeDetailRv.getChildAt(0).findViewById(R.id.item_trade_detail_img);
+        host.runUntil(() -> shot.getHierarchy().hasImage(), 10_000);
         host.screenshot();
         detail.actTradeDetailRv.getChildAt(0).performClick();
-        host.runUntil(() -> topIs(host, "com.teldavex.muyao.ui.view.previewimg.ImagePreviewActivity"), 10_000);
+        host.runUntil(() -> topIs(host, "com.teldavex.muyao.ui.view.previewimg.ImagePreviewActivity")
+                && host.top().findViewById(R.id.pv) != null
+                && ((ImageView) host.top().findViewById(R.id.pv)).getDrawable() instanceof BitmapDrawable, 10_000);
         host.top().finish();
         host.runUntil(() -> topIs(host, DETAIL), 10_000);
         detail.actTradeDetailShareText.performClick();
