@@ -95,6 +95,11 @@ public class AccountScreensTest extends LaunchTest {
         String mobile = newMobile();
         Activity login = openLogin(host);
         LoginCodeBinding form = fragmentBinding(host, LoginCodeFragment.class);
+        // Each field is shown with its hint inside its framed box (no empty box).
+        assertEquals(shown("请输入手机号"), String.valueOf(form.loginMobileNo.getHint()));
+        assertEquals(shown("请输入6位验证码"), String.valueOf(form.loginMobileEncryptText.getHint()));
+        assertEquals(field(form, "mboundView1"), form.loginMobileNo.getParent());
+        assertEquals(field(form, "mboundView4"), form.loginMobileEncryptText.getParent());
         ((View) field(form, "mboundView2")).performClick();
         AreaActivity area = waitFor(host, AreaActivity.class);
         RecyclerView list = area.findViewById(R.id.area_recycler_view);
