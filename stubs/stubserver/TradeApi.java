@@ -151,7 +151,7 @@ final class TradeApi {
             }
             JsonObject out = new JsonObject();
             out.addProperty("amount", money(sum));
-            out.addProperty("des", String.format(Locale.ROOT, "%d account(s) sold, after tax", n));
+            out.addProperty("des", String.format(Locale.ROOT, "已售出%d个账号，税后收入", n));
             return out;
         });
         r.get("/v1/trade/income/records", q -> records(q, s, true));

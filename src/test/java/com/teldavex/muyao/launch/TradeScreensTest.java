@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Account trading through its screens: the hall's notice right after signing in and trade search
  * (J44, J45), a trade's detail with its screenshots (J46), buying one with WeChat pay and paying on
- * from the bought list (J47, J48), the collection (J48), the sub-accounts offered for sale (J49) and
- * a link to a trade (J06).
+ * from the bought list (J47, J48), the collection and the income (J48), the sub-accounts offered
+ * for sale (J49) and a link to a trade (J06).
  */
 public class TradeScreensTest extends LaunchTest {
     static final String PKG = "com.teldavex.muyao.module.";
@@ -147,6 +147,45 @@ public class TradeScreensTest extends LaunchTest {
         host.runUntil(() -> topIs(host, PKG + "trade.TradeResultActivity"), 20_000);
         assertEquals(1, orderOf(id).get("status").getAsInt());
         assertEquals(2, trade.get("is_onsale").getAsInt());
+    }
+
+    @Test
+    public void incomeShowsTheSalesAfterTax() {
+        StartApp.Host host = host("trade-income");
+        // A seller of its own whose trade (68.00) tester ordered and paid for: 63.00 after the
+        // 5.00 minimum tax.
+        synchronized (server.store()) {
+            JsonObject seller = server.store().find("users", 2).deepCopy();
+            seller.addProperty("id", server.store().nextId("users"));
+            seller.addProperty("username", "income");
+            server.store().table("users").add(seller);
+            JsonObject trade = newTrade();
+            trade.add("seller_id", seller.get("id"));
+            JsonObject order = new JsonObject();
+            order.addProperty("id", "TO-income");
+            order.add("trade_id", trade.get("id"));
+            order.addProperty("buyer_id", 1);
+            order.add("price", trade.get("price"));
+            order.addProperty("status", 0);
+            order.addProperty("addtime", System.currentTimeMillis() / 1000);
+            order.addProperty("expire", System.currentTimeMillis() / 1000 + 900);
+            server.store().table("trade_orders").add(order);
+            JsonObject extra = new JsonObject();
+            extra.addProperty("order_id", "TO-income");
+            assertTrue(server.markPaid(server.store().createOrder(1, "TRADE", "68.00", extra).get("order_no").getAsString()));
+        }
+        signIn(host, "income");
+
+        // The hall's 我的交易, its 出售 page, then 我的收入.
+        openTradeTab(host);
+        withText(hall(host).getRoot(), "我的交易").performClick();
+        host.runUntil(() -> topIs(host, PKG + "trade.my.MyTradeActivity"), 10_000);
+        withText(host.top().findViewById(R.id.mytrade_tab_layout), "出售").performClick();
+        host.runUntil(() -> "我的收入".contentEquals(((TextView) host.top().findViewById(R.id.mytrade_top_btn)).getText()), 10_000);
+        host.top().findViewById(R.id.mytrade_top_btn).performClick();
+        host.runUntil(() -> topIs(host, PKG + "trade.my.TradeIncomeActivity"), 20_000);
+        assertNotNull(withText(host.top(), "63.00"));
+        assertNotNull(withText(host.top(), "已售出1个账号，税后收入"));
     }
 
     @Test
