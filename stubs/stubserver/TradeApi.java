@@ -482,7 +482,7 @@ final class TradeApi {
             rec.add("addtime", o.get("paytime"));
             rec.add("amount", o.get("price"));
             rec.addProperty("money", income ? "+" + o.get("_income").getAsString() : "-" + o.get("price").getAsString());
-            rec.addProperty("remarks", (income ? "sold " : "bought ") + t.get("title").getAsString());
+            rec.addProperty("remarks", (income ? "出售 " : "购买 ") + t.get("title").getAsString());
             out.add(rec);
         }
         out.sort(Comparator.comparingLong((JsonObject x) -> x.get("addtime").getAsLong()).reversed());
