@@ -151,7 +151,7 @@ final class TradeApi {
             }
             JsonObject out = new JsonObject();
             out.addProperty("amount", money(sum));
-            out.addProperty("des", String.format(Locale.ROOT, "%d account(s) sold, after tax", n));
+            out.addProperty("des", String.format(Locale.ROOT, "已售出%d个账号，税后收入", n));
             return out;
         });
         r.get("/v1/trade/income/records", q -> records(q, s, true));
@@ -482,7 +482,7 @@ final class TradeApi {
             rec.add("addtime", o.get("paytime"));
             rec.add("amount", o.get("price"));
             rec.addProperty("money", income ? "+" + o.get("_income").getAsString() : "-" + o.get("price").getAsString());
-            rec.addProperty("remarks", (income ? "sold " : "bought ") + t.get("title").getAsString());
+            rec.addProperty("remarks", (income ? "出售 " : "购买 ") + t.get("title").getAsString());
             out.add(rec);
         }
         out.sort(Comparator.comparingLong((JsonObject x) -> x.get("addtime").getAsLong()).reversed());
