@@ -58,6 +58,7 @@ public class TradeScreensTest extends LaunchTest {
         LoginActivity.NAVIGATOR.gotoLoginActivity();
         submitLogin(host, "tester");
         host.runUntil(() -> topIs(host, MAIN) && !ApiClient.getAppGlobalModel().getTradeConfig().getAccount_trade_notes().isEmpty(), 30_000);
+        assertTrue(withText(hall(host).getRoot(), "公告").isShown());
         hall(host).notice.performClick();
         host.runUntil(() -> topIs(host, PKG + "webview.WebViewActivity"), 10_000);
         AdsBean page = (AdsBean) host.top().getIntent().getSerializableExtra("adsBean");
@@ -79,6 +80,7 @@ public class TradeScreensTest extends LaunchTest {
         ((View) withText(host.top(), "满级仙剑号").getParent()).performClick();
         host.runUntil(() -> topIs(host, DETAIL) && detail(host).actTradeDetailName.getText().length() > 0, 20_000);
         ActTradeDetailBinding detail = detail(host);
+        assertTrue(withText(host.top(), "联系客服").isShown());
         assertEquals("区服： S1", detail.actTradeDetailZone.getText().toString());
         assertEquals("小号ID： 1", detail.actTradeDetailSubaccountId.getText().toString());
         // Its screenshot is listed, and opens the preview.
