@@ -48,6 +48,7 @@ public class HomeScreensTest extends LaunchTest {
     public void homeShowsWeeklyHotTheCategorySectionsAndThePopupAd() {
         StartApp.Host host = main("home");
         Dialog ad = host.waitForDialog("AdDialog", 10_000);
+        host.runUntil(() -> ((SimpleDraweeView) ad.findViewById(R.id.dialog_ad_img)).getHierarchy().hasImage(), 10_000);
         host.click(ad, R.id.dialog_ad_close);
         host.settle(500);
         assertFalse(ad.isShowing());
