@@ -235,6 +235,9 @@ public class HomeScreensTest extends LaunchTest {
         View detail = host.top().getWindow().getDecorView();
         String coming = server.store().find("games", 24).get("name").getAsString();
         host.runUntil(() -> find(detail, "御剑江湖") != null && find(detail, coming) != null, 10_000);
+        // Issue 27: the back over the header shows 返回 with its image.
+        View back = detail.findViewById(R.id.subject_detail_back);
+        assertTrue(back.isShown() && find((View) back.getParent(), "返回") != null);
 
         allowCalendar();
         TextView reserve = (TextView) first(row(find(detail, coming)), R.id.item_subject_detail_download);
@@ -280,6 +283,11 @@ public class HomeScreensTest extends LaunchTest {
         host.runUntil(() -> topIs(host, WEB), 10_000);
         AdsBean page = (AdsBean) host.top().getIntent().getSerializableExtra("adsBean");
         assertTrue(page.getLink(), page.getLink().endsWith("/h5/announcement"));
+        // Issue 27: the title bar's back shows 返回; the service button shows 联系客服 exactly while its image shows, 分享 hides with its image.
+        View web = host.top().getWindow().getDecorView();
+        assertNotNull(find(host.top().findViewById(R.id.web_titlebar), "返回"));
+        assertEquals(host.top().findViewById(R.id.web_title_right_img).isShown(), find(web, "联系客服") != null);
+        assertTrue(!host.top().findViewById(R.id.more).isShown() && find(web, "分享") == null);
     }
 
     // ---- the way there ----

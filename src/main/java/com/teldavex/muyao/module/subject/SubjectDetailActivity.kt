@@ -91,9 +91,11 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
             if (scrollY < h) {
                 subject_detail_back.visibility = View.VISIBLE
+                subject_detail_back_text.visibility = View.VISIBLE
                 subject_detail_title.alpha = 0f
             } else {
                 subject_detail_back.visibility = View.GONE
+                subject_detail_back_text.visibility = View.GONE
                 subject_detail_title.setBackgroundColor(Color.parseColor("#ffffff"))
                 // Past 30dp of scroll the back button hides and the title fades in. Alpha is the
                 // raw pixel distance past the threshold: with h = 90px, scrollY 91 gives alpha 1.

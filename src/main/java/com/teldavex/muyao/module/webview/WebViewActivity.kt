@@ -102,6 +102,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
                 findViewById<TextView>(R.id.web_title_right_text).visibility = View.GONE
                 findViewById<ImageView>(R.id.web_title_right_img).visibility = View.GONE
             }
+            findViewById<TextView>(R.id.web_title_right_img_text).visibility = findViewById<ImageView>(R.id.web_title_right_img).visibility
             findViewById<LinearLayout>(R.id.error_layout)?.visibility = View.GONE
             val urlTitle = urlTitleMap[url]
             if (urlTitle?.isNotEmpty() == true) {
@@ -367,6 +368,9 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
                 findViewById<ImageView>(R.id.web_h5_back).visibility = View.VISIBLE
             }
         }
+        findViewById<TextView>(R.id.back_text).visibility = findViewById<ImageView>(R.id.back).visibility
+        findViewById<TextView>(R.id.web_back_text).visibility = findViewById<ImageView>(R.id.web_back).visibility
+        findViewById<TextView>(R.id.more_text).visibility = findViewById<ImageView>(R.id.more).visibility
     }
 
     override fun onDestroy() {
@@ -422,6 +426,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
         if (url!!.startsWith("http") || url.startsWith("https")) {
             if(adsBean.h5_style == 2)
                 findViewById<ImageView>(R.id.web_back).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.web_back_text).visibility = findViewById<ImageView>(R.id.web_back).visibility
             map.clear()
             addHeader()
             if (lastUrl.isNotEmpty()) {

@@ -4,9 +4,12 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.common.utils.ActivityUtils;
@@ -55,6 +58,13 @@ public class BackTitleBar extends TitleBar {
         backImage.setImageResource(backImageRes);
         backImage.setScaleType(ImageView.ScaleType.CENTER);
         addView(backImage, params);
+        // The back icon is placeholder art, so the word sits over it; taps pass through to the image.
+        TextView backText = new TextView(getContext());
+        backText.setText(R.string.fanhui);
+        backText.setTextColor(textColor);
+        backText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        backText.setGravity(Gravity.CENTER);
+        addView(backText, new RelativeLayout.LayoutParams(params));
 
         backClickListener = new OnClickListener() {
             @Override
