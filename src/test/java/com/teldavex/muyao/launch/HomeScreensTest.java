@@ -43,7 +43,7 @@ public class HomeScreensTest extends LaunchTest {
     static final String GAME_LIST = "com.teldavex.muyao.module.gameList.GameListActivity";
     static final String WEB = "com.teldavex.muyao.module.webview.WebViewActivity";
 
-    /** J25: the weekly hot block and the four category sections are drawn, with the popup ad over the screen and the register sidebar beside them. */
+    /** J25: the weekly hot block and the four category sections are drawn, with the popup ad over the screen and the register and 月卡 sidebars beside them. */
     @Test
     public void homeShowsWeeklyHotTheCategorySectionsAndThePopupAd() {
         StartApp.Host host = main("home");
@@ -54,6 +54,13 @@ public class HomeScreensTest extends LaunchTest {
         assertFalse(ad.isShowing());
         View register = host.top().findViewById(R.id.siderbarRegister);
         assertTrue(register.isShown() && register.getWidth() > 0);
+        // No sidebar ad is served here: its close goes with its 关闭; the 月卡 sidebar shows its word over it.
+        View page = (View) register.getParent(), vip = page.findViewById(R.id.siderbarVip);
+        TextView closeWord = page.findViewById(R.id.siderbarAd_close_text), vipWord = page.findViewById(R.id.siderbarVip_text);
+        assertFalse(page.findViewById(R.id.siderbarAd_close).isShown() || closeWord.isShown());
+        assertEquals(host.top().getString(R.string.guanbi), closeWord.getText().toString());
+        assertTrue(vip.isShown() && vipWord.isShown() && vipWord.getParent() == vip.getParent());
+        assertEquals(host.top().getString(R.string.yueka), vipWord.getText().toString());
 
         RecyclerView home = host.top().findViewById(R.id.column_recycler_view);
         // The banner and a game's icon show the image the stand-in serves.

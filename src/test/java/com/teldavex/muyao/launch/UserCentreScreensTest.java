@@ -65,7 +65,7 @@ public class UserCentreScreensTest extends LaunchTest {
 
     /**
      * J60: on the 我的 tab the nickname opens the login screen; signed in, the user's sidebar ad
-     * shows and opens its page, and the message icon opens the messages.
+     * shows, with 关闭 on its close, and opens its page, and the message icon opens the messages.
      */
     @Test
     public void userCentreSignsInShowsSidebarAdAndOpensMessages() {
@@ -84,6 +84,7 @@ public class UserCentreScreensTest extends LaunchTest {
         host.runUntil(() -> topIs(host, MAIN), 30_000);
         host.settle(500);
         assertEquals(View.VISIBLE, header.sidebarAd.getVisibility());
+        assertTrue(header.sidebarAdClose.isShown() && HomeScreensTest.find((View) header.sidebarAdClose.getParent(), host.top().getString(R.string.guanbi)) != null);
 
         header.message.performClick();
         host.runUntil(() -> topIs(host, "com.teldavex.muyao.module.user.message.MessageActivity"), 10_000);

@@ -203,6 +203,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
 
                 siderbarAd.visibility = View.VISIBLE
                 siderbarAd_close.visibility = View.VISIBLE
+                siderbarAd_close_text.visibility = View.VISIBLE
 
                 // Each timer tick wobbles the ad; the timer is cancelled in onPause.
                 rxTimerUtilRotate.localTimer(3000, (object : RXTimerUtil.RxTickListener {
@@ -230,6 +231,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
 
         siderbarAd.visibility = View.GONE
         siderbarAd_close.visibility = View.GONE
+        siderbarAd_close_text.visibility = View.GONE
         showVipSider();
 
     }
@@ -268,8 +270,10 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
         // A user-closed VIP sidebar stays hidden.
         show = show && !isCloseVipSiderAd
 
-        if (show)
+        if (show) {
             siderbarVip.visibility = View.VISIBLE
+            siderbarVip_text.visibility = View.VISIBLE
+        }
     }
 
     fun skipAd() {
@@ -287,12 +291,14 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
             override fun onAnimationEnd(animation: Animator) {
                 siderbarAd.visibility = View.GONE;
                 siderbarAd_close.visibility = View.GONE;
+                siderbarAd_close_text.visibility = View.GONE;
                 showVipSider();
             }
 
             override fun onAnimationCancel(animation: Animator) {
                 siderbarAd.visibility = View.GONE;
                 siderbarAd_close.visibility = View.GONE;
+                siderbarAd_close_text.visibility = View.GONE;
                 showVipSider();
             }
 
@@ -304,7 +310,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
         oa1.duration = 500
         val oa3 = ObjectAnimator.ofFloat(siderbarAd_close, "translationX", 250F)
         oa3.duration = 500
-        animatorSet.playTogether(oa1, oa3)
+        animatorSet.playTogether(oa1, oa3, ObjectAnimator.ofFloat(siderbarAd_close_text, "translationX", 250F).setDuration(500))
         animatorSet.start()
     }
 
@@ -316,10 +322,12 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
 
             override fun onAnimationEnd(animation: Animator) {
                 siderbarVip.visibility = View.GONE;
+                siderbarVip_text.visibility = View.GONE;
             }
 
             override fun onAnimationCancel(animation: Animator) {
                 siderbarVip.visibility = View.GONE;
+                siderbarVip_text.visibility = View.GONE;
             }
 
             override fun onAnimationStart(animation: Animator) {
@@ -328,7 +336,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
         })
         val oa1 = ObjectAnimator.ofFloat(siderbarVip, "translationX", 250F)
         oa1.duration = 500
-        animatorSet.playTogether(oa1)
+        animatorSet.playTogether(oa1, ObjectAnimator.ofFloat(siderbarVip_text, "translationX", 250F).setDuration(500))
         animatorSet.start()
     }
 

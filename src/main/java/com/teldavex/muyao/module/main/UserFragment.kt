@@ -115,6 +115,7 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
         if(viewModel.getSidebarAd() == null || viewModel.getSidebarAd().img.isNullOrEmpty()){
             siderbarAd.visibility = View.GONE
             siderbarAd_close.visibility = View.GONE
+            siderbarAd_close_text.visibility = View.GONE
             return
         }
 
@@ -122,6 +123,7 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
         if(!ActivityUtils.shouldShowAd( viewModel.getSidebarAd(),ActivityUtils.getAdName())){
             siderbarAd.visibility = View.GONE
             siderbarAd_close.visibility = View.GONE
+            siderbarAd_close_text.visibility = View.GONE
             return
         }
         // This is set before the image loads, so a repeat call returns early even while the image
@@ -146,6 +148,7 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
         //非强制关闭广告，则开
         siderbarAd.setVisibility(View.VISIBLE)
         siderbarAd_close.setVisibility(View.VISIBLE)
+        siderbarAd_close_text.setVisibility(View.VISIBLE)
         // On each tick the ad swings from -45° to 45° about its centre. With repeatCount 4 in
         // REVERSE mode it plays 5 passes of 250 ms, so 1250 ms of back-and-forth in total.
         rxTimerUtilRotate.localTimer(3000, object : RXTimerUtil.RxTickListener {
@@ -177,11 +180,13 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
             override fun onAnimationEnd(animation: Animator) {
                 siderbarAd.visibility = View.GONE
                 siderbarAd_close.setVisibility(View.GONE)
+                siderbarAd_close_text.setVisibility(View.GONE)
             }
 
             override fun onAnimationCancel(animation: Animator) {
                 siderbarAd.visibility = View.GONE
                 siderbarAd_close.setVisibility(View.GONE)
+                siderbarAd_close_text.setVisibility(View.GONE)
             }
 
             override fun onAnimationStart(animation: Animator) {
@@ -196,7 +201,8 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
         val animator2: ObjectAnimator = ObjectAnimator.ofFloat(siderbarAd_close,
             "translationX", 250f)
         animator2.setDuration(500)
-        animatorSet.playTogether(animator, animator2)
+        animatorSet.playTogether(animator, animator2, ObjectAnimator.ofFloat(siderbarAd_close_text,
+            "translationX", 250f).setDuration(500))
         animatorSet.start()
     }
 
