@@ -2,12 +2,15 @@ package com.teldavex.muyao.launch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.teldavex.muyao.launch.GameDetailScreensTest.signIn;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -39,6 +43,13 @@ import com.teldavex.muyao.module.trade.TradeDetailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Account trading through its screens: the hall's notice right after signing in and trade search
@@ -214,7 +225,7 @@ public class TradeScreensTest extends LaunchTest {
     }
 
     @Test
-    public void saleListsTheGamesSubAccounts() {
+    public void saleListsTheGamesSubAccounts() throws IOException {
         StartApp.Host host = host("trade-sale");
         signIn(host, "tester");
         openTradeTab(host);
@@ -227,6 +238,36 @@ public class TradeScreensTest extends LaunchTest {
         ((ViewGroup) withText(host.top(), "仙剑大号").getParent()).findViewById(R.id.holder_sale_subaccount_btn).performClick();
         Dialog notice = host.waitForDialog("SubAccountDialog", 10_000);
         host.runUntil(() -> StartApp.Host.tree(notice.getWindow().getDecorView()).contains("出售的小号经审核后上架"), 10_000);
+
+        // Read and sold, the form's screenshot grid reads 添加图片; a picked screenshot reads 删除.
+        host.click(notice, R.id.dialog_sale_notice_readed_layout);
+        host.click(notice, R.id.dialog_sale_notice_sale);
+        host.runUntil(() -> topIs(host, PKG + "trade.sale.InputSubAccountActivity"), 10_000);
+        pickPhoto(host);
+    }
+
+    /** On the photo grid of the screen on top: the add tile reads 添加图片; a photo picked there reads 删除, then the add tile. */
+    static void pickPhoto(StartApp.Host host) throws IOException {
+        RecyclerView grid = host.top().findViewById(R.id.recyclerView);
+        host.runUntil(() -> grid.findViewHolderForAdapterPosition(0) != null, 10_000);
+        View add = grid.findViewHolderForAdapterPosition(0).itemView;
+        assertNotNull(withText(add, "添加图片"));
+        assertNull(withText(add, "删除"));
+        AccountScreensTest.grantPermissions();
+        add.findViewById(R.id.imageView).performClick();
+        host.step();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        try (OutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(host.top()).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE),
+                Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        host.runUntil(() -> grid.findViewHolderForAdapterPosition(1) != null, 10_000);
+        View shot = grid.findViewHolderForAdapterPosition(0).itemView;
+        assertNotNull(withText(shot, "删除"));
+        assertNull(withText(shot, "添加图片"));
+        assertNotNull(withText(grid.findViewHolderForAdapterPosition(1).itemView, "添加图片"));
+        host.screenshot();
     }
 
     @Test

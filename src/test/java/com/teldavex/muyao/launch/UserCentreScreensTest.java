@@ -28,6 +28,7 @@ import com.teldavex.muyao.binding.UserFragmentBinding;
 import com.teldavex.muyao.model.bean.AdsBean;
 import com.teldavex.muyao.module.login.LoginActivity;
 import com.teldavex.muyao.module.main.UserFragment;
+import com.teldavex.muyao.module.user.feedback.FeedbackActivity;
 import com.teldavex.muyao.module.user.mygame.MyGameActivity;
 import com.teldavex.muyao.module.user.mygame.MyGameCollectionActivity;
 import com.teldavex.muyao.module.user.vip.VipActivity;
@@ -36,10 +37,11 @@ import com.teldavex.muyao.module.user.vipService.VipServiceActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J02, J10, J52, J60, J61, J65: start-up permissions, shell mode, the VIP home, the user centre, my games and customer service. */
+/** J02, J10, J52, J60, J61, J64, J65: start-up permissions, shell mode, the VIP home, the user centre, my games, feedback and customer service. */
 public class UserCentreScreensTest extends LaunchTest {
     static final String WEB = "com.teldavex.muyao.module.webview.WebViewActivity";
     static final String AGS = "com.teldavex.muyao.module.home2.AgsActivity";
@@ -172,6 +174,21 @@ public class UserCentreScreensTest extends LaunchTest {
         questions.findViewHolderForAdapterPosition(0).itemView.performClick();
         host.runUntil(() -> topIs(host, WEB), 10_000);
         assertEquals(server.baseUrl() + "/h5/faq", adOf(host.top()).getLink());
+    }
+
+    /** J64: signed in, feedback goes with a photo picked on its grid (添加图片, then 删除 on the photo). */
+    @Test
+    public void feedbackIsSentWithAPhoto() throws IOException {
+        StartApp.Host host = host("feedback");
+        GameDetailScreensTest.signIn(host, "tester");
+        FeedbackActivity.Companion.start();
+        host.runUntil(() -> topIs(host, FeedbackActivity.class.getName()), 10_000);
+        TradeScreensTest.pickPhoto(host);
+        ((TextView) host.top().findViewById(R.id.feedback_edit)).setText("the gift page is blank");
+        int before = server.store().rows("feedback").size();
+        host.top().findViewById(R.id.feedback_btn).performClick();
+        host.runUntil(() -> server.store().rows("feedback").size() == before + 1, 30_000);
+        assertEquals(1, server.store().rows("feedback").get(before).getAsJsonArray("imgs").size());
     }
 
     /**

@@ -223,6 +223,8 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                 }
                 deleteView().visibility = View.VISIBLE
             }
+            itemView.findViewById<View>(R.id.imageAddWord).visibility = if (feedItem.type == 0) View.VISIBLE else View.INVISIBLE
+            itemView.findViewById<View>(R.id.imageDeleteWord).visibility = deleteView().visibility
             //开启选择器框架
             imageView().setOnClickListener { view ->
                 val rx = RxPermissions(ActivityUtils.getFragmentActivity(view.context))

@@ -103,6 +103,8 @@ class FeedbackActivity: BaseBindingActivity<ActFeedbackBinding, FeedbackViewMode
                 }
                 deleteView().visibility = View.VISIBLE
             }
+            itemView.findViewById<View>(R.id.imageAddWord).visibility = if (feedItem.type == 0) View.VISIBLE else View.INVISIBLE
+            itemView.findViewById<View>(R.id.imageDeleteWord).visibility = deleteView().visibility
             imageView().setOnClickListener {
                 onImageClicked(it)
             }
