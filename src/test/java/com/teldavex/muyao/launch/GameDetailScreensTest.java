@@ -267,7 +267,8 @@ public class GameDetailScreensTest extends LaunchTest {
             View b = find(list.findViewById(R.id.gamelist_recycler_view), R.id.holder_bt_game_share_btn);
             return b != null && b.getVisibility() == View.VISIBLE ? b : null;
         }, 10_000);
-        assertEquals(View.GONE, ((View) share.getParent()).findViewById(R.id.holder_bt_game_download).getVisibility());
+        assertEquals(View.GONE, ((View) share.getParent().getParent()).findViewById(R.id.holder_bt_game_download).getVisibility());
+        assertNotNull(HomeScreensTest.find((View) share.getParent(), "分享"));
         share.performClick();
         host.click(host.waitForDialog("ShareDialog", 5_000), R.id.dialog_share_copy);
         String copied = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();

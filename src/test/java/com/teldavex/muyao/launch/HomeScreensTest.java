@@ -3,6 +3,7 @@ package com.teldavex.muyao.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,9 @@ public class HomeScreensTest extends LaunchTest {
         host.settle(1_000);
         assertFalse(dialog.isShowing());
         assertEquals("策略", bt.getAdapter().getPageTitle(bt.getCurrentItem()));
+        // The lobby's game rows hide their share button, and its word 分享 with it.
+        host.runUntil(() -> page(host, bt, bt.getCurrentItem()) != null && shown(page(host, bt, bt.getCurrentItem()), R.id.holder_bt_game_name), 10_000);
+        assertNull(find(page(host, bt, bt.getCurrentItem()), "分享"));
 
         host.top().findViewById(R.id.lobby_discount_btn).performClick();
         ViewPager discount = host.top().findViewById(R.id.lobby_discount_view_pager);
@@ -116,6 +120,7 @@ public class HomeScreensTest extends LaunchTest {
         assertEquals(4, discount.getAdapter().getCount());
         host.runUntil(() -> page(host, discount, 0) != null && shown(page(host, discount, 0), R.id.holder_discount_game_name), 10_000);
         assertFalse(shown(page(host, discount, 0), R.id.holder_bt_game_name));
+        assertNull(find(page(host, discount, 0), "分享"));
         clickable(find(host.top().getWindow().getDecorView(), "休闲")).performClick();
         host.runUntil(() -> discount.getCurrentItem() == 3 && page(host, discount, 3) != null
                 && find(page(host, discount, 3), "魔法学院") != null && find(page(host, discount, 3), "卡牌大师") != null, 10_000);
@@ -131,9 +136,26 @@ public class HomeScreensTest extends LaunchTest {
         RecyclerView installs = host.top().findViewById(R.id.search_history_hot_rv);
         host.runUntil(() -> installs.getChildCount() > 0 && installs.getHeight() > 0, 10_000);
 
-        ((EditText) host.top().findViewById(R.id.search_edit)).setText("仙");
+        // Typed game names fill the history until it is cut short; its toggle reads 展开 and expands it.
+        EditText edit = host.top().findViewById(R.id.search_edit);
         RecyclerView list = host.top().findViewById(R.id.search_list_Recycler);
-        host.runUntil(() -> shown(list, R.id.holder_search_name), 10_000);
+        ViewGroup history = host.top().findViewById(R.id.search_history_history_layout);
+        for (String name : new String[] {"剑侠情缘录", "热血江湖志", "三国志战略", "仙剑奇缘", "三国霸业", "龙城传奇", "魔域征途",
+                "卡牌大师", "九州仙途", "王者三国", "星河战舰", "斗罗战神", "幻想西游", "战神纪元", "倚天屠龙", "无双割据"}) {
+            if (find(history, "展开") != null) break;
+            edit.setText(name);
+            host.runUntil(() -> find(list, name) != null, 10_000);
+            edit.setText("");
+            host.settle(300);
+        }
+        TextView more = find(history, "展开");
+        assertNotNull(more);
+        ((ViewGroup) more.getParent()).getChildAt(0).performClick();
+        host.settle(300);
+        assertNull(find(history, "展开"));
+
+        edit.setText("仙");
+        host.runUntil(() -> find(list, "仙剑奇缘") != null && find(list, "九州仙途") != null, 10_000);
         assertFalse(shown(list, R.id.holder_bt_game_name));
         clickable(first(list, R.id.holder_search_name)).performClick();
         host.runUntil(() -> shown(list, R.id.holder_bt_game_name), 10_000);

@@ -5,8 +5,10 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -328,7 +330,13 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                     isShowAllHistory = !isShowAllHistory
                     addHistoryView()
                 }
-                search_history_history_layout.addView(imageView)
+                val frameLayout = FrameLayout(context!!)
+                frameLayout.addView(imageView)
+                val textView = TextView(context)
+                textView.setText(R.string.zhankai)
+                textView.setTextColor(Color.parseColor("#333333"))
+                frameLayout.addView(textView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+                search_history_history_layout.addView(frameLayout)
             }
         }
     }

@@ -119,6 +119,7 @@ class BtGameHolder(view: RecyclerView?, layoutId: Int) : BaseDownloadHolder<Hold
                 binding.downloadProgress.visibility = View.VISIBLE
                 binding.shareButton.visibility = View.GONE
             }
+            binding.root.findViewById<View>(R.id.holder_bt_game_share_text).visibility = binding.shareButton.visibility
             // This runs after the share check, so isShowDownLoad false hides the download controls
             // in every case.
             if (!isShowDownLoad) {

@@ -96,6 +96,7 @@ class HolderDiscountGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseD
             binding.holderDiscountGameDownloadProgress.visibility = View.VISIBLE
             binding.holderDiscountGameShareBtn.visibility = View.GONE
         }
+        binding.root.findViewById<View>(R.id.holder_discount_game_share_text).visibility = binding.holderDiscountGameShareBtn.visibility
         // Runs after the share check, so isShowDownLoad false hides the download controls even
         // when that check made them visible.
         if (!gameBean!!.isShowDownLoad) {
