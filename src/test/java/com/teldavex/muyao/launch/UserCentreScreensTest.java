@@ -182,7 +182,10 @@ public class UserCentreScreensTest extends LaunchTest {
     public void feedbackIsSentWithAPhoto() throws IOException {
         StartApp.Host host = host("feedback");
         GameDetailScreensTest.signIn(host, "tester");
-        FeedbackActivity.Companion.start();
+        // Customer service's 问题反馈 opens the feedback screen.
+        VipServiceActivity.Companion.start();
+        host.runUntil(() -> topIs(host, VipServiceActivity.class.getName()), 10_000);
+        TradeScreensTest.withText(host.top(), host.top().getString(R.string.wentifankui)).performClick();
         host.runUntil(() -> topIs(host, FeedbackActivity.class.getName()), 10_000);
         TradeScreensTest.pickPhoto(host);
         ((TextView) host.top().findViewById(R.id.feedback_edit)).setText("the gift page is blank");
