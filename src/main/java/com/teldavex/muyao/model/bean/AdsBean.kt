@@ -14,8 +14,8 @@ class AdsBean : Serializable {
     var img: String = ""
     var title: String = ""
     var des: String = ""
-    var width: Int = 0
-    var height: Int = 0
+    var width: Float = 0f
+    var height: Float = 0f
     var h5_style: Int = 0
     /** The colour behind a home banner while it shows ("#RRGGBB"). */
     var des_color: String = "#13b9c5"

@@ -61,8 +61,7 @@ public class RegisterAdDialog extends BaseDialog<RegisterAdDialog> {
             adImage.setImageURI(adImgUri);
             // Width over height, e.g. 600 wide and 300 high gives 2, so the view is twice as wide
             // as it is tall.
-            // A missing height leaves the ratio unset rather than dividing by zero.
-            float adCoefficient = ad.getHeight() > 0 ? (float) ad.getWidth() / ad.getHeight() : 0f;
+            float adCoefficient = ad.getWidth() / ad.getHeight();
             // Replaces the image request made just above with a controller that also autoplays
             // animated images.
             AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
@@ -70,9 +69,7 @@ public class RegisterAdDialog extends BaseDialog<RegisterAdDialog> {
                     .setUri(adImgUri)
                     .build();
             adImage.setController(controller);
-            if (adCoefficient > 0) {
-                adImage.setAspectRatio(adCoefficient);
-            }
+            adImage.setAspectRatio(adCoefficient);
         }
         checkLayout.setOnClickListener(new View.OnClickListener() {
             @Override
