@@ -49,8 +49,16 @@ public class HomeScreensTest extends LaunchTest {
     public void homeShowsWeeklyHotTheCategorySectionsAndThePopupAd() {
         StartApp.Host host = main("home");
         Dialog ad = host.waitForDialog("AdDialog", 10_000);
-        host.runUntil(() -> ((SimpleDraweeView) ad.findViewById(R.id.dialog_ad_img)).getHierarchy().hasImage(), 10_000);
-        host.click(ad, R.id.dialog_ad_close);
+        View adImg = ad.findViewById(R.id.dialog_ad_img);
+        host.runUntil(() -> ((SimpleDraweeView) adImg).getHierarchy().hasImage(), 10_000);
+        // Issue 30: the image keeps the ad's 600x800 proportions; tapping it opens the ad's page and closes the dialog.
+        assertTrue(adImg.getWidth() > 0);
+        assertEquals(adImg.getWidth() * 800 / 600, adImg.getHeight());
+        host.click(ad, R.id.dialog_ad_img);
+        host.runUntil(() -> topIs(host, WEB), 10_000);
+        assertEquals(server.baseUrl() + "/h5/vip_rule", UserCentreScreensTest.adOf(host.top()).getLink());
+        host.top().finish();
+        host.runUntil(() -> topIs(host, MAIN), 10_000);
         host.settle(500);
         assertFalse(ad.isShowing());
         View register = host.top().findViewById(R.id.siderbarRegister);
@@ -62,6 +70,17 @@ public class HomeScreensTest extends LaunchTest {
         assertEquals(host.top().getString(R.string.guanbi), closeWord.getText().toString());
         assertTrue(vip.isShown() && vipWord.isShown() && vipWord.getParent() == vip.getParent());
         assertEquals(host.top().getString(R.string.yueka), vipWord.getText().toString());
+        // The register sidebar opens the register ad, its image in the ad's 600x800 proportions, and hides itself.
+        register.performClick();
+        Dialog registerAd = host.waitForDialog("RegisterAdDialog", 10_000);
+        View registerImg = registerAd.findViewById(R.id.dialog_register_ad_img);
+        host.runUntil(() -> ((SimpleDraweeView) registerImg).getHierarchy().hasImage(), 10_000);
+        assertTrue(registerImg.getWidth() > 0);
+        assertEquals(registerImg.getWidth() * 800 / 600, registerImg.getHeight());
+        assertEquals(View.GONE, register.getVisibility());
+        host.click(registerAd, R.id.dialog_register_ad_close);
+        host.settle(500);
+        assertFalse(registerAd.isShowing());
 
         RecyclerView home = host.top().findViewById(R.id.column_recycler_view);
         // The banner and a game's icon show the image the stand-in serves.
