@@ -51,7 +51,7 @@ public class HomeScreensTest extends LaunchTest {
         Dialog ad = host.waitForDialog("AdDialog", 10_000);
         View adImg = ad.findViewById(R.id.dialog_ad_img);
         host.runUntil(() -> ((SimpleDraweeView) adImg).getHierarchy().hasImage(), 10_000);
-        // Issue 30: the image keeps the ad's 600x800 proportions; tapping it opens the ad's page and closes the dialog.
+        // The image keeps the ad's 600x800 proportions; tapping it opens the ad's page and closes the dialog.
         assertTrue(adImg.getWidth() > 0);
         assertEquals(adImg.getWidth() * 800 / 600, adImg.getHeight());
         host.click(ad, R.id.dialog_ad_img);
