@@ -32,6 +32,7 @@ class DBHelper(context: Context?) : SQLiteOpenHelper(context, VERSION_NAME + ".d
                         db!!.close()
                     }
                     dbHelper = null
+                    db = null
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
