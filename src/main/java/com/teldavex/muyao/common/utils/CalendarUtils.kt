@@ -66,6 +66,8 @@ object CalendarUtils {
             context.contentResolver.insert(CalendarContract.Reminders.CONTENT_URI, reminder) != null
         } catch (e: SecurityException) {
             false
+        } catch (e: IllegalArgumentException) {
+            false
         }
     }
 
