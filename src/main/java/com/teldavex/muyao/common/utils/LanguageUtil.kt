@@ -85,7 +85,7 @@ object LanguageUtil {
                 isChina = true
             } else {
                 val globalModel = ApiClient.getAppGlobalModel()
-                isChina = globalModel?.getAppConfig()?.ip_is_china!!
+                isChina = globalModel?.getAppConfig()?.ip_is_china ?: false
             }
             simpleLanguage = if (isChina) {
                 "2"
