@@ -220,7 +220,7 @@ object NotifyClickUtil {
         } else if (key == "intent" && value == "faq") {
             if (checkLogin()) {
                 val adsBean: AdsBean = AdsBean()
-                adsBean.link = ApiClient.getAppGlobalModel()?.getAppConfig()?.faq_url!!
+                adsBean.link = ApiClient.getAppGlobalModel()?.getAppConfig()?.faq_url ?: ""
                 adsBean.h5_style = 0
                 WebViewActivity.start(adsBean)
             }
@@ -373,13 +373,13 @@ object NotifyClickUtil {
         } else if (!path.isNullOrEmpty() && path == "faq") {
             if (checkLogin()) {
                 val adsBean: AdsBean = AdsBean()
-                adsBean.link = ApiClient.getAppGlobalModel()?.getAppConfig()?.faq_url!!
+                adsBean.link = ApiClient.getAppGlobalModel()?.getAppConfig()?.faq_url ?: ""
                 adsBean.h5_style = 0
                 WebViewActivity.start(adsBean)
             }
         } else if (!path.isNullOrEmpty() && path == "privacy") {
             val adsBean: AdsBean = AdsBean()
-            adsBean.link = ApiClient.getAppGlobalModel()?.getAppConfig()?.privacy_url!!
+            adsBean.link = ApiClient.getAppGlobalModel()?.getAppConfig()?.privacy_url ?: ""
             adsBean.h5_style = 0
             WebViewActivity.start(adsBean)
         } else if (!path.isNullOrEmpty() && path == "coupon") {
