@@ -104,7 +104,7 @@ object PayUtils {
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 MobclickAgent.onEvent(activity, "RechargePayClick" + "-true")
                 val aliPayResult = AliPayResult(it)
                 val trade = aliPayResult.result
@@ -138,7 +138,10 @@ object PayUtils {
                         }
                     }
                 }
-            }
+            }, {
+                isCallWxSuccess = false
+                SingleToast.showToast(activity,activity.resources.getString(R.string.zhifushibai))
+            })
     }
 
     /**
