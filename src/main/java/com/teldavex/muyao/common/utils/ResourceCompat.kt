@@ -36,9 +36,9 @@ object ResourceCompat {
         } else {
             attrs.getAttributeValue(i)
         }
-        // Drops the last two characters as a unit, so "12dp" gives 12f and "1.5sp" gives 1.5f; a
+        // Drops a trailing unit of letters, so "12dp" gives 12f, "1.5sp" gives 1.5f and "3" gives 3f; a
         // missing attribute gives 0f.
-        val value = name?.substring(0, name.length - 2) ?: "0"
+        val value = name?.trimEnd { it.isLetter() } ?: "0"
         try {
             return value.toFloat()
         } catch (e:NumberFormatException) {
