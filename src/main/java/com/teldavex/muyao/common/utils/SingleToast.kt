@@ -124,8 +124,11 @@ class SingleToast {
         }
 
         fun makeText(context: Context?, text: String?, duration: Int): SingleToast {
-            // Throws on null text, even before the null-context check.
-            val str = ActivityUtils.format(text!!)
+            // Null text shows nothing.
+            if (text == null) {
+                return SingleToast()
+            }
+            val str = ActivityUtils.format(text)
 
             if (context == null) {
                 return SingleToast()
