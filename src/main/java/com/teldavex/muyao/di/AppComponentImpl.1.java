@@ -121,6 +121,17 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<AnnouncementActivityModule.Subcomponent.Builder> announcementInjector;
 
+  private Provider<VideoActivityModule.Subcomponent.Builder> videoInjector;
+  private Provider<MyCollectActivityModule.Subcomponent.Builder> myCollectInjector;
+  private Provider<WebActivityModule.Subcomponent.Builder> webInjector;
+  private Provider<WebGameActivityModule.Subcomponent.Builder> webGameInjector;
+  private Provider<WalletActivityModule.Subcomponent.Builder> walletInjector;
+  private Provider<BillActivityModule.Subcomponent.Builder> billInjector;
+  private Provider<DownloadActivityModule.Subcomponent.Builder> downloadInjector;
+  private Provider<GameCommentActivityModule.Subcomponent.Builder> gameCommentInjector;
+  private Provider<GameServerActivityModule.Subcomponent.Builder> gameServerInjector;
+  private Provider<GameDetailActivityModule.Subcomponent.Builder> gameDetailInjector;
+
   private Provider<WithdrawCoinActivityModule_Provider_Fragment__.WithdrawCoinFragmentSubcomponent.Builder> withdrawFragmentBuilderProvider;
 
   private Provider<EntryScreenModule.Subcomponent.Builder> entryScreenBuilderProvider;
