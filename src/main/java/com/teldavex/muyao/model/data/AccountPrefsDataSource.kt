@@ -52,7 +52,7 @@ class AccountPrefsDataSource(context: Context) : AccountDataSource {
             val addtime = prefs.getString(KEY_A_ADDTIME, "")
             val agentId = prefs.getString("AGENT_ID", "")
 
-            return null as ArrayList<LoggedUser>
+            return null
         }
 
     override fun saveLoggedUser(user: LoggedUser) {
