@@ -75,6 +75,7 @@ class LoggedUser @JvmOverloads constructor(
             return loggedUser
         }
 
+        @JvmField
         val CREATOR: Parcelable.Creator<LoggedUser> =
             object : Parcelable.Creator<LoggedUser> {
                 override fun createFromParcel(source: Parcel): LoggedUser? {
