@@ -81,13 +81,13 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel>: BaseFra
      * 观察view model数据变化
      */
     private fun initData() {
-        getViewModel().dataList.observe(this, Observer<ArrayList<Item>> {
+        getViewModel().dataList.observe(viewLifecycleOwner, Observer<ArrayList<Item>> {
             updateList(it)
         })
-        getViewModel().loadState.observe(this, Observer<LoadState> {
+        getViewModel().loadState.observe(viewLifecycleOwner, Observer<LoadState> {
             onRefreshStateChanged(it)
         })
-        getViewModel().needMore.observe(this, Observer<Boolean> {
+        getViewModel().needMore.observe(viewLifecycleOwner, Observer<Boolean> {
             onHasMoreChanged(it)
         })
     }
