@@ -96,6 +96,7 @@ abstract class BaseViewModel(private val application: Application) : BaseParentV
     }
 
     override fun onFailure() {
+        if (loadState.value == LoadState.LoadMore) page--
         loadState.value = LoadState.Failure
     }
 
