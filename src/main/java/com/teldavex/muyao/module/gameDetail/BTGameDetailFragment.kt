@@ -68,6 +68,7 @@ class BTGameDetailFragment : ViewModelFragment<GameDetailBinding, GameDetailView
         DownloadManager.getInstance().attach(this)
         appointmentStatus = DownloadDatabaseOperator.getAppointmentStateByGameId(game.id, context)
         refreshReserveState()
+        binding?.let { updateReserveButton(it.detailBtGameAppointmentBtn) }
         viewModel.gameBean.observe(viewLifecycleOwner) {
             // The server copy has the full detail (counts, liked games); the tabs are built from it.
             // The download state stays the local one.
