@@ -49,6 +49,7 @@ class DiscountGameDetailFragment : BaseFragment<GameDetailBinding>() {
     }
 
     private fun initViewsData() {
+        detailFragmentList.clear()
         detailFragmentList.add(BTGameWelfareFragment().apply { arguments = Bundle().apply { putSerializable("gameBean", gameBean) } })
 
         requireView().findViewById<ViewPagerHost>(R.id.detail_bt_game_view_pager).offscreenPageLimit = 3
