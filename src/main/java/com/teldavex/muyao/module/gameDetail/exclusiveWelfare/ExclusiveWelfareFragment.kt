@@ -40,7 +40,7 @@ class ExclusiveWelfareFragment : BaseListFragment<FrExclusiveWelfareBinding, Exc
     override fun onUpdate(downloadBean: DownloadBean) {
         // Download updates can arrive before the observer has assigned gameBean. Reading it then
         // would throw UninitializedPropertyAccessException, so those updates are dropped.
-        if (::gameBean.isInitialized) {
+        if (::gameBean.isInitialized && view != null) {
             DownloadButtonHelper.updateButtonWithDownload(
                     DownloadButtonHelper.getCurrentState(),
                     downloadBean, gameBean,
