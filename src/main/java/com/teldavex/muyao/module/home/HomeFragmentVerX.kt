@@ -103,7 +103,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
                 // The first hot keyword fills the search text; a null or empty list leaves it as
                 // is.
                 if (data != null && data.size > 0)
-                    home_search_text.text = data[0].keywords
+                    home_search_text?.text = data[0].keywords
             }
 
         })
@@ -155,6 +155,8 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
     }
 
     override fun onDestroyView() {
+        userInfoCallback?.let { viewModel.userModel.removeOnPropertyChangedCallback(it) }
+        userInfoCallback = null
         super.onDestroyView()
     }
 
@@ -369,12 +371,14 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
         }
     }
 
+    private var userInfoCallback: Observable.OnPropertyChangedCallback? = null
+
     fun updateUserInfo() {
         //刷新vip logo
-        viewModel.userModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        userInfoCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // Nothing here removes this callback from userModel, so it can still fire after
-                // the host activity is finishing or destroyed; such calls are dropped.
+                // The callback is removed from userModel in onDestroyView; if it fires while the
+                // host activity is finishing or destroyed, the call is dropped.
                 if (this@HomeFragmentVerX.activity == null
                         || this@HomeFragmentVerX.activity!!.isFinishing
                         || this@HomeFragmentVerX.activity!!.isDestroyed) {
@@ -385,13 +389,14 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
                     // Posting to the main looper keeps the view changes in initSign on the UI
                     // thread, whichever thread raised the property change.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        initSign()
+                        if (view != null) initSign()
                     }, 50)
 
                 }
             }
 
-        })
+        }
+        viewModel.userModel.addOnPropertyChangedCallback(userInfoCallback!!)
     }
 
     fun addScrollListener() {
