@@ -99,7 +99,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
         binding?.viewModel = viewModel
         super.onViewCreated(view, savedInstanceState)
         // Paired with unregister in onDestroy, not onDestroyView.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         initViewSet()
         initClickListener()
     }
