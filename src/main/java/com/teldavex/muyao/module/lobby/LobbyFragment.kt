@@ -243,7 +243,10 @@ class LobbyFragment : ViewModelFragment<FrLobbyBinding, LobbyViewModel>() {
         // Cancels a pending reload so it cannot touch column fragments after this fragment is
         // gone.
         rxTimerUtil.localTimerCancel()
+    }
+    override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
     override fun lazyLoad() {
     }
