@@ -97,6 +97,7 @@ class FastLoginViewModel @Inject constructor(val registerRepository: RegisterRep
         }
         // Surrounding whitespace is trimmed from the phone here, while encryptLogin passes it on
         // unchanged.
+        this.countryCodeId = countryCodeId
         registerRepository.getEncrypt(context,phone.trim(),type,countryCodeId,resultCallBack)
     }
 
