@@ -44,7 +44,6 @@ class LoginCodeFragment : ViewModelFragment<LoginCodeBinding, FastLoginViewModel
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().unregister(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -78,6 +77,7 @@ class LoginCodeFragment : ViewModelFragment<LoginCodeBinding, FastLoginViewModel
         fragment.viewModel!!.sendEncrypt(clickedView.context, "3", fragment.viewModel!!.countryCodeId, object : ResultCallBack<String> {
             override fun onSuccess(rd: String?) {
                 MobclickAgent.onEvent(clickedView.context, UmengEvent.CodeLogin_GetCode_true)
+                if (fragment.view == null) return
                 fragment.requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).setClickable(false)
                 fragment.requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).textColor = Color.parseColor("#b3b3b3")
                 // Shows the full 60s at once, before the first tick updates the label.
@@ -92,6 +92,7 @@ class LoginCodeFragment : ViewModelFragment<LoginCodeBinding, FastLoginViewModel
             override fun onFailure() {
                 super.onFailure()
                 MobclickAgent.onEvent(clickedView.context, UmengEvent.CodeLogin_GetCode_false)
+                if (fragment.view == null) return
                 // On failure no countdown starts and the button is left clickable so another
                 // request can be made.
                 fragment.requireView().findViewById<TextView>(R.id.login_mobile_encrypt_btn).setClickable(true)
@@ -146,6 +147,7 @@ class LoginCodeFragment : ViewModelFragment<LoginCodeBinding, FastLoginViewModel
 
     override fun onDestroyView() {
         super.onDestroyView()
+        EventBus.getDefault().unregister(this)
     }
 
 
