@@ -298,10 +298,10 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
                                 user_raffle_count?.text =
                                     viewModel.formatNumber(viewModel.getUserInfo().raffleCount, 2)
                                 user_raffle_count
-                                    .setTextSize(17f)
+                                    ?.setTextSize(17f)
                             } else {
                                 user_raffle_count
-                                    .setTextSize(20f)
+                                    ?.setTextSize(20f)
                                 user_raffle_count?.text =
                                     "" + viewModel.getUserInfo().raffleCount
                             }
