@@ -59,6 +59,17 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
 
     }
 
+    private val userUIModelCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            // 属性 4 变化后延迟刷新会员状态
+            if (propertyId == 4) {
+                // The refresh is posted to the main looper after 50 ms, so the views are only
+                // touched on the main thread.
+                Handler(Looper.getMainLooper()).postDelayed({ refreshVipStatus() }, 50)
+            }
+        }
+    }
+
     fun getPurchaseCountText(): String {
         // Below 100000 the raw count is shown. From 100000 up it is divided by 10000 and shown
         // with two decimals plus the R.string.wan suffix, so 123456 becomes "12.35".
@@ -92,16 +103,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         vip_card_sales.text = getPurchaseCountText()
         // The activity is handed to the view model before loadData runs.
         viewModel.setActivity(this)
-        viewModel.getGlobalData().getUserUIModel().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // 属性 4 变化后延迟刷新会员状态
-                if (propertyId == 4) {
-                    // The refresh is posted to the main looper after 50 ms, so the views are only
-                    // touched on the main thread.
-                    Handler(Looper.getMainLooper()).postDelayed({ refreshVipStatus() }, 50)
-                }
-            }
-        })
+        viewModel.getGlobalData().getUserUIModel().addOnPropertyChangedCallback(userUIModelCallback)
 
         viewModel.loadData(this)
     }
@@ -240,6 +242,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        viewModel.getGlobalData().getUserUIModel().removeOnPropertyChangedCallback(userUIModelCallback)
     }
 
     /**
