@@ -27,11 +27,12 @@ class NewGameFragment : BaseFragment<FrAppointmentBinding>() {
     override fun lazyLoad() {}
 
     /**
-     * Pages are only ever appended here, so the adapter's count is whatever this list holds.
+     * Pages are rebuilt here for each new view, so the adapter's count is whatever this list holds.
      */
     var fragmentList: MutableList<Fragment> = ArrayList<Fragment>()
     private fun initViewsData() {
         // One page per title, each built for its own index (0 previews, 1 launches, 2 ranking).
+        fragmentList.clear()
         for (i in titles!!.indices) {
             fragmentList.add(AppointmentPageFactory.create(i))
         }
