@@ -53,9 +53,9 @@ class RebateOrderFragment : BaseListFragment<RebateOrderBinding, RebateOrderView
 
     override fun onDestroy() {
         super.onDestroy()
-        // The selection lives in global AppConfig. It survives only after the confirm button set
-        // isConfirm; otherwise leaving discards it.
-        if(!isConfirm){
+        // The selection lives in global AppConfig. It survives after the confirm button set
+        // isConfirm or across a configuration change; otherwise leaving discards it.
+        if(!isConfirm && activity?.isChangingConfigurations != true){
             //返回的时候清空全局变量的数据
             AppConfig.clearData()
         }
