@@ -144,7 +144,7 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, RebateV1ViewMod
             MobclickAgent.onEvent(it.context, UmengEvent.RebateHelpClick)
             // 跳转说明页面
             val adsBean = AdsBean()
-            adsBean.link = ApiClient.appGlobalModel?.appConfig?.rebate_help_url!!
+            adsBean.link = ApiClient.appGlobalModel?.appConfig?.rebate_help_url ?: return@setOnClickListener
             adsBean.h5_style = 0
             WebViewActivity.gotoWebViewActivity(adsBean)
         }
