@@ -45,7 +45,7 @@ class RebateApplyActivity : BaseBindingActivity<ActRebateApplyBinding, RebateApp
         setStatusBarResource(R.color.statusBarColor)
         val rebateItem = intent.getSerializableExtra(REBATE_ITEM) as? RebateItem ?: RebateItem()
         // A new application starts with no orders picked.
-        AppConfig.clearData()
+        if (savedInstanceState == null) AppConfig.clearData()
         dataBinding.rebateItem = rebateItem
         dataBinding.viewModel = viewModel
         viewModel.init(rebateItem)
