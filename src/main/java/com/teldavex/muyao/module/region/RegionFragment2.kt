@@ -93,6 +93,8 @@ class RegionFragment2 : BaseFragment<FrRegionBinding>() {
         // Each pager gets one fragment per entry in titles, so discountTitles must be at least as
         // long as titles or getPageTitle goes out of bounds. The first argument is 1 for the bt
         // pager and 2 for the discount pager; the second is the tab index.
+        btFragmentList.clear()
+        discountFragmentList.clear()
         for (i in titles.indices) {
             btFragmentList.add(RegionFragment.newInstance(1, i))
             discountFragmentList.add(RegionFragment.newInstance(2, i))
