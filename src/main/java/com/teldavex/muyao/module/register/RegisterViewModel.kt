@@ -254,7 +254,7 @@ class RegisterViewModel @Inject constructor(
 
         // The address must be non-empty and pass ActivityUtils.isEmail before the code and
         // password are looked at.
-        if (emailNumberValue == null || (emailNumberValue.isNotEmpty() && ActivityUtils.isEmail(emailNumberValue))) {
+        if (emailNumberValue != null && (emailNumberValue.isNotEmpty() && ActivityUtils.isEmail(emailNumberValue))) {
             if (emailVerificationCodeValue == null || emailVerificationCodeValue.length == 6) {
                 if (emailPasswordValue == null || emailPasswordValue.length >= 6) {
                     AdjustEvent(AdjustEvents.getRegisterToken())
