@@ -85,7 +85,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
         // Trade results (type 1) come without a row type and take the trade hall's row.
         if (type == 1) beanHelper.setHolderType(90)
         // Registered for the whole fragment lifetime and unregistered in onDestroy, so events are
-        // delivered even while no view exists.
+        // delivered even while no view exists; onEventReceive ignores them then.
         EventBus.getDefault().register(this)
     }
 
@@ -241,6 +241,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventReceive(eventMessage: EventMessage) {
         if (eventMessage.action == EventMessage.suggest_Search_Action) {
+            if (view == null) return
             viewModel.outSearch = true
             // Same flow as tapping a hot keyword: filling the box triggers the search, and the
             // keyword is then saved to history.
