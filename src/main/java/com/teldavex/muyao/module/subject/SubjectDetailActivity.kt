@@ -54,6 +54,7 @@ import com.umeng.analytics.MobclickAgent
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import kotlinx.android.synthetic.main.act_subject_detail.*
@@ -178,12 +179,14 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         var item_subject_detail_photo_layout: RelativeLayout = itemView.findViewById(R.id.item_subject_detail_photo_layout)
         var item_subject_detail_label_layout: FlexboxLayout = itemView.findViewById(R.id.item_subject_detail_label_layout)
         var appointmentState = 0//0为没有预约，1为预约
+        private var appointmentDisposable: Disposable? = null
         val concreteSubject = DownloadManager.getInstance()
         open var isDownload = true
 
         private fun initView(bean: GameBean) {
             // Only type 0 shows the download button with an appointment state. Types 1 and 2 hide
             // it, and any other value leaves the visibility as it was.
+            appointmentDisposable?.dispose()
             when (bean.newGameType) {
                 0 -> {
                     item_subject_detail_download.visibility = View.VISIBLE
@@ -192,7 +195,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
                     if (!pubTimeExpire) {//没过期，展示预约状态
                         // The appointment state is read from the database on the IO thread. The
                         // button is updated and its click listener set on the main thread.
-                        Observable.create(ObservableOnSubscribe<Int> {
+                        appointmentDisposable = Observable.create(ObservableOnSubscribe<Int> {
                             it.onNext(DownloadDatabaseOperator.getAppointmentStateByGameId(bean.id, itemView.context))
                             it.onComplete()
                         }).subscribeOn(Schedulers.io())
@@ -416,6 +419,9 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
                 item_subject_detail_alias.text = bean.alias
                 item_subject_detail_alias.visibility = View.VISIBLE
+            } else {
+                item_subject_detail_alias.text = ""
+                item_subject_detail_alias.visibility = View.GONE
             }
             var tags = ""
             //判断标签
