@@ -282,11 +282,13 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                 mList.remove(mItem)
                 // Five entries with an image last means six images were shown with no add tile.
                 // The tile is restored so more can be picked.
-                if (mList.size == 5 && mList[4].type != 0) { //如果删除图片补上来个选择图标
+                val tileAdded = mList.size == 5 && mList[4].type != 0
+                if (tileAdded) { //如果删除图片补上来个选择图标
                     mList.add(FeedItem())
                 }
                 if (mList.size != 0) {
                     findViewById<RecyclerViewHost>(R.id.recyclerView).adapter?.notifyItemRemoved(j)
+                    if (tileAdded) findViewById<RecyclerViewHost>(R.id.recyclerView).adapter?.notifyItemInserted(mList.size - 1)
                     // Later items are rebound so their positions stay current.
                     findViewById<RecyclerViewHost>(R.id.recyclerView).adapter?.notifyItemRangeChanged(j + 1, mList.size - j)
                 }
