@@ -81,7 +81,7 @@ class InputSubAccountViewModel @Inject constructor(val application: Application,
             return
         }
         // Compared as a Float, so with min_price 5, "4.5" is rejected and "5" passes.
-        if (priceStr != null && priceStr.toFloat() < installAccountInfo.min_price) {
+        if (priceStr != null && priceStr.toFloatOrNull().let { it == null || it < installAccountInfo.min_price }) {
 
             SingleToast.makeText(application, application.getResources().getString(R.string.trade_price_err_tip, installAccountInfo.min_price.toString()))
             return
