@@ -181,14 +181,19 @@ class FeedbackActivity: BaseBindingActivity<ActFeedbackBinding, FeedbackViewMode
             }
             mList.remove(mItem)
             //若总数是2，并且第二个不是添加按钮 则添加一个加号占位
+            var placeholderAdded = false
             if (mList.size == 2) {
                 if (mList[1].type != 0) {
                     mList.add(FeedItem())
+                    placeholderAdded = true
                 }
             }
             if (mList.size != 0) {
                 //刷新
                 findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyItemRemoved(postion)
+                if (placeholderAdded) {
+                    findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyItemInserted(mList.size - 1)
+                }
                 // This rebinds every cell after the removed one so each holder's mItem matches its
                 // new position.
                 findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyItemRangeChanged(
