@@ -64,6 +64,7 @@ class RechargeActivity : BaseBindingActivity<RechargeBinding, RechargeViewModel>
 
     lateinit var rechargeAdapter: RechargeAdapter
     lateinit var payWayAdapter: PayWayAdapter
+    private var userCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -117,6 +118,7 @@ class RechargeActivity : BaseBindingActivity<RechargeBinding, RechargeViewModel>
                 // The parsed value must fall within the configured range, inclusive, and
                 // rechargeConfig must already be loaded. When the value is out of range, only a
                 // toast is shown, and the previous amount and money stay unchanged.
+                if (getViewModel().rechargeConfig().value == null) return
                 if (!(s.toString().trim().toDouble() <= getViewModel().rechargeConfig().value!!.range.max && s.toString().trim().toDouble() >= getViewModel().rechargeConfig().value!!.range.min)) {
                     SingleToast.makeText(application, resources.getString(R.string.zidingyijine) + "（" + getViewModel().rechargeConfig().value!!.range.min.toInt() + "-" + getViewModel().rechargeConfig().value!!.range.max.toInt() + "）")
                 } else {
@@ -154,6 +156,11 @@ class RechargeActivity : BaseBindingActivity<RechargeBinding, RechargeViewModel>
         super.onResume()
         MobclickAgent.onResume(this)
         PayUtils.onResumeExecute(this, null)
+    }
+
+    override fun onDestroy() {
+        userCallback?.let { getViewModel().appGlobalModel.userUIModel.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 
     private fun initObserve() {
@@ -215,7 +222,7 @@ class RechargeActivity : BaseBindingActivity<RechargeBinding, RechargeViewModel>
                     }, 50)
                 }
             }
-        })
+        }.also { userCallback = it })
     }
 
     inner class RechargeAdapter(var context: Context) : RecyclerView.Adapter<RechargeHolder>() {
@@ -328,7 +335,7 @@ class RechargeActivity : BaseBindingActivity<RechargeBinding, RechargeViewModel>
         fun bind(payWay: PayWay, position: Int) {
             if (getViewModel().payWaySelection() == position) {
 
-                if (payWay.pay_method!!.isNotEmpty()) {
+                if (payWay.pay_method?.isNotEmpty() == true) {
                     selectArrow.visibility = View.VISIBLE
                     selectIcon.visibility = View.GONE
                     if (getViewModel().selectedPayMethod().value != null) {
@@ -362,7 +369,7 @@ class RechargeActivity : BaseBindingActivity<RechargeBinding, RechargeViewModel>
                 getViewModel().setRechargeEnabled(true)
                 name.setTextColor(ContextCompat.getColor(this@RechargeActivity, R.color.main_color))
             } else {
-                if (payWay.pay_method!!.isNotEmpty()) {
+                if (payWay.pay_method?.isNotEmpty() == true) {
                     selectArrow.visibility = View.VISIBLE
                     selectIcon.visibility = View.GONE
                     selectArrow.setImageResource(R.mipmap.arrow_right_hui)
@@ -386,7 +393,7 @@ class RechargeActivity : BaseBindingActivity<RechargeBinding, RechargeViewModel>
                 recharge_edit_money.setText("")
                 // A pay way without methods clears any previously chosen method. The
                 // selectedPayMethod observer then refreshes the pay way list as well.
-                if (payWay.pay_method!!.isEmpty()) {
+                if (payWay.pay_method.isNullOrEmpty()) {
                     getViewModel().selectedPayMethod().value = null
                     payWayAdapter.notifyDataSetChanged()
                 }
