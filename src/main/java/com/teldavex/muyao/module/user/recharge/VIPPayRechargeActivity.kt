@@ -98,9 +98,9 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         })
         viewModel.payWayList.observe(this, Observer { list ->
             vip_recharge_recycler.postDelayed({
-                // Assumes the posted list has at least one entry. Only the first way is checked,
+                // An empty list chooses no default. Only the first way is checked,
                 // so a default is chosen only when that way arrives marked selected.
-                if (viewModel.payWayList.value!![0].selected) {
+                if (!viewModel.payWayList.value.isNullOrEmpty() && viewModel.payWayList.value!![0].selected) {
                     viewModel.selectedPayWayIndex = 0
                     if (viewModel.payWayList.value != null && viewModel.payWayList.value!![0].currencys?.platform_rate?.toDouble() == 1.0) {
                         viewModel.payAmount.set(viewModel.payWayList.value!![0].currencys!!.denomination)
