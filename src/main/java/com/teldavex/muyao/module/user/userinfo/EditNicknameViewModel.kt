@@ -43,9 +43,9 @@ class EditNicknameViewModel @Inject constructor(
     fun modify(v: View) {
 
         val nickname_: String? = nickname.get()
-        // Rejects an empty nickname or one whose ActivityUtils.getTextLength is under 4. This
-        // check only runs when the field holds a value.
-        if (nickname_ != null && (nickname_.isEmpty() || ActivityUtils.getTextLength(nickname_) < 4)) {
+        // Rejects an empty nickname or one whose ActivityUtils.getTextLength is under 4. A
+        // field with no value is rejected as well.
+        if (nickname_ == null || nickname_.isEmpty() || ActivityUtils.getTextLength(nickname_) < 4) {
             SingleToast.show(application, application.resources.getString(R.string.nickname_tip))
         } else {
             // Blocks repeat taps while the request runs. Success re-enables it at once, and
