@@ -42,6 +42,8 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
         return UserinfoViewModel::class.java
     }
 
+    private var userModelCallback: Observable.OnPropertyChangedCallback? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,7 +66,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
         setVerifyText()
         setEmailText()
         // 用户信息变更时同步刷新对应条目
-        viewModel.userModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 when (propertyId) {
                     // 手机号
@@ -85,7 +87,9 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
                     9 -> setEmailText()
                 }
             }
-        })
+        }
+        userModelCallback = callback
+        viewModel.userModel.addOnPropertyChangedCallback(callback)
     }
 
     /**
@@ -143,6 +147,12 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
     override fun onResume() {
         super.onResume()
         MobclickAgent.onResume(this)
+    }
+
+    override fun onDestroy() {
+        userModelCallback?.let { viewModel.userModel.removeOnPropertyChangedCallback(it) }
+        userModelCallback = null
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
