@@ -69,6 +69,8 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
         }
     }
 
+    private var userInfoCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun getViewModelClass(): Class<VipViewModel> {
         return VipViewModel::class.java
     }
@@ -160,12 +162,14 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
                     }, 50)
                 }
             }
-        })
+        }.also { userInfoCallback = it })
     }
 
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        userInfoCallback?.let { viewModel.appGlobalModel.userInfo.removeOnPropertyChangedCallback(it) }
+        userInfoCallback = null
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
