@@ -422,13 +422,22 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
     }
 
     var isWxin = true
+
+    private fun isTrustedHost(url: String): Boolean {
+        val host = Uri.parse(url).host ?: return false
+        val trusted = listOf(adsBean.link, ApiClient.appGlobalModel?.appConfig?.h5_domain)
+        return trusted.any { !it.isNullOrEmpty() && host.equals(Uri.parse(it).host, ignoreCase = true) }
+    }
+
     fun otherShouldOverrideUrlLoading(url: String?): Boolean {
         if (url!!.startsWith("http") || url.startsWith("https")) {
             if(adsBean.h5_style == 2)
                 findViewById<ImageView>(R.id.web_back).visibility = View.VISIBLE
             findViewById<TextView>(R.id.web_back_text).visibility = findViewById<ImageView>(R.id.web_back).visibility
             map.clear()
-            addHeader()
+            if (isTrustedHost(url)) {
+                addHeader()
+            }
             if (lastUrl.isNotEmpty()) {
                 map["referer"] = lastUrl
             }
