@@ -15,7 +15,7 @@ class FlatMapResponse2ResponseObject<T,R>(private val response: Response<T>, pri
 			observer.onComplete()
 		} else {
 			// The message is the HTTP status code, e.g. "404".
-			observer.onError(Throwable(response.code().toString(), Throwable(response.errorBody().toString())))
+			observer.onError(Throwable(response.code().toString(), Throwable(response.errorBody()?.string())))
 		}
 	}
 }
