@@ -15,7 +15,7 @@ class FlatMapResponse2ResponseResult<T>(private val response: Response<T>, priva
 			observer.onComplete()
 		} else {
 			// The message is the HTTP status code, and the cause holds the error body text.
-			observer.onError(Throwable(response.code().toString(), Throwable(response.errorBody().toString())))
+			observer.onError(Throwable(response.code().toString(), Throwable(response.errorBody()?.string())))
 		}
 	}
 }
