@@ -23,7 +23,7 @@ class PageInfoInterceptor : Interceptor {
         header ?: return -1
         val startIndex = header.indexOf("<")
         val lastIndex = header.indexOf(">")
-        if (startIndex > 0 && lastIndex > 0) {
+        if (startIndex >= 0 && lastIndex > 0) {
             val urlStr = header.substring(startIndex + 1, lastIndex)
             val uri = Uri.parse(urlStr)
             return uri.getQueryParameter("page")!!.toInt()
