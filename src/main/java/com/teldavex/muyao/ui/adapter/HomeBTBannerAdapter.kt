@@ -36,14 +36,15 @@ import org.jetbrains.anko.textColor
 import you.chen.banner.BannerPager
 
 /**
- * One appointment state is shared by every banner page: each page's query result or click
- * overwrites it, and the button on screen reflects the last value written.
+ * Each page's appointment state is kept by game id; appointmentState holds the state of the
+ * game currently being handled.
  */
 class HomeBTBannerAdapter(
     var context: Context
 ) : BannerPager.BannerAdapter<BannerPager.BannerViewHolder>() {
     // 预约状态显示：1.已预约 0.未预约
     var appointmentState = 0
+    private val appointmentStates = mutableMapOf<Int, Int>()
     /**
      * Filled in place by setNewDatas, which replaces the contents and keeps the same list object.
      */
@@ -101,6 +102,7 @@ class HomeBTBannerAdapter(
     ) {
         // When permission is denied, only a toast is shown. The state, calendar, local table and
         // server are all left unchanged.
+        appointmentState = appointmentStates[gameBean.id] ?: 0
         if (!aBoolean) {
             //没有权限
             SingleToast.show(view.context, view.context.getString(R.string.calendar_permission_tip))
@@ -127,6 +129,7 @@ class HomeBTBannerAdapter(
                     // Reset before the calls below, because each of them reads appointmentState.
                     // updateAppointmentStateDB picks cancel or book from it.
                     appointmentState = 0
+                    appointmentStates[gameBean.id] = 0
                     initAppointmentState(context, downloadText, progressBar)
                     DownloadDatabaseOperator.saveAppointment(
                         gameBean.id,
@@ -140,6 +143,7 @@ class HomeBTBannerAdapter(
         } else {
             //未预约，点击操作即为 预约
             appointmentState = 1
+            appointmentStates[gameBean.id] = 1
             //向系统日历插入提醒
             CalendarUtils.addCalendarEvent(
                 ActivityUtils.getFragmentActivity(view.context),
@@ -238,6 +242,7 @@ class HomeBTBannerAdapter(
         integer: Int
     ) {
         appointmentState = integer
+        appointmentStates[gameBean.id] = integer
         initAppointmentState(context, downloadText, progressBar)
         // setOnClickListener replaces any click listener set earlier on this button, so after the
         // query a tap means book or cancel.
