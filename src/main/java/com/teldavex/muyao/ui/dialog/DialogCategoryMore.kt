@@ -40,7 +40,7 @@ class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListene
     init {
         currentItem.value = 0
         this.listener = listener
-        this.type = 0
+        this.type = type
         this.categoryList = categoryList
         // The dialog opens with whatever sort the lobby currently uses, and the clicks below
         // change only this copy.
@@ -97,7 +97,7 @@ class DialogCategoryMore(context: Context?, listener: IDialogCategoryMoreListene
     }
 
     private fun initCategoryBtn(){
-        // Only 1 and 2 have a branch. Since init sets type to 0, both buttons keep their layout
+        // Only 1 and 2 have a branch. Any other type leaves both buttons with their layout
         // styling until one is clicked.
         when(type){
             1 -> {
