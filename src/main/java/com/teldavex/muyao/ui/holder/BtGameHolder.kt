@@ -142,12 +142,16 @@ class BtGameHolder(view: RecyclerView?, layoutId: Int) : BaseDownloadHolder<Hold
                         binding.rank.text = ""
                         binding.rank.setBackgroundResource(R.mipmap.ranking_3)
                     }
-                    else -> binding.rank.text = (position + 1).toString()
+                    else -> {
+                        binding.rank.text = (position + 1).toString()
+                        binding.rank.setBackgroundResource(0)
+                    }
                 }
             } else {
                 // Here the text is the position unchanged, e.g. position 4 shows "4".
                 if (showRankIndex!!) {
                     binding.rank.text = "" + position
+                    binding.rank.setBackgroundResource(0)
                     binding.rank.visibility = View.VISIBLE
                 } else {
                     binding.rank.visibility = View.GONE
@@ -168,6 +172,9 @@ class BtGameHolder(view: RecyclerView?, layoutId: Int) : BaseDownloadHolder<Hold
             binding.alias.text = gameBean?.alias
             binding.alias.visibility = View.VISIBLE
 
+        } else {
+            binding.alias.text = ""
+            binding.alias.visibility = View.GONE
         }
 
     }
