@@ -26,6 +26,9 @@ class EssenceGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
             binding.essenceGameMore.visibility = View.VISIBLE
             binding.essenceGameMore.setOnClickListener { view -> openEssenceEntry(item, view) }
 
+        } else {
+            binding.essenceGameMore.visibility = View.GONE
+            binding.essenceGameMore.setOnClickListener(null)
         }
 
         // rebuild the grid only when the list is empty or its first game changed
