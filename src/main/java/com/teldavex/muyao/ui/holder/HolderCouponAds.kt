@@ -30,7 +30,7 @@ class HolderCouponAds(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
             binding.couponAdsBtn.isClickable = false
             binding.couponAdsBtn.text = itemView.context.resources.getString(R.string.yilingqu)
             binding.couponAdsDate.visibility = View.VISIBLE
-            binding.couponAdsDate.text = DateUtils.formatTimestamp(System.currentTimeMillis().toString(), itemView.context.getString(R.string.youxiaoqi)+"yyyy/MM/dd 23:59:59")
+            binding.couponAdsDate.text = DateUtils.formatTimestamp(expireTime.toString(), itemView.context.getString(R.string.youxiaoqi)+"yyyy/MM/dd 23:59:59")
         } else {
             binding.couponAdsBtn.isClickable = true
             binding.couponAdsBtn.text = itemView.context.resources.getString(R.string.lingqu)
