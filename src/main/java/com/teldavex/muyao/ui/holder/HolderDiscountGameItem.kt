@@ -181,6 +181,9 @@ class HolderDiscountGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseD
         if (!TextUtils.isEmpty(gameBean?.alias)) {
             binding.holderDiscountGameAlias.text = gameBean?.alias
             binding.holderDiscountGameAlias.visibility = View.VISIBLE
+        } else {
+            binding.holderDiscountGameAlias.text = ""
+            binding.holderDiscountGameAlias.visibility = View.GONE
         }
         if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
             // The value is divided by 10 before the suffix is added, so "85" becomes "8.5" and
@@ -188,6 +191,8 @@ class HolderDiscountGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseD
             val zhe = gameBean?.discountFirstCharge?.toFloat()!! / 10
             val t = zhe.toString() + itemView.context.getString(R.string.zhe)
             binding.holderDiscountGameLabel.text = t
+        } else {
+            binding.holderDiscountGameLabel.text = ""
         }
         binding.holderDiscountGameTitle.text = gameBean?.title
     }
