@@ -26,6 +26,7 @@ import com.teldavex.muyao.ui.dialog.DialogWifiStatus
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import org.greenrobot.eventbus.EventBus
@@ -39,6 +40,7 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
     var gameBean: GameBean? = null
     var isSelected = false
     var concreteSubject: ConcreteSubject
+    private var progressDisposable: Disposable? = null
 
     init {
         concreteSubject = ConcreteSubject.getInstance()
@@ -70,10 +72,12 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
         }
         binding.nameText.text = gameBean?.name
         ImageUtils.loadThumbnail(binding.iconView, gameBean?.icon)
-        // The alias view is only shown here, never hidden.
+        // The alias view is shown when the game has an alias and hidden otherwise.
         if (!TextUtils.isEmpty(gameBean?.alias)) {
             binding.aliasText.text = gameBean?.alias
             binding.aliasText.visibility = View.VISIBLE
+        } else {
+            binding.aliasText.visibility = View.GONE
         }
         initClickListener()
     }
@@ -157,7 +161,8 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
     fun initProgress() {
         // The database read runs off the main thread. When there is no record, nothing is emitted
         // and the subscriber below never runs.
-        Observable.create { emitter: ObservableEmitter<GameBean?> ->
+        progressDisposable?.dispose()
+        progressDisposable = Observable.create { emitter: ObservableEmitter<GameBean?> ->
             DownloadDatabaseOperator.getDownloadById(itemView.context, gameBean?.id ?: 0)?.let {
                 emitter.onNext(it)
             }
