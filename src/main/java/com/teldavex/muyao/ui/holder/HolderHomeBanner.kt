@@ -63,6 +63,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
     private var isClose = false
     var isShowPwd = false
     private var firstDownloadDialog: Boolean by MyPreference("first_download_dialog", true)
+    private var propertyCallback: androidx.databinding.Observable.OnPropertyChangedCallback? = null
 
     fun scheduleGameLoad() {
         Observable.create<Int> {
@@ -388,7 +389,8 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
     private fun registerPropertyCallback() {
         val appGlobalModel = ApiClient.appGlobalModel
         val userUIModel = appGlobalModel?.userUIModel
-        userUIModel?.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        propertyCallback?.let { userUIModel?.removeOnPropertyChangedCallback(it) }
+        val callback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 val activity = ActivityUtils.getActivity(itemView.context)
                 // A callback that arrives after the activity is finishing or destroyed does
@@ -405,7 +407,9 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
                     }, 50)
                 }
             }
-        })
+        }
+        propertyCallback = callback
+        userUIModel?.addOnPropertyChangedCallback(callback)
     }
 
     fun checkLogin(): Boolean {
@@ -423,7 +427,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
             if (it) {
                 val context = itemView.context
                 // If the request was granted but the check still fails, a dialog is shown instead.
-                // Its left button starts the download anyway.
+                // Its right button starts the download anyway.
                 if (ActivityUtils.hasStoragePermission(context)) {
                     DownloadButtonHelper.startDownload(context, gameBean)
                 } else {
@@ -431,7 +435,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
                     val dialog = DialogWifiStatus(activity)
                     dialog.setBtnRText(itemView.context.getString(R.string.renxingjixu))
                     dialog.setBtnLText(itemView.context.getString(R.string.quxiaoxiazai))
-                    dialog.setBtnLListeners(View.OnClickListener {
+                    dialog.setBtnRListeners(View.OnClickListener {
                         DownloadButtonHelper.startDownload(it.context, gameBean)
                     })
                     dialog.show()
