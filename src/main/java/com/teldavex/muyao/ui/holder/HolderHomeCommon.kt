@@ -10,7 +10,6 @@ import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.binding.HolderHomeCommonBinding
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.Item
-import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.gameList.HomeCommonGameListActivity
 import com.teldavex.muyao.module.subject.SubjectDetailActivity
 import com.teldavex.muyao.ui.adapter.CommonGameItemAdapter
@@ -63,20 +62,19 @@ class HolderHomeCommon(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<
         binding.holderHomeCommonMore.setOnClickListener {
             onMoreClick(gameLists, it)
         }
-        // commonList lives on the holder and outlives each bind. The grid is rebuilt only when it
-        // is empty or the first game id differs, so rebinding the same list keeps the current
-        // adapter. An empty incoming list never clears a filled one. Both first entries must be
-        // GameBean or the cast throws.
-        if (commonList.size == 0 || (commonList.size > 0 && gameLists.dataList.size > 0 && (commonList[0] as GameBean).id != (gameLists.dataList[0] as GameBean).id)) {
+        // commonList lives on the holder and outlives each bind. The grid is rebuilt only when the
+        // incoming list differs from it, so rebinding the same list keeps the current
+        // adapter. An empty incoming list clears a filled one.
+        if (commonList != gameLists.dataList) {
             commonList.clear()
             commonList.addAll(gameLists.dataList)
-            // If the incoming list is also empty, no layout manager or adapter is set.
+            // If the incoming list is empty, the adapter is removed and no new one is set.
             if (commonList.size > 0) {
                 val commonLayoutManager = PagerGridLayoutManager(3, 1, 160, 1)
                 PagerConfig.setMillisecondsPreInch(300f)
                 binding.holderHomeCommonRecycler.layoutManager = commonLayoutManager
                 val commonPagerSnapHelper = PagerGridSnapHelper()
-                // This branch runs again whenever the first game changes, so any fling listener
+                // This branch runs again whenever the list changes, so any fling listener
                 // from an earlier bind is cleared before the new one is attached.
                 binding.holderHomeCommonRecycler.onFlingListener = null
                 commonPagerSnapHelper.attachToRecyclerView(binding.holderHomeCommonRecycler)
@@ -86,6 +84,8 @@ class HolderHomeCommon(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<
                         (binding.holderHomeCommonRecycler.adapter as CommonGameItemAdapter).itemCount
                     }
                 })
+            } else {
+                binding.holderHomeCommonRecycler.adapter = null
             }
         }
     }
