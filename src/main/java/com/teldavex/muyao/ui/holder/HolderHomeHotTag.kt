@@ -40,7 +40,9 @@ class HolderHomeHotTag(recyclerView: RecyclerView?, layoutId: Int) :
 				layoutHelper.setVGap(100.dp2pxInt)
 
 				binding.recycler.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
-				binding.recycler.addItemDecoration(GridSpaceDecoration(itemView.context, 10))
+				if (binding.recycler.itemDecorationCount == 0) {
+					binding.recycler.addItemDecoration(GridSpaceDecoration(itemView.context, 10))
+				}
 				// The adapter gets model.dataList itself, not the copy kept in recommendList.
 				binding.recycler.adapter = GameCardAdapter(itemView.context, layoutHelper, VirtualLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 30.dp2pxInt), model.dataList)
 			}
