@@ -46,6 +46,7 @@ class HolderMyGameItem(recyclerView: RecyclerView?, layoutId: Int)
             val str = gameBean?.discountFirstCharge?.toFloat()
             val x = str!! / 10.0f
             binding.holderMyGameLabel.text = x.toString() + itemView.context.getString(R.string.zhe)
+            binding.holderMyGameLabel.visibility = View.VISIBLE
             binding.holderMyGameLabel.setBackgroundResource(R.mipmap.home_label)
             binding.labelLayout.visibility = View.GONE
             binding.title.visibility = View.VISIBLE
