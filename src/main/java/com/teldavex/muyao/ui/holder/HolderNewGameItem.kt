@@ -55,6 +55,13 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
     var gameBean: GameBean? = null
     var appointmentState = 0
 
+    private var downloadObserverAdded = false
+    private val downloadObserver = object : Observer {
+        override fun onUpdate(downloadBean: DownloadBean) {
+            DownloadButtonHelper.updateDownloadProgress(downloadBean, gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
+        }
+    }
+
 
     private fun setBtnClickListener() {
         binding.holderNewGameBtn.setOnClickListener { v -> requestCalendarPermission(this, v) }
@@ -148,11 +155,10 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
                     DownloadButtonHelper.setupDownloadButton(gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
                     DownloadButtonHelper.refreshDownloadButton(gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
                     //进度更新
-                    DownloadManager.getInstance().addObserver(object : Observer {
-                        override fun onUpdate(downloadBean: DownloadBean) {
-                            DownloadButtonHelper.updateDownloadProgress(downloadBean, gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
-                        }
-                    })
+                    if (!downloadObserverAdded) {
+                        DownloadManager.getInstance().addObserver(downloadObserver)
+                        downloadObserverAdded = true
+                    }
 
                     binding.holderNewGameBtn.text = itemView.context.resources.getString(R.string.xiazai)
                     binding.holderNewGameBtn.backgroundResource = R.drawable.shape_solid_f5f9f9_50r
@@ -307,6 +313,8 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
         if (!TextUtils.isEmpty(gameBean?.alias)) {
             binding.newGameAlias.text = gameBean?.alias
             binding.newGameAlias.visibility = View.VISIBLE
+        } else {
+            binding.newGameAlias.visibility = View.GONE
         }
 
         if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
@@ -314,6 +322,8 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
             // The stored value is divided by 10, so "65" shows as 6.5 followed by the zhe string.
             val content = (value!! / 10).toString() + itemView.context.getString(R.string.zhe)
             binding.newGameLabel.text = content
+        } else {
+            binding.newGameLabel.text = ""
         }
 
         // Type "1" shows tags instead of the title and discount label. Every other type shows the
