@@ -34,6 +34,7 @@ class HolderRebateOrderItem(recyclerView: RecyclerView?, layoutId: Int) :
         if (model is RebateOrderItem) {
             // Selection lives in AppConfig rather than the holder, so it is matched by order_no
             // and outlives view recycling.
+            isSelected = false
             var data = AppConfig.selectedItems.getValue() as ArrayList<RebateOrderItem>?
             if (data != null) {
                 for (datum in data!!) {
