@@ -70,6 +70,9 @@ class HolderRecommend(recyclerView: RecyclerView?, layoutId: Int) :
                             text = this
                             binding.discountLabel.text = this + itemView.context.getString(R.string.zhe)
                         }
+                    } else {
+                        text = ""
+                        binding.discountLabel.text = ""
                     }
                 }
 
@@ -149,6 +152,8 @@ class HolderRecommend(recyclerView: RecyclerView?, layoutId: Int) :
                     LinearLayoutManager(itemView.context).apply { orientation = LinearLayoutManager.HORIZONTAL }
                 binding.recycler.layoutManager = manager
                 binding.recycler.adapter = RecommendGameAdapter3(itemView.context, adapterList)
+            } else {
+                binding.recycler.adapter = null
             }
 
             // game_type "1" shows tags and hides the discount views. "2" hides tags and shows the
