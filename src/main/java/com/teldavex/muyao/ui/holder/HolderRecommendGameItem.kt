@@ -121,6 +121,8 @@ class HolderRecommendGameItem(recyclerView: RecyclerView?, layoutId: Int) : Base
             // 6.5.
             val s = (gameBean?.discountFirstCharge?.toFloat()!! / 10).toString() + itemView.context.getString(R.string.zhe)
             binding.recommendGameLabel.text = s
+        } else {
+            binding.recommendGameLabel.text = ""
         }
         binding.recommendGameTitle.text = gameBean?.title
     }
