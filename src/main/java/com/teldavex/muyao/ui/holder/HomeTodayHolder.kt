@@ -99,6 +99,7 @@ class HomeTodayHolder(recyclerView: RecyclerView?, layoutId: Int) :
                 bindVirtualRecyclerView(binding.holderHomeTodayRv, dataList)
             } else {
                 binding.holderHomeTodayRv.visibility = View.GONE
+                binding.homeTodayVp.visibility = View.GONE
             }
 
             bindClickListeners(model)
