@@ -3,6 +3,7 @@ package com.teldavex.muyao.ui.holder
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,56 @@ import com.umeng.analytics.MobclickAgent
 
 class MallTopHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderBase<HolderMallTopBinding>(recyclerView, R.layout.holder_mall_top) {
 
+    private var registeredOn: Observable? = null
+
+    // The callback is registered on bind and while attached, and reads the holder's current context.
+    private val scoreCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            val activity = itemView.context
+            // Only an Activity context has isFinishing and isDestroyed, so any other context,
+            // or an Activity that is going away, skips the update.
+            if (activity !is Activity || activity.isFinishing || activity.isDestroyed) {
+                return
+            }
+            // Only property id 31 refreshes the score. Other property changes are ignored.
+            if (propertyId == 31) {
+                // Refresh the score on the main thread after a short delay
+                Handler(Looper.getMainLooper()).postDelayed({
+                    // This is checked again because the Activity may finish during the 50 ms
+                    // delay.
+                    if (activity.isFinishing || activity.isDestroyed) {
+                        return@postDelayed
+                    }
+                    binding.score.text = ApiClient.appGlobalModel?.userUIModel?.score.toString();
+                }, 50)
+            }
+        }
+    }
+
+    init {
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                registerScoreCallback()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                unregisterScoreCallback()
+            }
+        })
+    }
+
+    private fun registerScoreCallback() {
+        unregisterScoreCallback()
+        val target: Observable? = ApiClient.appGlobalModel?.userUIModel
+        target?.addOnPropertyChangedCallback(scoreCallback)
+        registeredOn = target
+    }
+
+    private fun unregisterScoreCallback() {
+        registeredOn?.removeOnPropertyChangedCallback(scoreCallback)
+        registeredOn = null
+    }
+
     override fun bindItem(position: Int, model: Any?) {
         super.bindItem(position, model)
 
@@ -28,28 +79,6 @@ class MallTopHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderBase
             ScoreRecordActivity.NAVIGATOR.open()
         }
 
-        // A callback is registered on every bind, and each one reads the holder's current context.
-        ApiClient.appGlobalModel?.userUIModel?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val activity = itemView.context
-                // Only an Activity context has isFinishing and isDestroyed, so any other context,
-                // or an Activity that is going away, skips the update.
-                if (activity !is Activity || activity.isFinishing || activity.isDestroyed) {
-                    return
-                }
-                // Only property id 31 refreshes the score. Other property changes are ignored.
-                if (propertyId == 31) {
-                    // Refresh the score on the main thread after a short delay
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        // This is checked again because the Activity may finish during the 50 ms
-                        // delay.
-                        if (activity.isFinishing || activity.isDestroyed) {
-                            return@postDelayed
-                        }
-                        binding.score.text = ApiClient.appGlobalModel?.userUIModel?.score.toString();
-                    }, 50)
-                }
-            }
-        })
+        registerScoreCallback()
     }
 }
