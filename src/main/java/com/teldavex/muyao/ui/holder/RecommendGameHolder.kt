@@ -107,6 +107,8 @@ class RecommendGameHolder(view : RecyclerView?, layoutId:Int) : ViewHolderBase<H
             // The value is divided by 10, so "75" shows as 7.5 before the zhe string.
             val tContent = gameBean?.discountFirstCharge?.toFloat()!!.div(10)
             binding.recommendVpItemLabel.text = "$tContent${itemView.context.getString(R.string.zhe)}"
+        }else{
+            binding.recommendVpItemLabel.text = ""
         }
 
         // Only "1" shows the tag row in place of the title and discount label. Any other value,
