@@ -150,6 +150,8 @@ class RegionGameItemHolder(
                 val discount =
                     (gameBean?.discountFirstCharge?.toFloat()!! / 10f).toString() + itemView.context.getString(R.string.zhe)
                 binding.holderRegionGameLabel.text = discount
+            } else {
+                binding.holderRegionGameLabel.text = ""
             }
 
         } else {
