@@ -121,6 +121,7 @@ class WeeklyHotHolder(parent: RecyclerView?, layoutId: Int) : ViewHolderBase<Hol
                 //不足两个就隐藏列表
                 binding.apply {
                     weeklyHotRv.visibility = View.GONE
+                    weeklyHotVp.visibility = View.GONE
                 }
             }
             initClickListener()
