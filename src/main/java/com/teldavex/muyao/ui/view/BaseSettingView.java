@@ -43,6 +43,7 @@ public class BaseSettingView extends LinearLayout {
     private String titleText;
     private String helpText;
     private int helpTextColor;
+    private boolean hasHelpTextColor = false;
 
     public BaseSettingView(Context context) {
         this(context, null);
@@ -55,7 +56,7 @@ public class BaseSettingView extends LinearLayout {
      */
     private void parseAttributes(AttributeSet attrs) {
         int attrCount = 0;
-        for (int i = 0; i < attrs.getAttributeCount(); ++i) {
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); ++i) {
             String attrName = attrs.getAttributeName(i);
             /** 解析自定义属性 */
             if (attrName.equals("text")) {
@@ -70,6 +71,7 @@ public class BaseSettingView extends LinearLayout {
                 ++attrCount;
             } else if (attrName.equals("textColor")) {
                 helpTextColor = ResourceCompat.getColor(getContext(), attrs, i);
+                hasHelpTextColor = true;
                 ++attrCount;
             } else if (attrName.equals("hint")) {
                 helpText = ResourceCompat.getString(getContext(), attrs, i);
@@ -97,8 +99,10 @@ public class BaseSettingView extends LinearLayout {
         // A missing or empty text hides the matching view instead of showing it blank.
         setTitle(titleText);
         setHelpText(helpText);
-        // Without a textColor attribute this applies 0, which is a fully transparent color.
-        helpTextView.setTextColor(helpTextColor);
+        // Without a textColor attribute the layout's own help text color is kept.
+        if (hasHelpTextColor) {
+            helpTextView.setTextColor(helpTextColor);
+        }
 
         if (hasImage) {
             imageView.setVisibility(VISIBLE);
