@@ -80,7 +80,15 @@ public class GameDetailScreensTest extends LaunchTest {
         assertTrue(text(detail, R.id.detail_bt_game_coupon_count).matches("代金券\\(\\d+\\)"));
         ViewGroup tags = detail.findViewById(R.id.detail_bt_game_label_layout);
         assertEquals(game.getAsJsonArray("tags").get(0).getAsString(), ((TextView) tags.getChildAt(0)).getText().toString());
-        assertEquals(server.store().find("servers", 1).get("name").getAsString(), text(detail, R.id.detail_bt_game_region_name));
+        // The server opening today (UTC), else the game's first one: S1 two hours ago or S2 in an hour.
+        JsonObject shown = server.store().find("servers", 1);
+        for (JsonObject sv : server.store().rows("servers")) {
+            if (sv.get("game_id").getAsInt() == 1 && sv.get("start_time").getAsLong() / 86400 == System.currentTimeMillis() / 1000 / 86400) {
+                shown = sv;
+                break;
+            }
+        }
+        assertEquals(shown.get("name").getAsString(), text(detail, R.id.detail_bt_game_region_name));
         View liked = find(detail.findViewById(R.id.welfare_bt_like_recycler), R.id.item_detail_like_name);
         assertNotNull("a liked game", liked);
 
