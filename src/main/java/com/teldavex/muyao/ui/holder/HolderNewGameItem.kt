@@ -202,7 +202,10 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
                         binding.newGameRank.text = ""
                         binding.newGameRank.setBackgroundResource(R.mipmap.ranking_3)
                     }
-                    else -> binding.newGameRank.text = "" + (position + 1)
+                    else -> {
+                        binding.newGameRank.text = "" + (position + 1)
+                        binding.newGameRank.setBackgroundResource(0)
+                    }
                 }
             }
 
