@@ -120,11 +120,15 @@ class HolderDiscountGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseD
                     binding.holderDiscountGameRank.text = ""
                     binding.holderDiscountGameRank.setBackgroundResource(R.mipmap.ranking_3)
                 }
-                else -> binding.holderDiscountGameRank.text = (gameBean?.position?.plus(1)).toString()
+                else -> {
+                    binding.holderDiscountGameRank.text = (gameBean?.position?.plus(1)).toString()
+                    binding.holderDiscountGameRank.setBackgroundResource(0)
+                }
             }
         } else if (gameBean?.showRankIndex!!) {
             // Unlike the type-2 branch, position is shown as is, so position 5 shows "5".
             binding.holderDiscountGameRank.text = gameBean?.position.toString() + ""
+            binding.holderDiscountGameRank.setBackgroundResource(0)
             binding.holderDiscountGameRank.visibility = View.VISIBLE
         } else {
             binding.holderDiscountGameRank.visibility = View.GONE
