@@ -365,14 +365,16 @@ class HomeTodayHolder(recyclerView: RecyclerView?, layoutId: Int) :
         ImageUtils.loadImage(binding.homeTodayIcon, gameBean?.icon)
         binding.homeTodayName.text = gameBean?.name //游戏名字
         if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
-            // Example: "85" gives 8.5 followed by the R.string.zhe text. An empty value leaves the
-            // label's previous text.
+            // Example: "85" gives 8.5 followed by the R.string.zhe text. An empty value clears the
+            // label.
             var discount =
                 (gameBean?.discountFirstCharge!!.toFloat() / 10).toString() + itemView.context.getString(
                     R.string.zhe
                 )
             //获取折扣率
             binding.homeTodayLabel.text = discount
+        } else {
+            binding.homeTodayLabel.text = ""
         }
         binding.homeTodayDes.text = gameBean?.title//游戏简介
     }
