@@ -8,7 +8,6 @@ import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.binding.HolderEssenceGameBinding2
 import com.teldavex.muyao.model.bean.EssenceGameItem
 import com.teldavex.muyao.model.bean.Item
-import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.gameList.HomeCommonGameListActivity
 import com.teldavex.muyao.module.subject.SubjectDetailActivity
 import com.teldavex.muyao.banner.EssenceGameAdapter
@@ -31,10 +30,9 @@ class EssenceGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
             binding.essenceGameMore.setOnClickListener(null)
         }
 
-        // rebuild the grid only when the list is empty or its first game changed
-        if (recommendList.size == 0 || (recommendList.size > 0 && item.dataList.size > 0 && (recommendList[0] as GameBean).id != (item.dataList[0] as GameBean).id)) {
-            // An empty incoming list never replaces a non-empty grid. The first elements of both
-            // lists must be GameBean, or the cast above throws.
+        // rebuild the grid only when the incoming list differs from the shown one
+        if (recommendList != item.dataList) {
+            // An empty incoming list clears the grid.
             recommendList.clear()
             recommendList.addAll(item.dataList)
             if (recommendList.size > 0) {
@@ -43,6 +41,8 @@ class EssenceGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
                 val linearLayoutManager = GridLayoutManager(itemView.context, 4)
                 binding.essenceGameRecycler.layoutManager = linearLayoutManager
                 binding.essenceGameRecycler.adapter = EssenceGameAdapter(itemView.context, recommendList)
+            } else {
+                binding.essenceGameRecycler.adapter = null
             }
         }
     }
