@@ -12,7 +12,6 @@ import com.teldavex.muyao.adapter.GridSpaceDecoration
 import com.teldavex.muyao.binding.HolderHomeHotTagBinding
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.Item
-import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.banner.GameCardAdapter
 
 class HolderHomeHotTag(recyclerView: RecyclerView?, layoutId: Int) :
@@ -27,8 +26,8 @@ class HolderHomeHotTag(recyclerView: RecyclerView?, layoutId: Int) :
 		super.bind(position, model)
 		binding.title.text = model.title
 
-		// refresh only when empty or the first game changed
-		if (recommendList.size == 0 || recommendList.size > 0 && model.dataList.size > 0 && (recommendList[0] as GameBean).id != (model.dataList[0] as GameBean).id) {
+		// refresh only when the list changed
+		if (recommendList != model.dataList) {
 			recommendList.clear()
 			recommendList.addAll(model.dataList)
 
@@ -45,6 +44,8 @@ class HolderHomeHotTag(recyclerView: RecyclerView?, layoutId: Int) :
 				}
 				// The adapter gets model.dataList itself, not the copy kept in recommendList.
 				binding.recycler.adapter = GameCardAdapter(itemView.context, layoutHelper, VirtualLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 30.dp2pxInt), model.dataList)
+			} else {
+				binding.recycler.adapter = null
 			}
 		}
 	}
