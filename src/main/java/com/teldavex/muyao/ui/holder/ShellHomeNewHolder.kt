@@ -9,7 +9,6 @@ import com.teldavex.muyao.banner.ShellHomeNewAdapter
 import com.teldavex.muyao.binding.HolderAgstHomeNewBinding
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.Item
-import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.home2.ShellHomeMoreActivity
 
 class ShellHomeNewHolder(view: RecyclerView?, layoutId:Int) : ViewHolderBase<HolderAgstHomeNewBinding>(view, R.layout.holder_agst_home_new) {
@@ -27,9 +26,9 @@ class ShellHomeNewHolder(view: RecyclerView?, layoutId:Int) : ViewHolderBase<Hol
         binding.holderHomeFirstMore.setOnClickListener {
             ShellHomeMoreActivity.gotoShellHomeMoreActivity(item.title)
         }
-        // && binds tighter than ||. The list is rebuilt when the cache is empty or the first ids
-        // differ; an empty incoming list leaves a non-empty cache unchanged.
-        if(firstList.size == 0 || firstList.size > 0 && item.dataList.size > 0 && (firstList[0] as GameBean).id != (item.dataList[0] as GameBean).id){
+        // The list is rebuilt when the incoming list differs from the cache; an empty incoming
+        // list clears it.
+        if(firstList != item.dataList){
             firstList.clear()
             firstList.addAll(item.dataList)
             if(firstList.size > 0) {
@@ -42,6 +41,8 @@ class ShellHomeNewHolder(view: RecyclerView?, layoutId:Int) : ViewHolderBase<Hol
                 binding.holderHomeFirstRecycler.layoutManager = linearLayoutManager
                 binding.holderHomeFirstRecycler.adapter = ShellHomeNewAdapter(itemView.context, firstList)
 
+            } else {
+                binding.holderHomeFirstRecycler.adapter = null
             }
         }
     }
