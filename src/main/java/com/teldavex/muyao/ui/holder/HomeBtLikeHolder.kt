@@ -20,10 +20,9 @@ class HomeBtLikeHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderB
         // The cast throws if model is not a GameBeanList.
         val data = model as GameBeanList
         binding.title.text = data.title
-        // Rebuilds only on first bind or when the first game id changes, so rebinding the same
-        // data keeps the current adapter. An empty incoming list leaves a filled likeList
-        // untouched.
-        if (likeList.size == 0 || (likeList.size > 0 && data.dataList.size > 0 && likeList[0].id != (data.dataList[0] as GameBean).id)) {
+        // Rebuilds only when the incoming games differ from likeList, so rebinding the same
+        // data keeps the current adapter. An empty incoming list clears likeList.
+        if (likeList != data.dataList.filterIsInstance<GameBean>()) {
             likeList.clear()
             likeList.addAll(data.dataList.filterIsInstance<GameBean>())
             if (likeList.isNotEmpty()) {
@@ -34,6 +33,8 @@ class HomeBtLikeHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderB
                 val layoutManager = LinearLayoutManager(itemView.context)
                 binding.recycler.layoutManager = layoutManager
                 binding.recycler.adapter = GameListAdapter(itemView.context, likeList)
+            } else {
+                binding.recycler.adapter = null
             }
         }
     }
