@@ -9,7 +9,6 @@ import com.teldavex.muyao.banner.CommonListAdapter
 import com.teldavex.muyao.binding.HolderAgstHomeCommonBinding
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.Item
-import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.home2.ShellHomeMoreActivity
 
 class HolderShellHomeCommon(recyclerView: RecyclerView?, layoutId: Int) :
@@ -21,15 +20,15 @@ class HolderShellHomeCommon(recyclerView: RecyclerView?, layoutId: Int) :
         val groupList = model as GameBeanList
         super.bind(position, model)
         // Title and the more button are refreshed on every bind, unlike the list below, which is
-        // rebuilt only when its first item changes.
+        // rebuilt only when it changes.
         binding.holderHomeCommonTitle.text = groupList.title
         binding.holderHomeCommonMore.setVisibility(if (groupList.showMoreBtn) View.VISIBLE else View.GONE)
         // The lambda captures this bind's groupList, so the more page opens with the current
         // title.
         binding.holderHomeCommonMore.setOnClickListener { view -> onShellMoreClick(groupList, view) }
-        // Rebuilt only when nothing is cached or the first game id differs; an empty dataList
-        // never clears items already shown.
-        if (commonList.size == 0 || (commonList.size > 0 && groupList.dataList.size > 0 && (commonList[0] as GameBean).id != (groupList.dataList[0] as GameBean).id)) {
+        // Rebuilt only when dataList differs from the cached list; an empty dataList clears the
+        // items shown.
+        if (commonList != groupList.dataList) {
             commonList.clear()
             commonList.addAll(groupList.dataList)
             if (commonList.size > 0) {
@@ -49,6 +48,8 @@ class HolderShellHomeCommon(recyclerView: RecyclerView?, layoutId: Int) :
                         commonList
                     )
                 )
+            } else {
+                binding.holderHomeCommonRecycler.setAdapter(null)
             }
         }
     }
