@@ -9,7 +9,6 @@ import com.teldavex.muyao.banner.EssenceGameAdapter
 import com.teldavex.muyao.binding.HomeSelectedBinding
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.Item
-import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.home.rank.RankActivity
 
 class HomeSelectedHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderBase<HomeSelectedBinding>(recyclerView, R.layout.holder_home_selected) {
@@ -27,13 +26,12 @@ class HomeSelectedHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolde
         binding.title.text = gameBeanList.title
         binding.moreButton.visibility = if (gameBeanList.showMoreBtn) View.VISIBLE else View.GONE
         binding.moreButton.setOnClickListener { v: View? -> onMoreClick(v) }
-        // The grid is rebuilt only when nothing is cached or the first item's id differs. If
-        // cached id 5 and new first id 5, the existing adapter is kept. Every item is assumed to
-        // be a GameBean.
-        if (recommendList.size == 0 || recommendList.size > 0 && gameBeanList.dataList.size > 0 && (recommendList[0] as GameBean).id != (gameBeanList.dataList[0] as GameBean).id) {
+        // The grid is rebuilt only when dataList differs from the cached list; rebinding the same
+        // list keeps the existing adapter.
+        if (recommendList != gameBeanList.dataList) {
             recommendList.clear()
             recommendList.addAll(gameBeanList.dataList)
-            // With an empty dataList no layout manager or adapter is set.
+            // With an empty dataList the adapter is removed and no new one is set.
             if (recommendList.size > 0) {
                 for (item in recommendList) {
                     item.setType(126)
@@ -42,6 +40,8 @@ class HomeSelectedHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolde
                 val layoutManager = GridLayoutManager(itemView.context, 4)
                 binding.recycler.layoutManager = layoutManager
                 binding.recycler.adapter = EssenceGameAdapter(itemView.context, recommendList)
+            } else {
+                binding.recycler.adapter = null
             }
         }
     }
