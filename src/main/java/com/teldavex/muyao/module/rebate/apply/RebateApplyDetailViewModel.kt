@@ -58,8 +58,7 @@ class RebateApplyDetailViewModel @Inject constructor(
             }
             4 ->{
                 val adsBean=AdsBean()
-                // This throws if the global config or its FAQ link is missing.
-                adsBean.link=ApiClient.appGlobalModel?.appConfig?.faq_url!!
+                adsBean.link=ApiClient.appGlobalModel?.appConfig?.faq_url ?: ""
                 adsBean.h5_style=0
                 WebViewActivity.gotoWebViewActivity(adsBean)
             }
