@@ -150,7 +150,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
 
         dataBinding.inputSubaccountPriceEdit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                if (null == s || s.isEmpty()) {
+                if (null == s || s.toString().toDoubleOrNull() == null) {
                     initTaxText((viewModel.installAccountInfo.tax_rate * 100).toInt(), viewModel.installAccountInfo.min_tax.toString(), "0.00")
                     return
                 }
