@@ -31,6 +31,7 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
 import com.teldavex.muyao.api.ApiClient;
 import com.teldavex.muyao.common.utils.PayUtils;
+import com.teldavex.muyao.binding.ActInputSubaccountInfoBinding;
 import com.teldavex.muyao.binding.ActTradeDetailBinding;
 import com.teldavex.muyao.binding.FrHomeTradeBinding;
 import com.teldavex.muyao.model.bean.AdsBean;
@@ -39,6 +40,7 @@ import com.teldavex.muyao.module.base.BaseBindingActivity;
 import com.teldavex.muyao.module.home.trade.HomeTradeFragment;
 import com.teldavex.muyao.module.login.LoginActivity;
 import com.teldavex.muyao.module.trade.TradeDetailActivity;
+import com.teldavex.muyao.module.trade.sale.InputSubAccountViewModel;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -244,6 +246,18 @@ public class TradeScreensTest extends LaunchTest {
         host.click(notice, R.id.dialog_sale_notice_sale);
         host.runUntil(() -> topIs(host, PKG + "trade.sale.InputSubAccountActivity"), 10_000);
         pickPhoto(host);
+
+        // A price left as a lone point (its digit deleted) is refused on submit, the form stays.
+        BaseBindingActivity<?, ?> sale = (BaseBindingActivity<?, ?>) host.top();
+        ActInputSubaccountInfoBinding form = (ActInputSubaccountInfoBinding) sale.getDataBinding();
+        form.actInputSubaccountTitle.setText("满级仙剑大号出售，装备齐全");
+        ((InputSubAccountViewModel) sale.viewModelOf()).getZone().set("S1");
+        form.inputSubaccountDesEdit.setText("满级仙剑大号，装备齐全，欢迎购买");
+        form.inputSubaccountPriceEdit.setText("5.");
+        form.inputSubaccountPriceEdit.getText().delete(0, 1);
+        form.inputSubaccountBtn.performClick();
+        host.settle(500);
+        assertTrue(topIs(host, PKG + "trade.sale.InputSubAccountActivity"));
     }
 
     /** On the photo grid of the screen on top: the add tile reads 添加图片; a photo picked there reads 删除, then the add tile. */
