@@ -30,6 +30,7 @@ import com.teldavex.muyao.common.utils.ActivityUtils;
 import com.teldavex.muyao.module.coupon.CouponActivity;
 import com.teldavex.muyao.module.login.LoginActivity;
 import com.teldavex.muyao.module.monthCard.MonthCardActivity;
+import com.teldavex.muyao.module.rebate.RebateOrderActivity;
 import com.teldavex.muyao.module.rebate.RebateV1Activity;
 import com.teldavex.muyao.module.rebate.apply.RebateApplyActivity;
 import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailActivity;
@@ -250,7 +251,19 @@ public class PayScreensTest extends LaunchTest {
         rowOf(withText(host.top().getWindow().getDecorView(), game)).performClick();
         host.runUntil(() -> topIs(host, RebateApplyActivity.class.getName()), 10_000);
         host.settle(500);
+        // An order picked, then the phone turned on the picker and on the form: it stays picked.
+        ((RebateApplyActivity) host.top()).getDataBinding().rebateApplyOrderLayout.performClick();
+        host.runUntil(() -> topIs(host, RebateOrderActivity.class.getName())
+                && ((RecyclerView) host.top().findViewById(R.id.fr_rebate_order_recycler_view)).getChildCount() > 0, 10_000);
+        ((RecyclerView) host.top().findViewById(R.id.fr_rebate_order_recycler_view)).getChildAt(0).performClick();
+        host.top().recreate();
+        host.settle(500);
+        host.top().findViewById(R.id.fr_rebate_order_confirm).performClick();
+        host.runUntil(() -> topIs(host, RebateApplyActivity.class.getName()), 10_000);
+        host.top().recreate();
+        host.settle(500);
         ActRebateApplyBinding form = ((RebateApplyActivity) host.top()).getDataBinding();
+        assertEquals("1 / 60.00", form.rebateApplyOrderAmount.getText().toString());
         first(form.getRoot(), EditText.class).setText("S1");
         form.rebateApplyRoleName.setText("role");
         form.rebateApplyRoleId.setText("1001");
