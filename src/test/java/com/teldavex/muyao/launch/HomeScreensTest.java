@@ -28,6 +28,7 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
 import com.teldavex.muyao.common.utils.ActivityUtils;
 import com.teldavex.muyao.model.bean.AdsBean;
+import com.teldavex.muyao.module.lobby.LobbyFragment;
 import com.teldavex.muyao.module.login.LoginActivity;
 import com.teldavex.muyao.module.subject.SubjectActivity;
 
@@ -139,6 +140,17 @@ public class HomeScreensTest extends LaunchTest {
         // The lobby's game rows hide their share button, and its word 分享 with it.
         host.runUntil(() -> page(host, bt, bt.getCurrentItem()) != null && shown(page(host, bt, bt.getCurrentItem()), R.id.holder_bt_game_name), 10_000);
         assertNull(find(page(host, bt, bt.getCurrentItem()), "分享"));
+        // The type picked in the dialog (折扣) stays picked when it opens again: a category alone keeps it.
+        for (boolean pickType : new boolean[] {true, false}) {
+            host.top().findViewById(R.id.lobby_more_category).performClick();
+            Dialog again = host.waitForDialog("DialogCategoryMore", 10_000);
+            if (pickType) host.click(again, R.id.category_discount_btn);
+            clickable(find(again.getWindow().getDecorView(), "三国")).performClick();
+            host.settle(3_000);
+        }
+        host.runUntil(() -> shown(page(host, bt, bt.getCurrentItem()), R.id.holder_discount_game_name), 10_000);
+        assertFalse(shown(page(host, bt, bt.getCurrentItem()), R.id.holder_bt_game_name));
+        LobbyFragment.Companion.setType(0); // app-wide: the lists that follow (and other tests) ask for all games
 
         host.top().findViewById(R.id.lobby_discount_btn).performClick();
         ViewPager discount = host.top().findViewById(R.id.lobby_discount_view_pager);
