@@ -117,8 +117,10 @@ class MissionFragment : BaseListFragment<MissionBinding, MissionViewModel>() {
         super.lazyLoad()
     }
 
+    private var userInfoCallback: Observable.OnPropertyChangedCallback? = null
+
     fun observeUserinfoEvent() {
-        viewModel.userInfoObservable.observable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        userInfoCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Ignore callbacks once the fragment has no Activity context.
                 if (context == null || context !is Activity) {
@@ -141,7 +143,8 @@ class MissionFragment : BaseListFragment<MissionBinding, MissionViewModel>() {
                     }
                 }
             }
-        })
+        }
+        viewModel.userInfoObservable.observable.addOnPropertyChangedCallback(userInfoCallback!!)
     }
 
 
@@ -166,6 +169,8 @@ class MissionFragment : BaseListFragment<MissionBinding, MissionViewModel>() {
     }
 
     override fun onDestroyView() {
+        userInfoCallback?.let { viewModel.userInfoObservable.observable.removeOnPropertyChangedCallback(it) }
+        userInfoCallback = null
         super.onDestroyView()
     }
 
