@@ -31,6 +31,7 @@ import com.umeng.analytics.MobclickAgent
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import org.jetbrains.anko.textColor
 import you.chen.banner.BannerPager
@@ -186,6 +187,8 @@ class HomeBTBannerAdapter(
         progressBar: CustomProgressBar,
         gameBean: GameBean?
     ) {
+        // A lookup still running for the game this page showed before is dropped.
+        (downloadText.tag as? Disposable)?.dispose()
         val newGameType = gameBean?.newGameType
         // Only games with newGameType 0 get the appointment button. A null game or any other type
         // keeps the download button set up just before.
@@ -195,7 +198,7 @@ class HomeBTBannerAdapter(
             if (!checkPubtimeExpire(gameBean)) {//判断是否已经过了预约时间
                 // The database read runs off the main thread. Its result is applied on the main
                 // thread because it touches views.
-                Observable.create { emitter: ObservableEmitter<Int> ->
+                downloadText.tag = Observable.create { emitter: ObservableEmitter<Int> ->
                     // 从预约表中读出该游戏是否加入预约
                     queryAppointmentState(gameBean, context, emitter)
                 }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
