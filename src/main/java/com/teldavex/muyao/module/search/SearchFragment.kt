@@ -178,7 +178,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
     private fun addHotView() {
         viewModel.getHotSearchList(object : ResultCallBack<java.util.ArrayList<HotSearchItem>> {
             override fun onSuccess(list: java.util.ArrayList<HotSearchItem>?) {
-                if (list != null && list.isNotEmpty()) {
+                if (list != null && list.isNotEmpty() && view != null) {
                     for (item in list) {
                         val textView = TextView(context)
                         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -227,7 +227,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                         }
                     }
                     // With nothing to show, the grid keeps no layout manager or adapter.
-                    if (list.size > 0) {
+                    if (list.size > 0 && view != null) {
                         search_history_hot_rv.layoutManager = GridLayoutManager(context, 4)
                         search_history_hot_rv.adapter = GuessLikeAdapter(requireContext(), list, search_history_hot_rv)
                     }
