@@ -172,6 +172,17 @@ public class AccountScreensTest extends LaunchTest {
         assertEquals("新玩家", ApiClient.getAppGlobalModel().getUserModel().getNickname());
     }
 
+    /** J15: the e-mail form, submitted before an address was typed, asks for a right address. */
+    @Test
+    public void emailRegistrationWithoutAddressAsksForOne() {
+        StartApp.Host host = host("register-email");
+        ActRegisterBinding form = openRegister(host);
+        form.registerSwitch1.performClick();
+        form.registerAggrementBtn.performClick();
+        form.registerBtn.performClick();
+        host.runUntil(() -> ShadowToast.getLatestToast() != null && shown("请输入正确的邮箱").equals(toastText()), 10_000);
+    }
+
     /** J17: the reset by mobile code refuses a short password with its own tip, then sets the new one. */
     @Test
     public void forgottenPasswordIsResetByMobileCode() {
