@@ -120,6 +120,23 @@ public class AccountScreensTest extends LaunchTest {
         assertEquals(user.get("id").getAsString(), ApiClient.getAppGlobalModel().getUserModel().getUserId());
     }
 
+    /** J14: the code's reply, arriving after the login screen was closed, leaves the main screen as it is. */
+    @Test
+    public void codeReplyAfterTheLoginScreenClosedIsDropped() {
+        StartApp.Host host = host("sms-login-closed");
+        String mobile = newMobile();
+        Activity login = openLogin(host);
+        LoginCodeBinding form = fragmentBinding(host, LoginCodeFragment.class);
+        form.loginMobileNo.setText(mobile);
+        form.loginMobileEncryptBtn.performClick();
+        login.finish();
+        host.runUntil(() -> topIs(host, MAIN), 10_000);
+        code(host, mobile);
+        host.settle(1_000);
+        server.store().codes.remove(mobile); // no account took the number: the next test gets it too
+        assertTrue(topIs(host, MAIN));
+    }
+
     /** J15: a registered mobile gets the dialog whose "去登录" opens login and "找回密码" the reset. */
     @Test
     public void takenMobileOffersLoginOrPasswordReset() {
