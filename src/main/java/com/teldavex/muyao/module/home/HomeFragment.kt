@@ -110,11 +110,13 @@ class HomeFragment : ViewModelFragment<HomeBinding2, HomeViewModel>() {
         titles.add(getString(R.string.home_top_discount_tab))
     }
 
+    private var userInfoCallback: Observable.OnPropertyChangedCallback? = null
+
     private fun observeUserInfo() {
         viewModel.userModel.addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // The callback can fire after the fragment is detached. activity is checked first
-                // because requireActivity throws when it is null.
+                // The callback is removed in onDestroyView. activity is checked first because
+                // requireActivity throws when it is null.
                 if (activity == null || requireActivity().isFinishing) return
                 if (requireActivity().isDestroyed) return
 
@@ -156,7 +158,7 @@ class HomeFragment : ViewModelFragment<HomeBinding2, HomeViewModel>() {
                     this@HomeFragment.requireView().findViewById<TextView>(R.id.home_message_red).visibility = View.GONE
                 }
             }
-        })
+        }.also { userInfoCallback = it })
     }
 
     fun initClickListener() {
@@ -188,6 +190,8 @@ class HomeFragment : ViewModelFragment<HomeBinding2, HomeViewModel>() {
     }
 
     override fun onDestroyView() {
+        userInfoCallback?.let { viewModel.userModel.removeOnPropertyChangedCallback(it) }
+        userInfoCallback = null
         super.onDestroyView()
 
     }
