@@ -241,6 +241,8 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
 
 
     override fun onDestroy() {
+        miitStateCallback?.let { ProcessState.get().removeOnPropertyChangedCallback(it) }
+        miitStateCallback = null
         super.onDestroy()
     }
 
@@ -399,6 +401,8 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
     }
 
 
+    private var miitStateCallback: Observable.OnPropertyChangedCallback? = null
+
     /**
      * miit 状态监听
      */
@@ -411,13 +415,13 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
                 }
 
                 // Only this property id triggers init, again after a 3000 ms delay. The callback
-                // is never removed, so the isFinishing and isDestroyed check guards late calls.
+                // is removed in onDestroy; the isFinishing check guards calls while it closes.
                 if (propertyId == 36) {
                     Handler(Looper.getMainLooper()).postDelayed({ init() }, 3000);
 
                 }
             }
-        })
+        }.also { miitStateCallback = it })
     }
 
     override fun onNewIntent(intent: Intent?) {
