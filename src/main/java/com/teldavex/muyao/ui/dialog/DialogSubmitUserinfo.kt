@@ -95,6 +95,8 @@ class DialogSubmitUserinfo(context: Context?) :
         }
     }
 
+    private var avatarCallback: Observable.OnPropertyChangedCallback? = null
+
     /**
      * Events are ignored unless the host is an Activity that is still alive.
      */
@@ -126,6 +128,12 @@ class DialogSubmitUserinfo(context: Context?) :
                     }
                 }
             }
-        })
+        }.also { avatarCallback = it })
+    }
+
+    override fun onDetachedFromWindow() {
+        avatarCallback?.let { ApiClient.appGlobalModel?.userAvatarStore?.removeOnPropertyChangedCallback(it) }
+        avatarCallback = null
+        super.onDetachedFromWindow()
     }
 }
