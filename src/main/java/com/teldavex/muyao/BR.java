@@ -1,8 +1,8 @@
 package com.teldavex.muyao;
 
 /**
- * Binding variable ids. The binding classes, AppConfigBean and the screens listening to
- * UserUIModel use these numbers as literals, so the values are fixed; the names only serve
+ * Binding variable ids. The binding classes and some of the screens listening to UserUIModel
+ * use these numbers as literals, so the values are fixed; the names only serve
  * DataBinderMapperImpl.convertBrIdToString. 0 stands for "every property" in
  * onPropertyChanged/onFieldChange.
  */

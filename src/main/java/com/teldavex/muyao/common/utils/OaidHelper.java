@@ -50,7 +50,7 @@ public class OaidHelper implements IIdentifierListener {
             Log.e("kepanSDK", "load config error");
         } else if (code == 1008611) {
             Log.e("kepanSDK", "device not support");
-        } else if (code == 1008614) {
+        } else if (code == ProcessState.INIT_RESULT_DELAY) {
             Log.e("kepanSDK", "INIT_ERROR_RESULT_DELAY");
         } else if (code == 1008615) {
             Log.e("kepanSDK", "INIT_HELPER_CALL_ERROR");

@@ -2,6 +2,7 @@ package com.teldavex.muyao.model.bean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.teldavex.muyao.BR
 
 /**
  * Every field starts non-null: empty lists, empty strings, zero or false. A fresh instance can be
@@ -224,6 +225,6 @@ class AppConfigBean : BaseObservable() {
             field = value
             // Only this setter notifies bindings after each assignment. Every other field changes
             // silently, so views bound to them do not refresh by themselves.
-            notifyPropertyChanged(13)
+            notifyPropertyChanged(BR.hasData)
         }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.NotifyClickUtil
 import com.teldavex.muyao.binding.HomeBinding2
@@ -121,19 +122,19 @@ class HomeFragment : ViewModelFragment<HomeBinding2, HomeViewModel>() {
                 if (requireActivity().isDestroyed) return
 
                 when(propertyId) {
-                    17 -> {
+                    BR.login -> {
                         Handler(Looper.getMainLooper()).postDelayed({
                             doNothing()
                         }, 50)
                     }
-                    20 -> {
+                    BR.adConfig -> {
                         Handler(Looper.getMainLooper()).postDelayed({
                             doNothing()
                         }, 50)
                     }
                     // The badge refresh runs 50 ms later on the main thread, whatever thread the
                     // change came from.
-                    44 -> {
+                    BR.unread_msg -> {
                         Handler(Looper.getMainLooper()).postDelayed({
                             updateMessageRed()
                         }, 50)

@@ -229,7 +229,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
         if (!TextUtils.isEmpty(simpleLanguage)) {
             // When initState equals that value, init waits for a ProcessState property change.
             // Otherwise it starts after a fixed 3000 ms delay.
-            if (ProcessState.get().initState == 1008614) {
+            if (ProcessState.get().initState == ProcessState.INIT_RESULT_DELAY) {
                 updateMiitState()
             } else {
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -416,7 +416,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
 
                 // Only this property id triggers init, again after a 3000 ms delay. The callback
                 // is removed in onDestroy; the isFinishing check guards calls while it closes.
-                if (propertyId == 36) {
+                if (propertyId == ProcessState.PROPERTY_OAID) {
                     Handler(Looper.getMainLooper()).postDelayed({ init() }, 3000);
 
                 }

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DensityUtils
@@ -129,7 +130,7 @@ class MissionFragment : BaseListFragment<MissionBinding, MissionViewModel>() {
                 context?.let {
                     when (propertyId) {
                         // data binding ids of the watched user info properties
-                        22, 23, 26 -> {
+                        BR.authStatus, BR.mobile, BR.nickname -> {
                             // The 50ms delay means the Activity may finish before this runs, so it
                             // is checked again here.
                             Handler(Looper.getMainLooper()).postDelayed({
