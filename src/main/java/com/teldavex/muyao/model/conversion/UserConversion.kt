@@ -65,9 +65,9 @@ object UserConversion {
         Handler(Looper.getMainLooper()).post { // 在主线程从偏好设置读取储值余额
             val myPreference =
                 MyPreference(AppConfig.cookie_account, 0)
-            // The cast throws if the stored value is null or not an Int.
+            // The read throws if the stored value is not an Int.
             userUIModel.storedValue =
-                myPreference[AppConfig.cookie_account, 0] as Int
+                myPreference[AppConfig.cookie_account, 0]
         }
     }
 }

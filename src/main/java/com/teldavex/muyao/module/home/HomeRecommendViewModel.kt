@@ -8,7 +8,6 @@ import com.teldavex.muyao.model.bean.EssenceGameItem
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.HomeMenuBean
 import com.teldavex.muyao.model.bean.Item
-import com.teldavex.muyao.model.bean.SubjectDetailBean
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.HomeBannerItem
 import com.teldavex.muyao.model.bean.game.HomeBean
@@ -212,9 +211,7 @@ class HomeRecommendViewModel @Inject constructor(val mainRepository: MainReposit
             result?.topic_game?.let {
                 if (it.size > 0) {
                     for (i in 0 until it.size) {
-                        // The cast throws ClassCastException if any element is not a
-                        // SubjectDetailBean.
-                        val subArrayBean = it[i] as SubjectDetailBean
+                        val subArrayBean = it[i]
                         subArrayBean.game?.let { gameList ->
                             if (gameList.size > 0) {
                                 //偶数下标与奇数下标使用不同的条目类型

@@ -55,7 +55,7 @@ class HolderExclusiveCoupon(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
                         // If the package has no launch intent, the start call fails and the catch
                         // shows the not-installed toast.
                         try {
-                            val packageName = (model as ExclusiveCouponItem).game.origin_package_name
+                            val packageName = model.game.origin_package_name
                             val intent = v.context.packageManager.getLaunchIntentForPackage(packageName)
                             v.context.startActivity(intent)
                         } catch (error: Exception) {
@@ -67,8 +67,8 @@ class HolderExclusiveCoupon(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
                         // On success, received is set before initReceivedView, because that method
                         // reads it. The set also makes a later rebind keep the claimed style.
                         ApiClient.claimCoupon(ActivityUtils.getActivity(v.context), it.id) {
-                            (model as ExclusiveCouponItem).received = 1
-                            holder.initReceivedView(model as ExclusiveCouponItem)
+                            model.received = 1
+                            holder.initReceivedView(model)
                             ConfirmDialog(ActivityUtils.getActivity(v.context), v.context.getString(R.string.coupon_tip)).show()
                         }
                     }

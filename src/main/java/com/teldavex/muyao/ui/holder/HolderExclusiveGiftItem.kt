@@ -45,14 +45,14 @@ class HolderExclusiveGiftItem(recyclerView: RecyclerView?, layoutId: Int) :
 				// The callback writes the code and received flag into the bound model, so a later
 				// bind of this item shows it as claimed.
 				ApiClient.obtainGift(CommonUtils.getFragmentActivity(context), item.id, item.game_id) {
-					(model as ExclusiveGiftItem).gift_code = it
+					model.gift_code = it
 					model.received = 1
 
 					holder.initReceivedView(model)
 					DialogCommonNotice2Btn(CommonUtils.getFragmentActivity(context),
 							itemView.context.resources.getString(R.string.duihuanma, model.gift_code?.code!!),
 							{
-								(model as ExclusiveGiftItem).gift_code?.code!!.let {
+								model.gift_code?.code!!.let {
 									CommonUtils.copyText(view.context, it)
 								}
 								SingleToast.show(view.context, itemView.context.getString(R.string.fuzhichenggong))

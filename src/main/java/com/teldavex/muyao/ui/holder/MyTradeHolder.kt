@@ -36,7 +36,7 @@ class MyTradeHolder(recyclerView: RecyclerView?, layoutId: Int) :
 
         // Any other model type rebinds nothing, so the row keeps the views of its previous item.
         if (model is TradeBean) {
-            tradeBean = model as TradeBean
+            tradeBean = model
             binding.tradeId.text = itemView.context.resources.getString(R.string.xiaohaoid, model.account_id.toString())
             ImageUtils.loadThumbnail(binding.icon, model.game.icon)
             binding.name.text = model.game.name

@@ -44,9 +44,9 @@ class SaleSubAccountItemHolder(recyclerView: RecyclerView?, layoutId: Int) : Vie
                 // When the preference is true, the notice dialog opens first. Otherwise the input
                 // screen opens directly.
                 if (showSaleNotice) {
-                    SubAccountDialog(ActivityUtils.findFragmentActivity(it.context), model as UserSubAccountItem).show()
+                    SubAccountDialog(ActivityUtils.findFragmentActivity(it.context), model).show()
                 } else {
-                    InputSubAccountActivity.open(model as UserSubAccountItem)
+                    InputSubAccountActivity.open(model)
                 }
             }
         }

@@ -11,7 +11,6 @@ import com.teldavex.muyao.common.utils.RXTimerUtil
 import com.teldavex.muyao.analytics.AppConfig
 import com.teldavex.muyao.net.ResultCallBack
 import com.teldavex.muyao.binding.MessageFragmentBinding
-import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.UserMessageItem
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -256,7 +255,7 @@ class MessageFragment :
                     getViewModel().messageReadList.clear()
                     if (firstPosition <= lastPosition) {
                         for (i in firstPosition..lastPosition) {
-                            val item = getViewModel().originDataList[i] as Item
+                            val item = getViewModel().originDataList[i]
                             if (item is UserMessageItem) {
                             getViewModel().messageReadList.add(item.id)
                             }
