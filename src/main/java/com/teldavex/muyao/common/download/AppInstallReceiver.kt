@@ -44,7 +44,6 @@ class AppInstallReceiver : BroadcastReceiver() {
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        val packageManager = context?.packageManager
         // Added and replaced are handled alike: state 10 with progress "100" marks the game as
         // installed.
         if (intent?.action.equals(Intent.ACTION_PACKAGE_REPLACED) || intent?.action.equals(Intent.ACTION_PACKAGE_ADDED)) {

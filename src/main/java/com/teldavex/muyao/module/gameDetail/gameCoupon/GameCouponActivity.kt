@@ -18,8 +18,7 @@ import com.umeng.analytics.MobclickAgent
 class GameCouponActivity : BaseFragmentActivity(), ARouterInjectable {
     companion object {
         fun getRouterNavigation(uri: String): Postcard {
-            val postcard = ARouter.getInstance().build(uri)
-            return postcard
+            return ARouter.getInstance().build(uri)
         }
 
         fun gotoGameCouponActivity(id: Int) {
@@ -38,8 +37,7 @@ class GameCouponActivity : BaseFragmentActivity(), ARouterInjectable {
     override fun getInitFragment(): GameCouponFragment {
         // The fragment gets the same id through its own route. The cast throws if that route
         // yields no GameCouponFragment.
-        val gameCoupon = getRouterNavigation("/gameCoupon/fragment").withInt("id", intent.getIntExtra("id", id)).navigation() as GameCouponFragment
-        return gameCoupon
+        return getRouterNavigation("/gameCoupon/fragment").withInt("id", intent.getIntExtra("id", id)).navigation() as GameCouponFragment
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,8 +18,7 @@ import com.umeng.analytics.MobclickAgent
 class GameGiftActivity : BaseFragmentActivity(), ARouterInjectable {
     companion object {
         fun getRouterNavigation(uri: String): Postcard {
-            val postcard = ARouter.getInstance().build(uri)
-            return postcard
+            return ARouter.getInstance().build(uri)
         }
 
         fun gotoGameGiftActivity(id: Int) {
@@ -38,8 +37,7 @@ class GameGiftActivity : BaseFragmentActivity(), ARouterInjectable {
     override fun getInitFragment(): GameGiftFragment {
         // The fragment gets the same id through its own route. The cast throws if that route
         // yields no GameGiftFragment.
-        val gameGift = getRouterNavigation("/gameGift/fragment").withInt("id", intent.getIntExtra("id", id)).navigation() as GameGiftFragment
-        return gameGift
+        return getRouterNavigation("/gameGift/fragment").withInt("id", intent.getIntExtra("id", id)).navigation() as GameGiftFragment
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
