@@ -996,16 +996,15 @@ private GameViewModelFactory gameViewModelFactory;
    */
   private final class BindMobileActivitySubcomponentBuilder extends BindMobileActivityModule.BindMobileActivitySubcomponent.Builder {
     /**
-     * Holds the seeded BindMobileActivity despite its name. It stays null until seedInstance(...)
-     * is called.
+     * Holds the seeded BindMobileActivity. It stays null until seedInstance(...) is called.
      */
-    private BindMobileActivity name;
+    private BindMobileActivity activity;
 
     @Override
     public BindMobileActivityModule.BindMobileActivitySubcomponent build() {
       // seedInstance(...) must come before build(). Otherwise this throws
       // "com.teldavex.muyao.module.user.userinfo.BindMobileActivity must be set".
-      if (name == null) {
+      if (activity == null) {
         throw new IllegalStateException(BindMobileActivity.class.getCanonicalName() + " must be set");
       }
       return new BindMobileActivitySubcomponent(this);
@@ -1013,7 +1012,7 @@ private GameViewModelFactory gameViewModelFactory;
 
     @Override
     public void seedInstance(BindMobileActivity instance) {
-      this.name = Preconditions.checkNotNull(instance);
+      this.activity = Preconditions.checkNotNull(instance);
     }
   }
 
