@@ -10,5 +10,5 @@ abstract class ActiveFragmentBindModule {
      * ActiveDetailFragment can be injected only inside a component that installs this module.
      */
     @ContributesAndroidInjector
-    abstract fun contributeActiveFragment(): ActiveDetailFragment
+    abstract fun contributeActiveDetailFragment(): ActiveDetailFragment
 }

@@ -11,11 +11,11 @@ abstract class AppointmentFragmentBindModule {
      * The method name only labels the generated subcomponent; the return type decides what gets an
      * injector.
      */
-    @ContributesAndroidInjector abstract fun contributeAppointmentFragment(): NewGameFragment
+    @ContributesAndroidInjector abstract fun contributeNewGameFragment(): NewGameFragment
 
     /**
      * HomeNewFragmentBindModule also contributes this type, so the two modules cannot share one
      * component.
      */
-    @ContributesAndroidInjector abstract fun contributeRegionColumnFragment(): AppointmentPageFactory
+    @ContributesAndroidInjector abstract fun contributeAppointmentPageFactory(): AppointmentPageFactory
 }

@@ -15,13 +15,13 @@ import dagger.android.ContributesAndroidInjector
 abstract class BTGameDetailFragmentBindModule {
     @ContributesAndroidInjector abstract fun contributeBTGameDetailFragment(): BTGameDetailFragment
 
-    @ContributesAndroidInjector abstract fun contributeGameDetailGiftFragment(): GameDetailColumnFragment
+    @ContributesAndroidInjector abstract fun contributeGameDetailColumnFragment(): GameDetailColumnFragment
 
     @ContributesAndroidInjector abstract fun contributeBTGameWelfareFragment(): BTGameWelfareFragment
 
     /**
-     * Despite its name, this binds LobbyColumnFragment, which two other modules also contribute.
+     * Two other modules also contribute LobbyColumnFragment.
      */
     @ContributesAndroidInjector
-    abstract fun contributeUserFragment(): LobbyColumnFragment
+    abstract fun contributeLobbyColumnFragment(): LobbyColumnFragment
 }

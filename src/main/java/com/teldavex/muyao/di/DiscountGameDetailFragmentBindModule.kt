@@ -15,13 +15,10 @@ import dagger.android.ContributesAndroidInjector
 abstract class DiscountGameDetailFragmentBindModule {
     @ContributesAndroidInjector abstract fun contributeDiscountGameDetailFragment(): DiscountGameDetailFragment
 
-    @ContributesAndroidInjector abstract fun contributeGameDetailGiftFragment(): GameDetailColumnFragment
+    @ContributesAndroidInjector abstract fun contributeGameDetailColumnFragment(): GameDetailColumnFragment
 
     @ContributesAndroidInjector abstract fun contributeBTGameWelfareFragment(): BTGameWelfareFragment
 
-    /**
-     * Despite its name, this binds LobbyColumnFragment, and only the return type matters.
-     */
     @ContributesAndroidInjector
-    abstract fun contributeUserFragment(): LobbyColumnFragment
+    abstract fun contributeLobbyColumnFragment(): LobbyColumnFragment
 }

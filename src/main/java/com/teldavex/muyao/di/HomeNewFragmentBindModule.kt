@@ -10,5 +10,5 @@ abstract class HomeNewFragmentBindModule {
      * AppointmentFragmentBindModule also binds this type, so only one of them may feed a given
      * component.
      */
-    @ContributesAndroidInjector abstract fun contributeNewGameColumnFragment(): AppointmentPageFactory
+    @ContributesAndroidInjector abstract fun contributeAppointmentPageFactory(): AppointmentPageFactory
 }

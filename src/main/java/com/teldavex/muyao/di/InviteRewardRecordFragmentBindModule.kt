@@ -7,9 +7,6 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class InviteRewardRecordFragmentBindModule {
     
-    /**
-     * The return type, not the "Column" method name, selects InviteRewardRecordFragment.
-     */
     @ContributesAndroidInjector
-    abstract fun contributeInviteRewardRecordColumnFragment(): InviteRewardRecordFragment
+    abstract fun contributeInviteRewardRecordFragment(): InviteRewardRecordFragment
 }

@@ -7,9 +7,6 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class MallExchangeRecordFragmentBindModule {
     
-    /**
-     * Dagger keys the injector on the return type, not on the "Column" method name.
-     */
     @ContributesAndroidInjector
-    abstract fun contributeMallExchangeRecordColumnFragment(): MallExchangeRecordFragment
+    abstract fun contributeMallExchangeRecordFragment(): MallExchangeRecordFragment
 }

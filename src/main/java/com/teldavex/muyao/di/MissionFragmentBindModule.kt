@@ -7,9 +7,6 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class MissionFragmentBindModule {
     
-    /**
-     * The method name says Collection, but the return type MissionFragment is what gets bound.
-     */
     @ContributesAndroidInjector
-    abstract fun contributeCollectionFragment(): MissionFragment
+    abstract fun contributeMissionFragment(): MissionFragment
 }

@@ -10,6 +10,6 @@ abstract class MyTradeFragmentBindModule {
      * Generates the injector that MyTradeColumnFragment uses to receive its dependencies.
      */
     @ContributesAndroidInjector
-    abstract fun contributeMyTradeFragment(): MyTradeColumnFragment
+    abstract fun contributeMyTradeColumnFragment(): MyTradeColumnFragment
     
 }

@@ -10,5 +10,5 @@ abstract class RankFragmentBindModule {
      * The return type must be a concrete fragment class, because abstract types cannot be
      * contributed.
      */
-    @ContributesAndroidInjector abstract fun contributeRankColumnFragment(): RankFragment
+    @ContributesAndroidInjector abstract fun contributeRankFragment(): RankFragment
 }

@@ -9,5 +9,5 @@ abstract class TestFragmentBindModule {
     /**
      * This binds LobbyColumnFragment, which both game detail modules also contribute.
      */
-    @ContributesAndroidInjector abstract fun contributeCollectionFragment(): LobbyColumnFragment
+    @ContributesAndroidInjector abstract fun contributeLobbyColumnFragment(): LobbyColumnFragment
 }
