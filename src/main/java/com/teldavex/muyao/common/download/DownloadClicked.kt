@@ -135,7 +135,7 @@ class DownloadClicked {
             )
             LogUtils.log("========下载状态1======", "state===$state")
             // 为 true 时不再加入缓存集合
-            val bool = when (state) {
+            val skipCache = when (state) {
                 2 -> {
                     game.downloadStatus = 3
                     // With no live task, pausing only changes the status and shows no toast.
@@ -187,16 +187,16 @@ class DownloadClicked {
                 6 -> {
                     // Returns true only when a missing file's record was deleted, so a finished,
                     // present file is re-cached.
-                    val b = stateSuccess(context, url, listUrl, game)
+                    val deleted = stateSuccess(context, url, listUrl, game)
                     context.stopService(Intent(context, DownAPKService::class.java))
-                    b
+                    deleted
                 }
                 11 -> {
                     MobclickAgent.onEvent(context, UmengEvent.GameDownload_update)
                     // The old record is deleted only when the url is not already cached.
                     if (!listUrl.containsKey(url)) {
-                        val bool2 = DownloadDatabaseOperator.deleteDownload(game.id, context)
-                        LogUtils.log("========更新======", "state===" + bool2)
+                        val deleted = DownloadDatabaseOperator.deleteDownload(game.id, context)
+                        LogUtils.log("========更新======", "state===" + deleted)
                     }
                     if (Constants.downloadTasks[url] != null) {
                         val task = Constants.downloadTasks[url]
@@ -234,7 +234,7 @@ class DownloadClicked {
                     false
                 }
             }
-            if (!bool) {
+            if (!skipCache) {
                 addListUrl(listUrl, game, context)
             }
 
@@ -247,17 +247,17 @@ class DownloadClicked {
     /**
      * 状态为下载完成：文件不存在时删除下载记录并移出缓存，文件存在时交给安装器
      */
-    fun stateSuccess(context: Context?, url: String?, listUrl: MutableMap<String, GameBean?>, game1: GameBean): Boolean {
-        var bool = false
+    fun stateSuccess(context: Context?, url: String?, listUrl: MutableMap<String, GameBean?>, game: GameBean): Boolean {
+        var deleted = false
         // url must be non-null; the file name comes from the url, so renamed files count as
         // missing.
         val filename = Constants.DOWNLOAD_DIR + DownloadTask.fileNameFromUrl(url!!)
         val file = File(filename)
         if (!file.exists()) {
-            bool = DownloadDatabaseOperator.deleteDownload(game1.id, context)
+            deleted = DownloadDatabaseOperator.deleteDownload(game.id, context)
             LogUtils.log(
                 "下载页面删除已完成",
-                "${game1.name}onCancelled==Async==1:管理页面删除下载任务=bool=$bool"
+                "${game.name}onCancelled==Async==1:管理页面删除下载任务=bool=$deleted"
             )
             if (listUrl.get(url) != null) {
                 listUrl.remove(url)
@@ -267,6 +267,6 @@ class DownloadClicked {
             // exists.
             DownloadButtonHelper.installApk(context!!, file)
         }
-        return bool
+        return deleted
     }
 }

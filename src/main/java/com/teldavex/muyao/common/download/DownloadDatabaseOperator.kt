@@ -164,7 +164,7 @@ object DownloadDatabaseOperator {
             return null
         }
         c.moveToFirst()
-        val videolist = GameBean()
+        val game = GameBean()
         val id = c.getInt(c.getColumnIndex(GameColumns.columnId))
         val title = c.getString(c.getColumnIndex(GameColumns.columnTitle))
         val icon = c.getString(c.getColumnIndex(GameColumns.columnIcon))
@@ -182,35 +182,35 @@ object DownloadDatabaseOperator {
         // rowId is read from the same _id column as id.
         val rowId: Long = c.getLong(c.getColumnIndex(GameColumns.columnId))
         val notificationId: Int = c.getInt(c.getColumnIndex(GameColumns.columnNotificationId))
-        videolist.mNotificationId = notificationId
-        videolist.id = id
-        videolist.name = title
-        videolist.icon = icon
-        videolist.game_type = gameType
-        videolist.title = des
-        val temp1 = ArrayList<String>()
+        game.mNotificationId = notificationId
+        game.id = id
+        game.name = title
+        game.icon = icon
+        game.game_type = gameType
+        game.title = des
+        val tagList = ArrayList<String>()
         // An empty or null JSON column yields an empty list rather than a null field.
         if (!TextUtils.isEmpty(tags)) {
-            temp1.addAll(JsonUtils.jsonToList(tags, String::class.java))
+            tagList.addAll(JsonUtils.jsonToList(tags, String::class.java))
         }
-        videolist.tags = temp1
-        val temp2 = ArrayList<CategoryBean>()
+        game.tags = tagList
+        val cateList = ArrayList<CategoryBean>()
         if (!TextUtils.isEmpty(cates)) {
-            temp2.addAll(JsonUtils.jsonToList(cates, CategoryBean::class.java))
+            cateList.addAll(JsonUtils.jsonToList(cates, CategoryBean::class.java))
         }
-        videolist.cates = temp2
-        videolist.discount_first_charge = discount
-        videolist.version = version
-        videolist.origin_package_name = packageName
+        game.cates = cateList
+        game.discount_first_charge = discount
+        game.version = version
+        game.origin_package_name = packageName
         // Only downloadSize is filled here. getDownloadById fills downloadBytes, and
         // getDownloadListByType fills both.
-        videolist.downloadSize = downloadSize
-        videolist.totalBytes = totalBytes
-        videolist.download_url = downloadUrl
-        videolist.downloadStatus = downloadStatus
-        videolist.rowId = rowId
+        game.downloadSize = downloadSize
+        game.totalBytes = totalBytes
+        game.download_url = downloadUrl
+        game.downloadStatus = downloadStatus
+        game.rowId = rowId
         c.close()
-        return videolist
+        return game
     }
 
 
@@ -357,7 +357,7 @@ object DownloadDatabaseOperator {
      */
     @JvmStatic
     fun newDownloadPart(
-        videolist: GameBean,
+        game: GameBean,
         receivedBytes: Long,
         totalBytes: Long,
         context: Context?
@@ -365,14 +365,14 @@ object DownloadDatabaseOperator {
         // Numeric fields are stored as strings so that loadPartsFromDB can parse them back
         // symmetrically.
         val rowPart = DownloadPart(receivedBytes, totalBytes)
-        rowPart.info = videolist
+        rowPart.info = game
         val entryValues = ContentValues()
         entryValues.put(ThreadsColumns.columnDownloaded, rowPart.downloaded.toString())
         entryValues.put(ThreadsColumns.columnFirstByte, rowPart.firstByte.toString())
         entryValues.put(ThreadsColumns.columnLastByte, rowPart.lastByte.toString())
         entryValues.put(ThreadsColumns.columnPaused, rowPart.paused.toString())
-        entryValues.put(ThreadsColumns.columnDownloadId, videolist.id)
-        println("operate====newDownloadPart---download_id===" + videolist.id)
+        entryValues.put(ThreadsColumns.columnDownloadId, game.id)
+        println("operate====newDownloadPart---download_id===" + game.id)
         val mDatabase = DBHelper.getDb(context!!)!!
         // SQLiteDatabase.insert returns -1 on failure. A part with rowId -1 matches no row in
         // updatePart, so it stays dirty.
@@ -414,18 +414,18 @@ object DownloadDatabaseOperator {
      * 更新下载分段记录到数据库
      *
      * @param part       下载分段
-     * @param videolist  下载任务
+     * @param game       下载任务
      * @param context    上下文
      * @return
      */
-    fun updatePart(part: DownloadPart, videolist: GameBean?, context: Context?): Boolean {
+    fun updatePart(part: DownloadPart, game: GameBean?, context: Context?): Boolean {
         val values = ContentValues()
         values.put(ThreadsColumns.columnDownloaded, part.downloaded.toString())
         values.put(ThreadsColumns.columnFirstByte, part.firstByte.toString())
         values.put(ThreadsColumns.columnLastByte, part.lastByte.toString())
         values.put(ThreadsColumns.columnPaused, part.paused.toString())
-        // The owning download id is rewritten on each update, so videolist must be non-null.
-        values.put(ThreadsColumns.columnDownloadId, videolist!!.id)
+        // The owning download id is rewritten on each update, so game must be non-null.
+        values.put(ThreadsColumns.columnDownloadId, game!!.id)
         val mDatabase = DBHelper.getDb(context!!)!!
         // Rows are matched by part.rowId, the id assigned in newDownloadPart.
         val result = mDatabase.update(
@@ -552,30 +552,30 @@ object DownloadDatabaseOperator {
      * 保存下载信息到数据库
      */
     @JvmStatic
-    fun saveDownloading(videolist: GameBean, context: Context?): Long {
+    fun saveDownloading(game: GameBean, context: Context?): Long {
         try {
             // Dirty parts are written only when the download row already existed. On the insert
             // path the parts are left dirty and unwritten.
-            if (updateDownload(videolist, context)) {
-                val parts = videolist.parts
+            if (updateDownload(game, context)) {
+                val parts = game.parts
                 if (parts != null) {
                     for (part: DownloadPart in parts) {
                         // The dirty flag is cleared only after a part row was actually updated, so
                         // failed writes are retried on the next save.
-                        if (part.isDirty && updatePart(part, videolist, context)) {
+                        if (part.isDirty && updatePart(part, game, context)) {
                             part.isDirty = false
                         }
                     }
                 }
             } else {
-                insertDownload(videolist, context)
+                insertDownload(game, context)
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
         // On the update path this is whatever rowId the bean already carried. insertDownload sets
         // it only on the insert path.
-        return videolist.rowId
+        return game.rowId
     }
 
 
@@ -667,16 +667,16 @@ object DownloadDatabaseOperator {
             item.icon = icon
             item.game_type = gameType
             item.title = des
-            val temp1 = ArrayList<String>()
+            val tagList = ArrayList<String>()
             if (!TextUtils.isEmpty(tags)) {
-                temp1.addAll(JsonUtils.jsonToList(tags, String::class.java))
+                tagList.addAll(JsonUtils.jsonToList(tags, String::class.java))
             }
-            item.tags = temp1
-            val temp2 = ArrayList<CategoryBean>()
+            item.tags = tagList
+            val cateList = ArrayList<CategoryBean>()
             if (!TextUtils.isEmpty(cates)) {
-                temp2.addAll(JsonUtils.jsonToList(cates, CategoryBean::class.java))
+                cateList.addAll(JsonUtils.jsonToList(cates, CategoryBean::class.java))
             }
-            item.cates = temp2
+            item.cates = cateList
             item.discount_first_charge = discount
             item.version = version
             item.origin_package_name = packageName
@@ -766,16 +766,16 @@ object DownloadDatabaseOperator {
             item.icon = icon
             item.game_type = gameType
             item.title = des
-            val temp1 = ArrayList<String>()
+            val tagList = ArrayList<String>()
             if (!TextUtils.isEmpty(tags)) {
-                temp1.addAll(JsonUtils.jsonToList(tags, String::class.java))
+                tagList.addAll(JsonUtils.jsonToList(tags, String::class.java))
             }
-            item.tags = temp1
-            val temp2 = ArrayList<CategoryBean>()
+            item.tags = tagList
+            val cateList = ArrayList<CategoryBean>()
             if (!TextUtils.isEmpty(cates)) {
-                temp2.addAll(JsonUtils.jsonToList(cates, CategoryBean::class.java))
+                cateList.addAll(JsonUtils.jsonToList(cates, CategoryBean::class.java))
             }
-            item.cates = temp2
+            item.cates = cateList
             item.discount_first_charge = discount
             item.version = version
             item.origin_package_name = packageName
@@ -900,41 +900,41 @@ object DownloadDatabaseOperator {
 
     /**
      * 插入下载任务
-     * @param videolist 下载任务
+     * @param game 下载任务
      * @param context   上下文
      * @return 下载任务插入的行id
      */
-    fun insertDownload(videolist: GameBean?, context: Context?): Long {
+    fun insertDownload(game: GameBean?, context: Context?): Long {
         val values = ContentValues()
-        val downloadUrl = videolist!!.download_url
-        values.put(GameColumns.columnId, videolist.id)
-        values.put(GameColumns.columnTitle, videolist.name)
-        values.put(GameColumns.columnIcon, videolist.icon)
-        values.put(GameColumns.columnGameType, videolist.game_type)
-        values.put(GameColumns.columnDes, videolist.title)
-        values.put(GameColumns.columnTags, JsonUtils.toJson(videolist.tags))
-        values.put(GameColumns.columnCates, JsonUtils.toJson(videolist.cates))
-        values.put(GameColumns.columnDiscount, videolist.discount_first_charge)
-        values.put(GameColumns.columnVersion, videolist.version)
-        values.put(GameColumns.columnOriginPackageName, videolist.origin_package_name)
-        values.put(GameColumns.columnNotificationId, videolist.mNotificationId)
+        val downloadUrl = game!!.download_url
+        values.put(GameColumns.columnId, game.id)
+        values.put(GameColumns.columnTitle, game.name)
+        values.put(GameColumns.columnIcon, game.icon)
+        values.put(GameColumns.columnGameType, game.game_type)
+        values.put(GameColumns.columnDes, game.title)
+        values.put(GameColumns.columnTags, JsonUtils.toJson(game.tags))
+        values.put(GameColumns.columnCates, JsonUtils.toJson(game.cates))
+        values.put(GameColumns.columnDiscount, game.discount_first_charge)
+        values.put(GameColumns.columnVersion, game.version)
+        values.put(GameColumns.columnOriginPackageName, game.origin_package_name)
+        values.put(GameColumns.columnNotificationId, game.mNotificationId)
         values.put(GameColumns.columnDownloadUrl, downloadUrl)
         val fileName = downloadUrl.substring(downloadUrl.lastIndexOf('/'))
         values.put(GameColumns.columnFileName, fileName)
         values.put(GameColumns.columnSavePath, Constants.DOWNLOAD_DIR)
-        values.put(GameColumns.columnCreated, videolist.created)
-        values.put(GameColumns.columnElapsedTime, videolist.elapsed_time)
-        if (videolist.downloadSize > 0) values.put(
+        values.put(GameColumns.columnCreated, game.created)
+        values.put(GameColumns.columnElapsedTime, game.elapsed_time)
+        if (game.downloadSize > 0) values.put(
             GameColumns.columnDownloadBytes,
-            videolist.downloadSize
+            game.downloadSize
         )
-        if (videolist.length > 0) values.put(GameColumns.columnTotalBytes, videolist.length)
-        values.put(GameColumns.columnDownloadStatus, videolist.downloadStatus)
+        if (game.length > 0) values.put(GameColumns.columnTotalBytes, game.length)
+        values.put(GameColumns.columnDownloadStatus, game.downloadStatus)
         val mDatabase = DBHelper.getDb(context!!)!!
         // replace overwrites a conflicting row. Unlike updateDownload, this writes notificationId,
         // created and status unconditionally. The returned row id is also stored on the bean.
-        videolist.rowId = mDatabase.replace("zc_game_download", null, values)
-        return videolist.rowId
+        game.rowId = mDatabase.replace("zc_game_download", null, values)
+        return game.rowId
     }
 
 
