@@ -130,7 +130,7 @@ public class RecyclerTypeRegistry implements ItemTypes {
         if (holderTypes.size() == 0) {
             // Every value needs a public (RecyclerView, int) constructor for createHolder to build
             // it. A repeated key in this list would quietly replace the earlier entry.
-            // no holder class in the first commit: holderTypes.put(TYPE_99999, EmptyHolder.class);
+            // no such holder class: holderTypes.put(TYPE_99999, EmptyHolder.class);
             holderTypes.put(TYPE_1048576, LoadMoreHolder.class);//加载更多
             holderTypes.put(TYPE_11, HolderHomeBanner.class);//banner
             holderTypes.put(TYPE_12, BtGameHolder.class);//游戏列表
@@ -148,14 +148,14 @@ public class RecyclerTypeRegistry implements ItemTypes {
             holderTypes.put(TYPE_118, RecommendGameHolder.class);//本周游戏1
             holderTypes.put(TYPE_119, WeeklyHotHolder.class);//本周热玩
             holderTypes.put(TYPE_24, WillStartHolder.class);//即将开启
-            // no holder class in the first commit: holderTypes.put(TYPE_120, HomeVersionHolder.class);//版本1、2
+            // no such holder class: holderTypes.put(TYPE_120, HomeVersionHolder.class);//版本1、2
             holderTypes.put(TYPE_121, HolderHomeGridItem.class);//游戏宫格
             holderTypes.put(TYPE_122, HolderRecommend.class);//周推1
             holderTypes.put(TYPE_123, EssenceGameHolder.class);//精品1、2
-            // no holder class in the first commit: holderTypes.put(TYPE_124, HomeActivityHolder.class);//活动1、2、3
+            // no such holder class: holderTypes.put(TYPE_124, HomeActivityHolder.class);//活动1、2、3
             holderTypes.put(TYPE_125, HomeSelectedHolder.class);
-            // no holder class in the first commit: holderTypes.put(TYPE_126, HomeGameTagHolder.class);//游戏标签
-            // no holder class in the first commit: holderTypes.put(TYPE_34, GameTagHolder.class);//游戏标签
+            // no such holder class: holderTypes.put(TYPE_126, HomeGameTagHolder.class);//游戏标签
+            // no such holder class: holderTypes.put(TYPE_34, GameTagHolder.class);//游戏标签
             holderTypes.put(TYPE_155, StopGameServiceHolder.class);
             holderTypes.put(TYPE_127, HolderHomeNewRecommend.class);//新游上新2
             holderTypes.put(TYPE_128, BannerHolder2.class);//轮播图单图
@@ -169,7 +169,7 @@ public class RecyclerTypeRegistry implements ItemTypes {
             holderTypes.put(TYPE_150, HolderHomeFixation2.class);//首页固定3
             holderTypes.put(TYPE_147, HolderHomeCommon.class);//首页通用2、3
             holderTypes.put(TYPE_154, HolderHomeCommonGameList.class);//首页通用游戏列表
-            // no holder class in the first commit: holderTypes.put(TYPE_149, GameMaintenanceHolder.class);//游戏维护
+            // no such holder class: holderTypes.put(TYPE_149, GameMaintenanceHolder.class);//游戏维护
             holderTypes.put(TYPE_20, HolderGameDetailRegion.class);
             holderTypes.put(TYPE_21, GameGiftHolder.class);
             holderTypes.put(TYPE_22, HolderGameDetailCoupon.class);
@@ -184,7 +184,7 @@ public class RecyclerTypeRegistry implements ItemTypes {
             holderTypes.put(TYPE_32, HolderRebateOrderItem.class);
             holderTypes.put(TYPE_33, HolderRebateActivity.class);
             holderTypes.put(TYPE_131, HolderArea.class);//域名线路
-            // no holder class in the first commit: holderTypes.put(TYPE_133, BackupDomainHolder.class);//备用服务器域名
+            // no such holder class: holderTypes.put(TYPE_133, BackupDomainHolder.class);//备用服务器域名
             holderTypes.put(TYPE_40, SuggestSearchHolder.class);
             holderTypes.put(TYPE_50, HolderMessage.class);
             holderTypes.put(TYPE_51, HolderRechargeRecord.class);
@@ -200,8 +200,8 @@ public class RecyclerTypeRegistry implements ItemTypes {
             holderTypes.put(TYPE_500, HolderMallLimit.class);
             // TYPE_66 and TYPE_67 share one holder class. The holder gets identical constructor
             // arguments for both, but RecyclerView still pools recycled views separately per id.
-            // no holder class in the first commit: holderTypes.put(TYPE_66, HomeGameHolder.class);
-            // no holder class in the first commit: holderTypes.put(TYPE_67, HomeGameHolder.class);
+            // no such holder class: holderTypes.put(TYPE_66, HomeGameHolder.class);
+            // no such holder class: holderTypes.put(TYPE_67, HomeGameHolder.class);
             holderTypes.put(TYPE_113, HolderPrePlay.class);
             holderTypes.put(TYPE_114, PrePlayDetailHolder.class);
             holderTypes.put(TYPE_115, PrePlayDetailHeaderHolder.class);
@@ -209,7 +209,7 @@ public class RecyclerTypeRegistry implements ItemTypes {
             holderTypes.put(TYPE_70, HolderNewGameItem.class);
             holderTypes.put(TYPE_71, HolderNewGameBlock.class);
             holderTypes.put(TYPE_82, HolderExclusiveGiftBlock.class);
-            // no holder class in the first commit: holderTypes.put(TYPE_84, ExclusiveListHolder.class);
+            // no such holder class: holderTypes.put(TYPE_84, ExclusiveListHolder.class);
             holderTypes.put(TYPE_80, HolderExclusiveCoupon.class);
             holderTypes.put(TYPE_83, HolderExclusiveGiftItem.class);
             holderTypes.put(TYPE_81, HolderExclusiveProfit.class);
@@ -221,7 +221,7 @@ public class RecyclerTypeRegistry implements ItemTypes {
             holderTypes.put(TYPE_93, SaleSubAccountItemHolder.class);
             holderTypes.put(TYPE_94, MyTradeHolder.class);
             holderTypes.put(TYPE_95, HolderMyTradeCollect.class);
-            // no holder class in the first commit: holderTypes.put(TYPE_96, TradeDetailInfoHolder.class);
+            // no such holder class: holderTypes.put(TYPE_96, TradeDetailInfoHolder.class);
             holderTypes.put(TYPE_97, TradeDetailImageHolder.class);
             holderTypes.put(TYPE_98, MyTradeOrderHolder.class);
             holderTypes.put(TYPE_100, SupportCouponGameHolder.class);//专属优惠券
@@ -235,9 +235,9 @@ public class RecyclerTypeRegistry implements ItemTypes {
             holderTypes.put(TYPE_137, HolderShellGift.class);//礼包推荐
             holderTypes.put(TYPE_140, HolderShellGameDetailHead.class);
             holderTypes.put(TYPE_141, HolderShellGameDetailGallery.class);
-            // no holder class in the first commit: holderTypes.put(TYPE_142, NewGameNewsHolder.class);//新游欧快讯
-            // no holder class in the first commit: holderTypes.put(TYPE_143, PrivilegeActivityHolder.class);//特权活动区域
-            // no holder class in the first commit: holderTypes.put(TYPE_144, PrivilegeServiceHolder.class);//特权自服务
+            // no such holder class: holderTypes.put(TYPE_142, NewGameNewsHolder.class);//新游欧快讯
+            // no such holder class: holderTypes.put(TYPE_143, PrivilegeActivityHolder.class);//特权活动区域
+            // no such holder class: holderTypes.put(TYPE_144, PrivilegeServiceHolder.class);//特权自服务
         }
     }
 
