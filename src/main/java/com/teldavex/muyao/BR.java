@@ -1,9 +1,9 @@
 package com.teldavex.muyao;
 
 /**
- * Binding variable ids. The binding classes and some of the screens listening to UserUIModel
- * use these numbers as literals, so the values are fixed; the names only serve
- * DataBinderMapperImpl.convertBrIdToString. 0 stands for "every property" in
+ * Binding variable ids. The binding classes use these numbers as literals, so the values are
+ * fixed; the models that fire them, the screens listening to UserUIModel and
+ * DataBinderMapperImpl.convertBrIdToString use the names. 0 stands for "every property" in
  * onPropertyChanged/onFieldChange.
  */
 public class BR {

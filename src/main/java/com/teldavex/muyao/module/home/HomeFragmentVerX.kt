@@ -16,6 +16,7 @@ import android.view.animation.RotateAnimation
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.net.ResultCallBack
@@ -385,7 +386,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
                     return
                 }
                 // Only these two property ids refresh the sign icon; any other change is ignored.
-                if (propertyId == 17 || propertyId == 20) {
+                if (propertyId == BR.login || propertyId == BR.adConfig) {
                     // Posting to the main looper keeps the view changes in initSign on the UI
                     // thread, whichever thread raised the property change.
                     Handler(Looper.getMainLooper()).postDelayed({

@@ -25,6 +25,7 @@ import com.facebook.drawee.controller.AbstractDraweeController
 import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.controller.ControllerListener
 import com.facebook.imagepipeline.image.ImageInfo
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.banner.UserToolsAdapter
 import com.teldavex.muyao.binding.UserFragmentBinding
@@ -273,24 +274,24 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
                 // Each property id refreshes only its own part of the screen. Every update is
                 // posted to the main looper 50 ms later, so the view code runs on the UI thread.
                 when (propertyId) {
-                    3 -> {
+                    BR.avatar -> {
                         Handler(Looper.getMainLooper()).postDelayed({
                             setUserIcon()
                         }, 50)
                     }
-                    4 -> {
+                    BR.balance -> {
                         Handler(Looper.getMainLooper()).postDelayed({ setBalanceCount() }, 50)
                     }
-                    7 -> {
+                    BR.coupon_count -> {
                         Handler(Looper.getMainLooper()).postDelayed({ setCouponCount() }, 50)
                     }
-                    17 -> {
+                    BR.login -> {
                         Handler(Looper.getMainLooper()).postDelayed({ updateUserInfo() }, 50)
                     }
-                    20 -> {
+                    BR.adConfig -> {
                         Handler(Looper.getMainLooper()).postDelayed({ initSign() }, 50)
                     }
-                    31 -> {
+                    BR.score -> {
                         Handler(Looper.getMainLooper()).postDelayed({
                             // From 10000 up, the count is shortened by formatNumber to 2 digits
                             // and shown at 17sp. Below that, the plain number is shown at 20sp.
@@ -307,13 +308,13 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
                             }
                         }, 50)
                     }
-                    28 -> {
+                    BR.pan_coin -> {
                         Handler(Looper.getMainLooper()).postDelayed({ initPanCoin() }, 50)
                     }
-                    38 -> {
+                    BR.gift_count -> {
                         Handler(Looper.getMainLooper()).postDelayed({ setGiftCount() }, 50)
                     }
-                    44 -> {
+                    BR.unread_msg -> {
                         Handler(Looper.getMainLooper()).postDelayed({
                             // 获取消息数量, 并进行提示
                             if (user_message_red != null) {
@@ -326,7 +327,7 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
                             }
                         }, 50)
                     }
-                    26 -> {
+                    BR.nickname -> {
                         Handler(Looper.getMainLooper()).postDelayed({
                             val userNickname = user_nickname
                             if(userNickname != null){
@@ -334,7 +335,7 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
                             }
                         }, 50)
                     }
-                    51 -> {
+                    BR.vipExpireTime -> {
                         Handler(Looper.getMainLooper()).postDelayed({
                             initVipView()
                         }, 50)

@@ -15,6 +15,7 @@ import androidx.databinding.Observable
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.binding.ActMonthCardBinding
@@ -61,8 +62,8 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
 
     private val userUIModelCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            // 属性 4 变化后延迟刷新会员状态
-            if (propertyId == 4) {
+            // 属性 BR.balance 变化后延迟刷新会员状态
+            if (propertyId == BR.balance) {
                 // The refresh is posted to the main looper after 50 ms, so the views are only
                 // touched on the main thread.
                 Handler(Looper.getMainLooper()).postDelayed({ refreshVipStatus() }, 50)

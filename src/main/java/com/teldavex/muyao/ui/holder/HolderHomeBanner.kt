@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.analytics.AppConfig
@@ -399,7 +400,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
                 val activity1 = ActivityUtils.getActivity(itemView.context)
                 if (activity1 == null || activity1.isDestroyed) return
                 // only the two watched user model properties trigger a refresh
-                if (propertyId == 17 || propertyId == 51) {
+                if (propertyId == BR.login || propertyId == BR.vipExpireTime) {
                     // The refresh is posted to the main looper 50 ms later, whatever thread fired
                     // the change.
                     Handler(Looper.getMainLooper()).postDelayed({

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
 
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.adapter.ViewHolderBase
 import com.teldavex.muyao.common.appConfig.UmengEvent
@@ -29,8 +30,8 @@ class MallTopHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderBase
             if (activity !is Activity || activity.isFinishing || activity.isDestroyed) {
                 return
             }
-            // Only property id 31 refreshes the score. Other property changes are ignored.
-            if (propertyId == 31) {
+            // Only BR.score refreshes the score. Other property changes are ignored.
+            if (propertyId == BR.score) {
                 // Refresh the score on the main thread after a short delay
                 Handler(Looper.getMainLooper()).postDelayed({
                     // This is checked again because the Activity may finish during the 50 ms

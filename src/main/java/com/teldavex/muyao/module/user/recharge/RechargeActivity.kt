@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.drawee.view.SimpleDraweeView
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.api.ApiClient
@@ -215,7 +216,7 @@ class RechargeActivity : BaseBindingActivity<RechargeBinding, RechargeViewModel>
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Only this property id triggers a balance refresh. Other changes to the user
                 // model are ignored.
-                if (propertyId == 4) {
+                if (propertyId == BR.balance) {
                     val handler = Handler(Looper.getMainLooper())
                     handler.postDelayed({
                         recharge_surplus.text = getString(R.string.tabUserMoney) + ":" + getViewModel().appGlobalModel.userUIModel.balance

@@ -14,6 +14,7 @@ import androidx.databinding.Observable
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.upload.UploadCompat
@@ -70,11 +71,11 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 when (propertyId) {
                     // 手机号
-                    23 -> {
+                    BR.mobile -> {
                         setMobileText()
                     }
                     // 昵称
-                    26 -> {
+                    BR.nickname -> {
                         // Synthetic view lookups can return null, so each row is checked before it
                         // is written.
                         if (userinfo_nickname != null) {
@@ -82,9 +83,9 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
                         }
                     }
                     // 实名认证
-                    22 -> setVerifyText()
+                    BR.authStatus -> setVerifyText()
                     // 邮箱
-                    9 -> setEmailText()
+                    BR.email -> setEmailText()
                 }
             }
         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.api.ApiClient
 import com.teldavex.muyao.net.ResultCallBack
@@ -153,8 +154,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
     fun initViewsDate() {
         viewModel.appGlobalModel.userInfo.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // 51 is the generated binding id of the watched user property
-                if (!isFinishing && !isDestroyed && propertyId == 51) {
+                if (!isFinishing && !isDestroyed && propertyId == BR.vipExpireTime) {
                     // Posting to the main looper keeps the view update on the UI thread.
                     val handler = Handler(Looper.getMainLooper())
                     handler.postDelayed({
