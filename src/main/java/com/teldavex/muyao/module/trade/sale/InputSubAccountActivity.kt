@@ -233,14 +233,15 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                             if (aBoolean) {
                                 // type 0 is the add-image placeholder
                                 if (mItem.type == 0) {
-                                    // Request code 233 is the one handled in onActivityResult.
+                                    // PhotoPicker.REQUEST_CODE is the request code handled in
+                                    // onActivityResult.
                                     PhotoPicker.builder()
                                             .setPhotoCount(6)
                                             .setShowCamera(true)
                                             .setShowGif(true)
                                             .setPreviewEnabled(false)
                                             .setSelected(viewModel.imgs) //附加已经选择过的图片
-                                            .start(itemView.context as Activity, 233)
+                                            .start(itemView.context as Activity, PhotoPicker.REQUEST_CODE)
                                 }
                             } else {
                                 SingleToast.makeText(application, resources.getString(R.string.storage_camera_tip)).show()
@@ -346,7 +347,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
         if (resultCode == RESULT_OK) {
             // The picker result replaces the whole selection rather than appending to it. A null
             // intent returns before anything is cleared, so the current images remain.
-            if (requestCode == 233 || requestCode == 666) {
+            if (requestCode == PhotoPicker.REQUEST_CODE || requestCode == 666) {
                 var mSelectList = ArrayList<String>()
                 if (data == null) return
                 viewModel.imgs.clear()

@@ -145,7 +145,7 @@ class FeedbackActivity: BaseBindingActivity<ActFeedbackBinding, FeedbackViewMode
                         .setShowGif(true)
                         .setPreviewEnabled(false)
                         .setSelected(originalPhotos)
-                        .start(itemView.context as Activity, 233);
+                        .start(itemView.context as Activity, PhotoPicker.REQUEST_CODE);
                 }
             } else {
                 SingleToast.makeText(
@@ -208,8 +208,9 @@ class FeedbackActivity: BaseBindingActivity<ActFeedbackBinding, FeedbackViewMode
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            // 233 is the request code passed in onPermissionResult; 666 is accepted as well.
-            if (requestCode == 233 || requestCode == 666) {
+            // PhotoPicker.REQUEST_CODE is the request code passed in onPermissionResult; 666 is
+            // accepted as well.
+            if (requestCode == PhotoPicker.REQUEST_CODE || requestCode == 666) {
                 val paths = ArrayList<String>()
                 if (data != null) {
                     // Both lists are rebuilt from the returned extra, so they replace the previous
