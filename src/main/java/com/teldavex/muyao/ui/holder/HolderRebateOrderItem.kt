@@ -35,7 +35,7 @@ class HolderRebateOrderItem(recyclerView: RecyclerView?, layoutId: Int) :
             // Selection lives in AppConfig rather than the holder, so it is matched by order_no
             // and outlives view recycling.
             isSelected = false
-            var data = AppConfig.selectedItems.getValue() as ArrayList<RebateOrderItem>?
+            var data = AppConfig.selectedItems.getValue()
             if (data != null) {
                 for (datum in data!!) {
                     if (model.order_no == datum.order_no) {

@@ -14,7 +14,6 @@ import com.teldavex.muyao.adapter.RecyclerTypeRegistry
 import com.teldavex.muyao.adapter.ViewHolderBase
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.WeeklyHotItem
-import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
 import com.teldavex.muyao.module.home.rank.RankActivity
 import com.teldavex.muyao.banner.HomeListViewPagerAdapter
@@ -86,9 +85,7 @@ class WeeklyHotHolder(parent: RecyclerView?, layoutId: Int) : ViewHolderBase<Hol
                 for (item in model.dataList) {
                     val gameBean = RecommendGameBean()
                     gameBean.apply {
-                        // Every entry must be a GameBean here, or the cast throws
-                        // ClassCastException.
-                        game = item as GameBean
+                        game = item
                         setInnerViewPager(true)
                         type = 118
                     }
@@ -111,7 +108,7 @@ class WeeklyHotHolder(parent: RecyclerView?, layoutId: Int) : ViewHolderBase<Hol
                 for (item in model.dataList) {
                     val gameBean = RecommendGameBean()
                     gameBean.apply {
-                        game = item as GameBean
+                        game = item
                         type = 118
                     }
                     gameList.add(gameBean)
