@@ -68,8 +68,7 @@ object LanguageUtil {
             // default locale.
             locale = LocaleList.getDefault()[0];
         }
-        val systemLan = locale.toString()
-        return systemLan
+        return locale.toString()
     }
 
     fun setAppLanguage(context: Context, imgView: ImageView) {

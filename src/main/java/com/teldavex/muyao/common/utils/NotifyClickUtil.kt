@@ -331,7 +331,6 @@ object NotifyClickUtil {
             RechargeRecordActivity.start(type = 1)
         } else if (!path.isNullOrEmpty() && path == "game") {
             val id = uri.getQueryParameter("id")
-            val couponId = uri.getQueryParameter("coupon")
             var gameBean = GameBean()
             gameBean.id = id!!.toInt()
             Navigator.openGame(gameBean)

@@ -486,8 +486,6 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
     @SuppressLint("StringFormatInvalid")
     fun setCouponCount() {
         if (viewModel.getUserInfo().isLogin == true) {
-            val couponCount = viewModel.getUserInfo().couponCount
-
             user_coupon_count?.text = context?.resources?.getString(R.string.daijinquan, viewModel.getUserInfo().couponCount.toString())
 
         }
@@ -496,7 +494,6 @@ class UserFragment : ViewModelFragment<UserFragmentBinding, UserViewModel>() , O
     @SuppressLint("StringFormatInvalid")
     fun setGiftCount() {
         if (viewModel.getUserInfo().isLogin == true) {
-            var giftCount = viewModel.getUserInfo().giftCount
             tab_gift?.text = context?.resources?.getString(R.string.libao, viewModel.getUserInfo().giftCount.toString())
         }
     }

@@ -87,10 +87,9 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
                     // The title must be built exactly as in addCalendarEvent, or the event added
                     // at booking will not be found and removed.
                     CalendarUtils.removeCalendarEvent(ActivityUtils.getActivity(v.context), holder.gameBean?.name + '-' + v.context.getString(R.string.shoufashangxiantixing))
-                    val temp = holder.gameBean
                     // The count is changed locally so initDes can show it at once without
                     // reloading the game.
-                    temp?.apply { booking_count -= 1 }
+                    holder.gameBean?.apply { booking_count -= 1 }
                     MobclickAgent.onEvent(v.context, UmengEvent.HomeGamePredictMoreBookCancel)
                     SingleToast.showToast(holder.itemView.context, v.context.getString(R.string.yiquxiaoyuyue))
                     holder.appointmentState = 0
@@ -115,8 +114,7 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
                         (holder.gameBean?.pubtime
                                 ?: 0) * 1000, 30)
 
-                val temp = holder.gameBean
-                temp?.apply { booking_count += 1 }
+                holder.gameBean?.apply { booking_count += 1 }
                 MobclickAgent.onEvent(v.context, UmengEvent.HomeGamePredictMoreBook_true)
                 SingleToast.showToast(holder.itemView.context, v.context.getString(R.string.add_calendar_success))
 

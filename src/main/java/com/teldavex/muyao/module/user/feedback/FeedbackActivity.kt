@@ -211,7 +211,6 @@ class FeedbackActivity: BaseBindingActivity<ActFeedbackBinding, FeedbackViewMode
             // PhotoPicker.REQUEST_CODE is the request code passed in onPermissionResult; 666 is
             // accepted as well.
             if (requestCode == PhotoPicker.REQUEST_CODE || requestCode == 666) {
-                val paths = ArrayList<String>()
                 if (data != null) {
                     // Both lists are rebuilt from the returned extra, so they replace the previous
                     // selection rather than appending to it.
