@@ -27,7 +27,7 @@ import com.teldavex.muyao.ui.dialog.RegisterAdDialog
 import javax.inject.Inject
 
 /**
- * The tab host: home, game lobby, trade hall and "my" (di/MainActivityModule.kt gives the four
+ * The tab host: home, game lobby, trade hall and "my" (di/MainActivityModule2.kt gives the four
  * fragments in that order), with the config's popup ad over it. Launch extras are replayed once it
  * shows: a "scheme" link, a tab, or push key/values.
  */
