@@ -5961,9 +5961,9 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
   private final class DiscountGameDetailSubcomponent implements DiscountGameDetailActivityModule.Subcomponent {
     private Provider<GameDetailFragmentModule3.Subcomponent.Builder> gameDetailBuilderProvider;
 
-    private Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder> tabBuilderProvider;
+    private Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder> btGameWelfareFragmentBuilderProvider;
 
-    private Provider<GameDetailSubFragmentModule.Subcomponent.Builder> tabRightBuilderProvider;
+    private Provider<GameDetailSubFragmentModule.Subcomponent.Builder> gameDetailColumnFragmentBuilderProvider;
 
     private Provider<AppFragmentModule.Subcomponent.Builder> fragmentABuilderProvider;
 
@@ -5977,7 +5977,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
       // Each fragment class is paired with the provider whose builder seeds that same class.
       // Because of the raw casts, a wrong pairing compiles and only fails when that fragment is
       // injected.
-      return dagger.internal.MapBuilder.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(DiscountGameDetailFragment.class, (Provider) gameDetailBuilderProvider).put(BTGameWelfareFragment.class, (Provider) tabBuilderProvider).put(GameDetailColumnFragment.class, (Provider) tabRightBuilderProvider).put(LobbyColumnFragment.class, (Provider) fragmentABuilderProvider).build();
+      return dagger.internal.MapBuilder.<Class<? extends Fragment>, Provider<dagger.android.AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(DiscountGameDetailFragment.class, (Provider) gameDetailBuilderProvider).put(BTGameWelfareFragment.class, (Provider) btGameWelfareFragmentBuilderProvider).put(GameDetailColumnFragment.class, (Provider) gameDetailColumnFragmentBuilderProvider).put(LobbyColumnFragment.class, (Provider) fragmentABuilderProvider).build();
     }
 
     /**
@@ -5991,15 +5991,13 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
           return new GameDetailSubcomponentBuilder();
         }
       };
-      // Despite its name, this provider builds the injector for BTGameWelfareFragment.
-      this.tabBuilderProvider = new Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder>() {
+      this.btGameWelfareFragmentBuilderProvider = new Provider<GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder>() {
         @Override
         public GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder get() {
           return new GameDetailLeftSubcomponentBuilder();
         }
       };
-      // Despite its name, this provider builds the injector for GameDetailColumnFragment.
-      this.tabRightBuilderProvider = new Provider<GameDetailSubFragmentModule.Subcomponent.Builder>() {
+      this.gameDetailColumnFragmentBuilderProvider = new Provider<GameDetailSubFragmentModule.Subcomponent.Builder>() {
         @Override
         public GameDetailSubFragmentModule.Subcomponent.Builder get() {
           return new GameDetailTabSubcomponentBuilder();
@@ -6052,7 +6050,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     }
 
     /**
-     * Seeds BTGameWelfareFragment, the key that tabBuilderProvider is mapped to.
+     * Seeds BTGameWelfareFragment, the key that btGameWelfareFragmentBuilderProvider is mapped to.
      */
     private final class GameDetailLeftSubcomponentBuilder extends GameDetailFragmentModule2.GameDetailFragmentSubcomponent.Builder {
       private BTGameWelfareFragment fragment;
@@ -6102,7 +6100,7 @@ private final class MyGameActivitySubcomponentBuilder extends MyGameActivityModu
     }
 
     /**
-     * Seeds GameDetailColumnFragment, the key that tabRightBuilderProvider is mapped to.
+     * Seeds GameDetailColumnFragment, the key that gameDetailColumnFragmentBuilderProvider is mapped to.
      */
     private final class GameDetailTabSubcomponentBuilder extends GameDetailSubFragmentModule.Subcomponent.Builder {
       private GameDetailColumnFragment fragment;
