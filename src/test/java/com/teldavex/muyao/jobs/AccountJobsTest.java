@@ -10,7 +10,7 @@ import com.teldavex.muyao.repository.RegisterRepository;
 
 import org.junit.Test;
 
-/** J13 / J06 sign-in with a saved account (right and wrong password), J15 register by username. */
+/** Sign-in with a saved account (right and wrong password), register by username. */
 public class AccountJobsTest extends JobTest {
 
     @Test

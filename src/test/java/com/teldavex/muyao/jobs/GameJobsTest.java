@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
-/** J27 lobby list (paging), J28 search, J31 reservation, J36 game detail and collect, J37 gift code, J38 coupon, J42 trial. */
+/** Lobby list (paging), search, reservation, game detail and collect, gift code, coupon, trial. */
 public class GameJobsTest extends JobTest {
 
     @Test

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import okhttp3.ResponseBody;
 
-/** J44 trade hall, J46 trade detail, J47 buying a trade, J48 cancelling an unpaid order, J50 recharge: nothing is paid or delivered until markPaid. */
+/** The trade hall, trade detail, buying a trade, cancelling an unpaid order, recharge: nothing is paid or delivered until markPaid. */
 public class PayJobsTest extends JobTest {
     TradeRepository trades;
 

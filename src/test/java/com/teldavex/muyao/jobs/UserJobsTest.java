@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import okhttp3.ResponseBody;
 
-/** J20 nickname, J54 coupon code, J55 points mall exchange, J56 follow WeChat task, J63 messages (paging, read), J64 feedback. */
+/** Nickname, coupon code, points mall exchange, follow WeChat task, messages (paging, read), feedback. */
 public class UserJobsTest extends JobTest {
 
     @Before

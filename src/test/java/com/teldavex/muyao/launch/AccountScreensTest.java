@@ -80,7 +80,7 @@ import java.lang.reflect.Field;
 import stubserver.Store;
 
 /**
- * J14-J24, J66, J67 through the screens: signing in by SMS code, registering and completing the
+ * The account jobs through the screens: signing in by SMS code, registering and completing the
  * profile, resetting and changing the password, the profile screen (avatar, log out, real name,
  * mobile and e-mail binding), and the settings and language entries of the "my" tab. Each test
  * uses its own account, so the seeded ones stay as they are for the other tests.
@@ -88,7 +88,7 @@ import stubserver.Store;
 public class AccountScreensTest extends LaunchTest {
     static final String PASSWORD = "123456";
 
-    /** J14: a code login with a chosen country code signs in (a new number gets a new account). */
+    /** A code login with a chosen country code signs in (a new number gets a new account). */
     @Test
     public void smsLoginWithChosenCountryCodeSignsIn() {
         StartApp.Host host = host("sms-login");
@@ -120,7 +120,7 @@ public class AccountScreensTest extends LaunchTest {
         assertEquals(user.get("id").getAsString(), ApiClient.getAppGlobalModel().getUserModel().getUserId());
     }
 
-    /** J14: the code's reply, arriving after the login screen was closed, leaves the main screen as it is. */
+    /** The code's reply, arriving after the login screen was closed, leaves the main screen as it is. */
     @Test
     public void codeReplyAfterTheLoginScreenClosedIsDropped() {
         StartApp.Host host = host("sms-login-closed");
@@ -137,7 +137,7 @@ public class AccountScreensTest extends LaunchTest {
         assertTrue(topIs(host, MAIN));
     }
 
-    /** J15: a registered mobile gets the dialog whose "去登录" opens login and "找回密码" the reset. */
+    /** A registered mobile gets the dialog whose "去登录" opens login and "找回密码" the reset. */
     @Test
     public void takenMobileOffersLoginOrPasswordReset() {
         StartApp.Host host = host("register-taken");
@@ -159,7 +159,7 @@ public class AccountScreensTest extends LaunchTest {
         waitFor(host, ForgetActivity.class);
     }
 
-    /** J15, J16: register by mobile and code, then complete the profile with a nickname only. */
+    /** Register by mobile and code, then complete the profile with a nickname only. */
     @Test
     public void mobileRegistrationThenNicknameReachesTheMainScreen() {
         StartApp.Host host = host("register");
@@ -189,7 +189,7 @@ public class AccountScreensTest extends LaunchTest {
         assertEquals("新玩家", ApiClient.getAppGlobalModel().getUserModel().getNickname());
     }
 
-    /** J15: the e-mail form, submitted before an address was typed, asks for a right address. */
+    /** The e-mail form, submitted before an address was typed, asks for a right address. */
     @Test
     public void emailRegistrationWithoutAddressAsksForOne() {
         StartApp.Host host = host("register-email");
@@ -200,7 +200,7 @@ public class AccountScreensTest extends LaunchTest {
         host.runUntil(() -> ShadowToast.getLatestToast() != null && shown("请输入正确的邮箱").equals(toastText()), 10_000);
     }
 
-    /** J17: the reset by mobile code refuses a short password with its own tip, then sets the new one. */
+    /** The reset by mobile code refuses a short password with its own tip, then sets the new one. */
     @Test
     public void forgottenPasswordIsResetByMobileCode() {
         StartApp.Host host = host("forget");
@@ -227,7 +227,7 @@ public class AccountScreensTest extends LaunchTest {
         waitFor(host, LoginActivity.class);
     }
 
-    /** J18: log out from the profile screen; the main screen shows the guest. */
+    /** Log out from the profile screen; the main screen shows the guest. */
     @Test
     public void logoutEndsTheSession() {
         StartApp.Host host = signedIn("logout", account(true));
@@ -237,7 +237,7 @@ public class AccountScreensTest extends LaunchTest {
         assertFalse(ApiClient.getAppGlobalModel().isLogin());
     }
 
-    /** J19: the avatar picked from the album is cropped, uploaded and stored on the profile. */
+    /** The avatar picked from the album is cropped, uploaded and stored on the profile. */
     @Test
     public void albumAvatarIsCroppedAndUploaded() throws IOException {
         JsonObject user = account(true);
@@ -268,7 +268,7 @@ public class AccountScreensTest extends LaunchTest {
         assertEquals(objects + 1, server.store().objects.size());
     }
 
-    /** J21: the password is changed from the profile screen. */
+    /** The password is changed from the profile screen. */
     @Test
     public void passwordIsChangedFromTheProfile() {
         JsonObject user = account(true);
@@ -285,7 +285,7 @@ public class AccountScreensTest extends LaunchTest {
         assertEquals(Store.md5Hex("changed1"), user.get("_passwd").getAsString());
     }
 
-    /** J22: the 实名认证 row opens the form for a signed-in user; the check passes and says so. */
+    /** The 实名认证 row opens the form for a signed-in user; the check passes and says so. */
     @Test
     public void realNameIsVerified() {
         JsonObject user = account(true);
@@ -304,7 +304,7 @@ public class AccountScreensTest extends LaunchTest {
         assertEquals("张三", user.get("realname").getAsString());
     }
 
-    /** J23: a mobile is bound with its SMS code, then unbound with a new one (back to login). */
+    /** A mobile is bound with its SMS code, then unbound with a new one (back to login). */
     @Test
     public void mobileIsBoundThenUnbound() {
         JsonObject user = account(false);
@@ -332,7 +332,7 @@ public class AccountScreensTest extends LaunchTest {
         assertFalse(ApiClient.getAppGlobalModel().isLogin());
     }
 
-    /** J24: an e-mail is bound with its code, then unbound from the button of the unbind screen. */
+    /** An e-mail is bound with its code, then unbound from the button of the unbind screen. */
     @Test
     public void emailIsBoundThenUnbound() {
         JsonObject user = account(true);
@@ -359,7 +359,7 @@ public class AccountScreensTest extends LaunchTest {
         assertEquals("", user.get("email").getAsString());
     }
 
-    /** J66: signed in from the "my" tab, its settings entry opens the settings with the app's version. */
+    /** Signed in from the "my" tab, its settings entry opens the settings with the app's version. */
     @Test
     public void myTabSettingsShowTheAppVersion() {
         StartApp.Host host = signedIn("settings", account(true));
@@ -372,7 +372,7 @@ public class AccountScreensTest extends LaunchTest {
         assertTrue(StartApp.Host.tree(page.settingUpdate), StartApp.Host.tree(page.settingUpdate).contains("\"2.1.0\""));
     }
 
-    /** J67: the 繁體 row of the "my" tab's tools opens the language switch, which toggles the language. */
+    /** The 繁體 row of the "my" tab's tools opens the language switch, which toggles the language. */
     @Test
     public void traditionalRowSwitchesTheLanguage() {
         StartApp.Host host = host("language");

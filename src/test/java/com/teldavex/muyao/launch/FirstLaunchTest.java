@@ -8,7 +8,7 @@ import com.teldavex.muyao.StartApp;
 
 import org.junit.Test;
 
-/** J01-J03: a first launch goes through privacy and permissions to the main screen. */
+/** A first launch goes through privacy and permissions to the main screen. */
 public class FirstLaunchTest extends LaunchTest {
 
     @Test

@@ -57,10 +57,10 @@ import java.util.List;
 import java.util.function.Predicate;
 
 /**
- * The game detail and what it leads to, from its screens: J36 the detail (header, tabs, liked
- * games, screenshots, share), J37/J38 and the servers tab (gift, coupon and server rows), J39 the
- * exclusive-welfare page, J40 downloads (notification, progress, install, open, resume), J41 the
- * download manager (delete, edit mode), J43 the shared-games list's share button.
+ * The game detail and what it leads to, from its screens: the detail (header, tabs, liked games,
+ * screenshots, share), gift codes, coupons and the servers tab (gift, coupon and server rows), the
+ * exclusive-welfare page, downloads (notification, progress, install, open, resume), the download
+ * manager (delete, edit mode) and the shared-games list's share button.
  */
 public class GameDetailScreensTest extends LaunchTest {
     static final String DETAIL = BTGameDetailActivity.class.getName();
@@ -284,7 +284,7 @@ public class GameDetailScreensTest extends LaunchTest {
     }
 
     /**
-     * J10: in the shell, a game's row in the more-games list opens the game's detail, which shows
+     * In the shell, a game's row in the more-games list opens the game's detail, which shows
      * its description and a row per server (start time, name, opened or to come).
      */
     @Test

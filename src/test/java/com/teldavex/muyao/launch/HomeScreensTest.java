@@ -38,14 +38,15 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 /**
- * J25-J35: the home page, the lobby, search and the game lists, from the main screen the README's
- * start path reaches (J26 has none: the home tab hosts HomeFragmentVerX, see README).
+ * The home page, the lobby, search and the game lists, from the main screen the README's start
+ * path reaches (the BT and 折扣 home tabs of HomeFragment have none: the home tab hosts
+ * HomeFragmentVerX, see README).
  */
 public class HomeScreensTest extends LaunchTest {
     static final String GAME_LIST = "com.teldavex.muyao.module.gameList.GameListActivity";
     static final String WEB = "com.teldavex.muyao.module.webview.WebViewActivity";
 
-    /** J25: the weekly hot block and the four category sections are drawn, with the popup ad over the screen and the register and 月卡 sidebars beside them. */
+    /** The weekly hot block and the four category sections are drawn, with the popup ad over the screen and the register and 月卡 sidebars beside them. */
     @Test
     public void homeShowsWeeklyHotTheCategorySectionsAndThePopupAd() {
         StartApp.Host host = main("home");
@@ -97,7 +98,7 @@ public class HomeScreensTest extends LaunchTest {
         scrollUntil(host, home, () -> shown(home, R.id.holder_weekly_hot_more));
     }
 
-    /** J25: the 即将开启 block lists the servers opening soon, one row each. */
+    /** The 即将开启 block lists the servers opening soon, one row each. */
     @Test
     public void homeListsTheServersOpeningSoon() {
         StartApp.Host host = main("will-start");
@@ -109,7 +110,7 @@ public class HomeScreensTest extends LaunchTest {
         }
     }
 
-    /** J29: a home section's "more" opens its game list. */
+    /** A home section's "more" opens its game list. */
     @Test
     public void sectionMoreOpensItsGameList() {
         StartApp.Host host = main("section-more");
@@ -123,7 +124,7 @@ public class HomeScreensTest extends LaunchTest {
         host.runUntil(() -> shown(list, R.id.holder_bt_game_name), 10_000);
     }
 
-    /** J27: a category picked in the dialog lands on its group's tab; 折扣 shows its own pager of columns, of discount games only. */
+    /** A category picked in the dialog lands on its group's tab; 折扣 shows its own pager of columns, of discount games only. */
     @Test
     public void lobbyCategoryLandsOnItsGroupAndDiscountListsDiscountGames() {
         StartApp.Host host = main("lobby");
@@ -165,7 +166,7 @@ public class HomeScreensTest extends LaunchTest {
         assertFalse(shown(page(host, discount, 3), R.id.holder_bt_game_name));
     }
 
-    /** J28: the history panel shows the hot installs; typing lists suggestions; a suggestion searches. */
+    /** The history panel shows the hot installs; typing lists suggestions; a suggestion searches. */
     @Test
     public void searchShowsHotInstallsAndSuggestsWhileTyping() {
         StartApp.Host host = main("search");
@@ -199,7 +200,7 @@ public class HomeScreensTest extends LaunchTest {
         host.runUntil(() -> shown(list, R.id.holder_bt_game_name), 10_000);
     }
 
-    /** J30: the 福利 and 预约 ranking tabs list the stand-in's welfare and appointment rankings. */
+    /** The 福利 and 预约 ranking tabs list the stand-in's welfare and appointment rankings. */
     @Test
     public void rankingWelfareAndAppointmentTabsList() {
         StartApp.Host host = main("rank");
@@ -221,7 +222,7 @@ public class HomeScreensTest extends LaunchTest {
         }
     }
 
-    /** J31: the 新游预告 tab lists the coming games, and one is reserved (then cancelled) for the signed-in user. */
+    /** The 新游预告 tab lists the coming games, and one is reserved (then cancelled) for the signed-in user. */
     @Test
     public void newGamePreviewsReserveAComingGame() {
         StartApp.Host host = main("new-game");
@@ -253,7 +254,7 @@ public class HomeScreensTest extends LaunchTest {
         host.runUntil(() -> !seller().getAsJsonArray("_appointments").contains(id), 10_000);
     }
 
-    /** J32: the game detail's servers part opens the game's server list, where a coming server gets a reminder. */
+    /** The game detail's servers part opens the game's server list, where a coming server gets a reminder. */
     @Test
     public void gameDetailServersOpenTheRemindList() {
         StartApp.Host host = main("remind");
@@ -280,7 +281,7 @@ public class HomeScreensTest extends LaunchTest {
         host.runUntil(() -> button.getText().toString().equals(host.top().getString(R.string.quxiaotixing)), 10_000);
     }
 
-    /** J33: a topic's detail lists its games (typeId reaches it), and its coming game is reserved. */
+    /** A topic's detail lists its games (typeId reaches it), and its coming game is reserved. */
     @Test
     public void topicDetailListsItsGamesAndReservesTheComingOne() {
         StartApp.Host host = main("topic");
@@ -308,7 +309,7 @@ public class HomeScreensTest extends LaunchTest {
         assertEquals(host.top().getString(R.string.quxiaoyuyue), reserve.getText().toString());
     }
 
-    /** J34: both event lists show their events; an event opens its page. */
+    /** Both event lists show their events; an event opens its page. */
     @Test
     public void eventListsShowTheirEventsAndOpenThePage() {
         StartApp.Host host = main("events");
@@ -328,7 +329,7 @@ public class HomeScreensTest extends LaunchTest {
         assertTrue(page.getLink(), page.getLink().endsWith("/h5/rebate_help"));
     }
 
-    /** J35: the stop-service notices list the games that stop, and a notice opens its page. */
+    /** The stop-service notices list the games that stop, and a notice opens its page. */
     @Test
     public void stopServiceNoticeOpensItsPage() {
         StartApp.Host host = main("stop-service");

@@ -17,11 +17,11 @@ import com.teldavex.muyao.module.main.UserFragment;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J67 and J01: the language switch of the "my" tab, and a start on a Traditional Chinese host. */
+/** The language switch of the "my" tab, and a start on a Traditional Chinese host. */
 public class LanguageScreensTest extends LaunchTest {
 
     /**
-     * J67: 确认切换 on the 繁體 row brings the main screen back in Traditional, its "my" tab too, and
+     * 确认切换 on the 繁體 row brings the main screen back in Traditional, its "my" tab too, and
      * the login screen opened next; switching again restores Simplified.
      */
     @Test
@@ -37,7 +37,7 @@ public class LanguageScreensTest extends LaunchTest {
         assertLogin(host, my, "\"密码登录\"");
     }
 
-    /** J01: started on a zh-Hant-TW host, the app picks Traditional and shows its own texts in it. */
+    /** Started on a zh-Hant-TW host, the app picks Traditional and shows its own texts in it. */
     @Test
     @Config(qualifiers = "b+zh+Hant+TW-w360dp-h640dp-xhdpi")
     public void traditionalHostShowsTheAppInTraditional() {

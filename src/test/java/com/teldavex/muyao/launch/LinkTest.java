@@ -9,7 +9,7 @@ import com.teldavex.muyao.model.bean.game.GameBean;
 import org.junit.Test;
 
 /**
- * J06: a muyao:// link handed to EmptyActivity while signed out goes through the start-up screen
+ * A muyao:// link handed to EmptyActivity while signed out goes through the start-up screen
  * and the main screen to the page it names (here a game's detail page).
  */
 public class LinkTest extends LaunchTest {

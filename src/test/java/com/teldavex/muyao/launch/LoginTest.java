@@ -15,7 +15,7 @@ import com.teldavex.muyao.module.login.LoginActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: signing in with username and password (md5 of it to POST v1/auth/login) closes the login screen. */
+/** Signing in with username and password (md5 of it to POST v1/auth/login) closes the login screen. */
 public class LoginTest extends LaunchTest {
 
     @Test

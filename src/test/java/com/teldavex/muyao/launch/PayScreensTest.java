@@ -57,9 +57,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The 我的 tab's money and reward screens, signed in as tester from the README start path: J51 month
- * card, J53 money records after a recharge, J54 coupons, J55 points mall, J56 missions, J57 rebates,
- * J58 invites. Orders are paid only through StubServer.markPaid.
+ * The 我的 tab's money and reward screens, signed in as tester from the README start path: the month
+ * card, money records after a recharge, coupons, the points mall, missions, rebates and invites.
+ * Orders are paid only through StubServer.markPaid.
  */
 public class PayScreensTest extends LaunchTest {
     static final String WEB = "com.teldavex.muyao.module.webview.WebViewActivity";
@@ -92,7 +92,7 @@ public class PayScreensTest extends LaunchTest {
         return rows;
     }
 
-    /** J51: a month card paid on the cashier page is announced on the card screen with its dialog. */
+    /** A month card paid on the cashier page is announced on the card screen with its dialog. */
     @Test
     public void monthCardPaidOnTheCashierPageShowsTheSuccessDialog() {
         StartApp.Host host = signedIn("month-card");
@@ -119,7 +119,7 @@ public class PayScreensTest extends LaunchTest {
         assertTrue(server.store().find("users", 1).get("vip_expir").getAsLong() > System.currentTimeMillis() / 1000);
     }
 
-    /** J53: after a paid recharge the success dialog opens the money records, one tab per record list. */
+    /** After a paid recharge the success dialog opens the money records, one tab per record list. */
     @Test
     public void paidRechargeOpensTheMoneyRecordsWithEveryTab() {
         StartApp.Host host = signedIn("recharge-records");
@@ -147,7 +147,7 @@ public class PayScreensTest extends LaunchTest {
         assertNotNull(withText(rowOf(withText(host.top().getWindow().getDecorView(), "30.00")), "充值"));
     }
 
-    /** J54: the title's action redeems a code; a coupon row shows the games the coupon applies to. */
+    /** The title's action redeems a code; a coupon row shows the games the coupon applies to. */
     @Test
     public void couponScreenRedeemsACodeAndShowsACouponsGame() {
         JsonArray coupons = server.store().find("users", 1).getAsJsonArray("_coupon_ids");
@@ -182,7 +182,7 @@ public class PayScreensTest extends LaunchTest {
         assertNotNull(withText(sheet, "可用"));
     }
 
-    /** J55: a VIP-only item asks a non-VIP for the card; the title opens the exchange records. */
+    /** A VIP-only item asks a non-VIP for the card; the title opens the exchange records. */
     @Test
     public void mallAsksForVipOnVipGoodsAndOpensTheExchangeRecords() {
         server.store().find("users", 1).addProperty("vip_expir", 0);
@@ -204,7 +204,7 @@ public class PayScreensTest extends LaunchTest {
         host.runUntil(() -> topIs(host, "com.teldavex.muyao.module.user.mall.record.MallExchangeRecordActivity"), 10_000);
     }
 
-    /** J56: the missions are listed; the sign-in row signs in, the WeChat row follows and its points are claimed. */
+    /** The missions are listed; the sign-in row signs in, the WeChat row follows and its points are claimed. */
     @Test
     public void missionRowsSignInFollowWeChatAndClaimThePoints() {
         JsonObject tester = server.store().find("users", 1);
@@ -236,7 +236,7 @@ public class PayScreensTest extends LaunchTest {
     }
 
     /**
-     * J57: the tester's recharge is listed for a rebate, applied for, refused for its props by the
+     * The tester's recharge is listed for a rebate, applied for, refused for its props by the
      * reviewer (on the stand-in), modified from the detail, then cancelled; the records lists and
      * the detail reload to the new status each time.
      */
@@ -321,7 +321,7 @@ public class PayScreensTest extends LaunchTest {
         return withText(host.top().getWindow().getDecorView(), status) != null;
     }
 
-    /** J58: the invite screen shows the user's invite code, shares the invite and opens the reward records. */
+    /** The invite screen shows the user's invite code, shares the invite and opens the reward records. */
     @Test
     public void inviteScreenShowsTheCodeSharesAndListsTheRewards() {
         StartApp.Host host = signedIn("invite");

@@ -11,7 +11,7 @@ import com.teldavex.muyao.StartApp;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowProcess;
 
-/** J01: declining the privacy policy ends the app, before any permission request or main screen. */
+/** Declining the privacy policy ends the app, before any permission request or main screen. */
 public class PrivacyDeclineTest extends LaunchTest {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J04: the start-up ad (config ads_boot) is shown with a countdown, can be skipped, or tapped. */
+/** The start-up ad (config ads_boot) is shown with a countdown, can be skipped, or tapped. */
 public class SplashAdTest extends LaunchTest {
     static final String ADS = "com.teldavex.muyao.module.welcome.AdsActivity";
     static final String WEB = "com.teldavex.muyao.module.webview.WebViewActivity";

@@ -54,10 +54,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Account trading through its screens: the hall's notice right after signing in and trade search
- * (J44, J45), a trade's detail with its screenshots (J46), buying one with WeChat pay and paying on
- * from the bought list (J47, J48), the collection and the income (J48), the sub-accounts offered
- * for sale (J49) and a link to a trade (J06).
+ * Account trading through its screens: the hall's notice right after signing in and trade search,
+ * a trade's detail with its screenshots, buying one with WeChat pay and paying on from the bought
+ * list, the collection and the income, the sub-accounts offered for sale and a link to a trade.
  */
 public class TradeScreensTest extends LaunchTest {
     static final String PKG = "com.teldavex.muyao.module.";
@@ -82,7 +81,7 @@ public class TradeScreensTest extends LaunchTest {
         host.top().finish();
         host.runUntil(() -> topIs(host, MAIN), 10_000);
 
-        // J45: the search lists the trade rows themselves, not just the list's end.
+        // The search lists the trade rows themselves, not just the list's end.
         ((View) withText(hall(host).getRoot(), "搜索").getParent()).performClick();
         host.runUntil(() -> topIs(host, PKG + "search.SearchActivity"), 10_000);
         EditText edit = host.top().findViewById(R.id.search_edit);
@@ -92,7 +91,7 @@ public class TradeScreensTest extends LaunchTest {
         host.runUntil(() -> withText(host.top(), "满级仙剑号") != null, 20_000);
         host.screenshot();
 
-        // J46: the row opens the detail, with its zone and sub-account, and its share views share.
+        // The row opens the detail, with its zone and sub-account, and its share views share.
         ((View) withText(host.top(), "满级仙剑号").getParent()).performClick();
         host.runUntil(() -> topIs(host, DETAIL) && detail(host).actTradeDetailName.getText().length() > 0, 20_000);
         ActTradeDetailBinding detail = detail(host);

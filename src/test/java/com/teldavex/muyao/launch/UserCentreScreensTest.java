@@ -41,12 +41,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J02, J10, J52, J60, J61, J64, J65: start-up permissions, shell mode, the VIP home, the user centre, my games, feedback and customer service. */
+/** Start-up permissions, shell mode, the VIP home, the user centre, my games, feedback and customer service. */
 public class UserCentreScreensTest extends LaunchTest {
     static final String WEB = "com.teldavex.muyao.module.webview.WebViewActivity";
     static final String AGS = "com.teldavex.muyao.module.home2.AgsActivity";
 
-    /** J02: a plain refusal (the system would ask again) shows PermissionDialog; its 确定 asks again, and allowing moves on. */
+    /** A plain refusal (the system would ask again) shows PermissionDialog; its 确定 asks again, and allowing moves on. */
     @Test
     public void plainRefusalAsksAgainAndAllowingMovesOn() {
         StartApp.Host host = host("permission-again");
@@ -66,7 +66,7 @@ public class UserCentreScreensTest extends LaunchTest {
     }
 
     /**
-     * J60: on the 我的 tab the nickname opens the login screen; signed in, the user's sidebar ad
+     * On the 我的 tab the nickname opens the login screen; signed in, the user's sidebar ad
      * shows, with 关闭 on its close, and opens its page, and the message icon opens the messages.
      */
     @Test
@@ -101,7 +101,7 @@ public class UserCentreScreensTest extends LaunchTest {
         assertEquals(clicks == null ? 1 : clicks + 1, (int) server.store().adClicks.get(3));
     }
 
-    /** J61: 我的游戏 pages the played games and the favourites; 我的收藏 lists the favourites. */
+    /** 我的游戏 pages the played games and the favourites; 我的收藏 lists the favourites. */
     @Test
     public void myGamesListPlayedAndFavouriteGames() {
         StartApp.Host host = host("my-games");
@@ -128,7 +128,7 @@ public class UserCentreScreensTest extends LaunchTest {
         assertEquals("剑侠情缘录", names(host.top().getWindow().getDecorView()));
     }
 
-    /** J52: the VIP home's grids name the user's favourite and recently played games. */
+    /** The VIP home's grids name the user's favourite and recently played games. */
     @Test
     public void vipHomeNamesTheFavouriteAndPlayedGames() {
         StartApp.Host host = host("vip-home");
@@ -144,7 +144,7 @@ public class UserCentreScreensTest extends LaunchTest {
     }
 
     /**
-     * J65: the online-service link opens the online service page; the service screen shows the
+     * The online-service link opens the online service page; the service screen shows the
      * contact rows of the config and opens an FAQ question's own page.
      */
     @Test
@@ -177,7 +177,7 @@ public class UserCentreScreensTest extends LaunchTest {
         assertEquals(server.baseUrl() + "/h5/faq", adOf(host.top()).getLink());
     }
 
-    /** J64: signed in, feedback goes with a photo picked on its grid (添加图片, then 删除 on the photo). */
+    /** Signed in, feedback goes with a photo picked on its grid (添加图片, then 删除 on the photo). */
     @Test
     public void feedbackIsSentWithAPhoto() throws IOException {
         StartApp.Host host = host("feedback");
@@ -196,7 +196,7 @@ public class UserCentreScreensTest extends LaunchTest {
     }
 
     /**
-     * J10: with the config's vest 1 the start-up opens the shell; its 开服 tab shows the servers'
+     * With the config's vest 1 the start-up opens the shell; its 开服 tab shows the servers'
      * start dates, and a game's 玩 opens the game's H5 page.
      */
     @Test
