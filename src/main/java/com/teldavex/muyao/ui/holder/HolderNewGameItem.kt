@@ -55,7 +55,6 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
     var gameBean: GameBean? = null
     var appointmentState = 0
 
-    private var downloadObserverAdded = false
     private val downloadObserver = object : Observer {
         override fun onUpdate(downloadBean: DownloadBean) {
             DownloadButtonHelper.updateDownloadProgress(downloadBean, gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
@@ -153,10 +152,8 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
                     DownloadButtonHelper.setupDownloadButton(gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
                     DownloadButtonHelper.refreshDownloadButton(gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
                     //进度更新
-                    if (!downloadObserverAdded) {
-                        DownloadManager.getInstance().addObserver(downloadObserver)
-                        downloadObserverAdded = true
-                    }
+                    // The manager adds an observer once, so every bind keeps this holder's one observer.
+                    DownloadManager.getInstance().addObserver(downloadObserver)
 
                     binding.holderNewGameBtn.text = itemView.context.resources.getString(R.string.xiazai)
                     binding.holderNewGameBtn.backgroundResource = R.drawable.shape_solid_f5f9f9_50r

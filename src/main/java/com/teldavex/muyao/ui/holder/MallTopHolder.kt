@@ -21,7 +21,7 @@ class MallTopHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderBase
 
     private var registeredOn: Observable? = null
 
-    // The callback is registered on bind and while attached, and reads the holder's current context.
+    // The callback is registered while the row is attached, and reads the holder's current context.
     private val scoreCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             val activity = itemView.context
@@ -79,7 +79,5 @@ class MallTopHolder(recyclerView: RecyclerView?, layoutId: Int) : ViewHolderBase
             MobclickAgent.onEvent(it.context, UmengEvent.PointMallConsumeDetail)
             ScoreRecordActivity.NAVIGATOR.open()
         }
-
-        registerScoreCallback()
     }
 }
