@@ -123,8 +123,7 @@ public final class Req {
      * One page of items by offset/limit (limit 20 by default, at most 100). The last page is short
      * (possibly empty). Adds a Link header in the form PageInfoInterceptor reads: page numbers are
      * zero-based (page = offset / limit, like the view models' page index), taken from the "page"
-     * query value of each URL. The interceptor ignores a URL at index 0 of a segment, so the
-     * header starts with a rel="self" segment that it does not use.
+     * query value of each URL.
      */
     public JsonArray page(List<? extends JsonElement> items) {
         int offset = Math.max(0, intParam("offset", 0));
@@ -134,8 +133,7 @@ public final class Req {
         for (int i = offset; i < items.size() && i < offset + limit; i++) out.add(items.get(i));
         int current = offset / limit;
         int last = Math.max(0, (items.size() + limit - 1) / limit - 1);
-        StringBuilder link = new StringBuilder(pageUrl(current, limit)).append("; rel=\"self\"");
-        link.append(", ").append(pageUrl(0, limit)).append("; rel=\"first\"");
+        StringBuilder link = new StringBuilder(pageUrl(0, limit)).append("; rel=\"first\"");
         if (current > 0) link.append(", ").append(pageUrl(Math.min(current, last + 1) - 1, limit)).append("; rel=\"prev\"");
         if (current < last) link.append(", ").append(pageUrl(current + 1, limit)).append("; rel=\"next\"");
         link.append(", ").append(pageUrl(last, limit)).append("; rel=\"last\"");
