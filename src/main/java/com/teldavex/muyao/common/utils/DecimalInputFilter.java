@@ -17,7 +17,7 @@ public class DecimalInputFilter implements InputFilter {
     }
 
     public static String trimTrailingZeros(String rmb){
-        for (int i = 0; i < rmb.length(); i++) {
+        while (rmb.contains(".")) {
             String s = rmb.substring(rmb.length() - 1);
             if (s.equals("0")){
                 rmb = rmb.substring(0, rmb.length() - 1);
