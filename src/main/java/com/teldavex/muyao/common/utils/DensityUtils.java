@@ -21,8 +21,8 @@ public class DensityUtils {
     }
 
     public static int pxToDp(float px) {
-        float scaledDensity = Resources.getSystem().getDisplayMetrics().scaledDensity;
-        return (int) (px / scaledDensity + 0.5f);
+        float density = Resources.getSystem().getDisplayMetrics().density;
+        return (int) (px / density + 0.5f);
     }
 
     public static int getScreenHeight() {
