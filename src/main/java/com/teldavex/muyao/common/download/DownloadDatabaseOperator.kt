@@ -254,10 +254,10 @@ object DownloadDatabaseOperator {
     @JvmStatic
     fun getDownloadedLengthByPackageName(
         packageName: String, downloadUrl: String?, context: Context?
-    ): Int {
+    ): Long {
         // Stays 0 when no row matches or the query throws. When several rows match, the last one
         // read wins.
-        var downloadedLength = 0
+        var downloadedLength = 0L
         try {
             val mDatabase = DBHelper.getDb(context!!)!!
             val c = mDatabase.rawQuery(
@@ -266,7 +266,7 @@ object DownloadDatabaseOperator {
                 arrayOf(packageName)
             )
             while (c.moveToNext()) {
-                downloadedLength = c.getInt(0)
+                downloadedLength = c.getLong(0)
             }
             c.close()
         } catch (e: Exception) {
