@@ -69,8 +69,8 @@ class DialogMissionAchievement(context: Context?) : BottomBaseDialog<DialogMissi
     }
 
     fun setData(model: MissionDetailItem) {
-        setTitle()
         this.model = model
+        setTitle()
         // The old contents are dropped; a model with no children leaves the list empty.
         list.clear()
         for (item in model.children) {
