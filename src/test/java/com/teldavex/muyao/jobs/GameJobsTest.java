@@ -2,19 +2,28 @@ package com.teldavex.muyao.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.teldavex.muyao.R;
 import com.teldavex.muyao.api.ApiClient;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.CategoryBean;
 import com.teldavex.muyao.model.bean.game.GameBean;
+import com.teldavex.muyao.model.bean.preplay.PreplayTaskItem;
 import com.teldavex.muyao.module.lobby.LobbyColumnViewModel;
 import com.teldavex.muyao.repository.GameRepository;
 import com.teldavex.muyao.repository.MainRepository;
 import com.teldavex.muyao.repository.dao.CategoryDao;
 import com.teldavex.muyao.repository.dao.HomeDao;
+import com.teldavex.muyao.ui.holder.PrePlayDetailHolder;
 
 import org.junit.Test;
 
@@ -122,5 +131,22 @@ public class GameJobsTest extends JobTest {
         });
         until(joined::get);
         assertTrue(tester().getAsJsonArray("_trials").contains(new JsonPrimitive(1)));
+    }
+
+    @Test
+    public void trialTaskRowRecycledFromAClaimedTaskShowsItsOwnState() {
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new VirtualLayoutManager(screen));
+        PrePlayDetailHolder row = new PrePlayDetailHolder(list, R.layout.holder_preplay_detail);
+        PreplayTaskItem claimed = new PreplayTaskItem();
+        claimed.set_reward(1);
+        row.bindItem(0, claimed);
+        // A task of a joined trial, neither done nor claimed: the button as a fresh row shows it.
+        PreplayTaskItem open = new PreplayTaskItem();
+        open.setTask_state(1);
+        row.bindItem(0, open);
+        TextView button = row.itemView.findViewById(R.id.holder_preplay_detail_item_btn);
+        assertEquals("", button.getText().toString());
+        assertNull(button.getBackground());
     }
 }

@@ -40,6 +40,8 @@ class PrePlayDetailHolder(view: RecyclerView?, layoutId:Int) : ViewHolderBase<Ho
                     }else{
                         if(model.task_state == 1) {
                             btnText.visibility = View.VISIBLE
+                            btnText.setBackgroundResource(0)
+                            btnText.text = ""
                         }else{
                             btnText.visibility = View.GONE
                         }
