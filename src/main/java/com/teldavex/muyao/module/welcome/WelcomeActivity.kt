@@ -375,13 +375,13 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
             Manifest.permission.READ_PHONE_STATE
         ).subscribe { permission: Permission ->
             i++
+            if (!permission.granted && !permission.shouldShowRequestPermissionRationale) { //拒绝并且不再弹
+                isShowAfterPermissionDialog = true
+            }
+            if (!permission.granted) {
+                isDeniedPermission = true
+            }
             if (i == 3) {
-                if (!permission.granted && !permission.shouldShowRequestPermissionRationale) { //拒绝并且不再弹
-                    isShowAfterPermissionDialog = true
-                }
-                if (!permission.granted) {
-                    isDeniedPermission = true
-                }
                 // When a permission is denied with "don't ask again", the dialog's click finishes
                 // all activities and kills the process. A plain denial re-requests instead.
                 if (isShowAfterPermissionDialog) {
