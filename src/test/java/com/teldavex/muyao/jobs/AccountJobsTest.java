@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.teldavex.muyao.common.utils.AesCrypto;
 import com.teldavex.muyao.repository.LoginRepository;
 import com.teldavex.muyao.repository.RegisterRepository;
 
@@ -18,6 +19,13 @@ public class AccountJobsTest extends JobTest {
         signIn();
         assertTrue(model.isLogin());
         assertEquals("1", model.getUserModel().getUserId());
+    }
+
+    @Test
+    public void signInWithNoAesKeySetStillSucceeds() {
+        AesCrypto.defaultKey = "";
+        signIn();
+        assertTrue(model.isLogin());
     }
 
     @Test

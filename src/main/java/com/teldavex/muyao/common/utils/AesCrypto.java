@@ -55,7 +55,7 @@ public class AesCrypto {
             }
         }catch (Exception  e){
             e.getMessage();
-            return new String((byte[]) null);
+            return "";
         }
     }
     public static String decryptWithDefaultKey(String  sSrc) {
@@ -81,6 +81,7 @@ public class AesCrypto {
             encrypted = cipher.doFinal(srcData.getBytes("UTF-8"));
         }catch (Exception e){
             e.getMessage();
+            return null;
         }
         return Base64.encodeToString(encrypted,Base64.DEFAULT);
     }
