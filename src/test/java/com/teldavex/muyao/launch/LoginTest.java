@@ -1,15 +1,18 @@
 package com.teldavex.muyao.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 
 
 import com.teldavex.muyao.StartApp;
 import com.teldavex.muyao.api.ApiClient;
+import com.teldavex.muyao.common.utils.AesCrypto;
 import com.teldavex.muyao.module.login.LoginActivity;
 
 import org.junit.Test;
@@ -31,5 +34,10 @@ public class LoginTest extends LaunchTest {
         assertTrue(ApiClient.getAppGlobalModel().isLogin());
         assertEquals("1", ApiClient.getAppGlobalModel().getUserModel().getUserId());
         assertEquals(sessions + 1, server.store().tokens.size());
+        // The saved account's password is kept in prefs in its encrypted form, not as typed.
+        String saved = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("ky_accounts", Context.MODE_PRIVATE).getString("A_PASSWORD", null);
+        assertNotEquals("123456", saved);
+        assertEquals("123456", AesCrypto.decryptWithDefaultKey(saved));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.text.TextUtils
 import android.util.Log
+import com.teldavex.muyao.common.utils.AesCrypto
 import com.teldavex.muyao.common.utils.LogUtils
 
 private const val TAG = "AccountPrefsDataSource"
@@ -62,7 +63,7 @@ class AccountPrefsDataSource(context: Context) : AccountDataSource {
         edit.putString(KEY_A_UID, user.userid)
         edit.putString(KEY_A_ACCOUNT, user.account)
         if (!TextUtils.isEmpty(user.pwd)) {
-            edit.putString(KEY_A_PASSWORD, user.pwd)
+            edit.putString(KEY_A_PASSWORD, AesCrypto.encryptWithDefaultKey(user.pwd))
         }
         edit.putString(KEY_A_APP_NAME, user.appName)
         edit.putString(KEY_A_APP_ID, user.appid)
