@@ -26,15 +26,19 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
+import com.teldavex.muyao.common.download.DownloadManager;
 import com.teldavex.muyao.common.utils.ActivityUtils;
 import com.teldavex.muyao.model.bean.AdsBean;
 import com.teldavex.muyao.module.lobby.LobbyFragment;
 import com.teldavex.muyao.module.login.LoginActivity;
+import com.teldavex.muyao.module.subject.DownloadStatusCallback;
 import com.teldavex.muyao.module.subject.SubjectActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -283,7 +287,7 @@ public class HomeScreensTest extends LaunchTest {
 
     /** A topic's detail lists its games (typeId reaches it), and its coming game is reserved. */
     @Test
-    public void topicDetailListsItsGamesAndReservesTheComingOne() {
+    public void topicDetailListsItsGamesAndReservesTheComingOne() throws ReflectiveOperationException {
         StartApp.Host host = main("topic");
         signIn(host, "seller");
         // The topic list's entries are rows of HomeFragment's pages (see README): opened as they open it.
@@ -296,6 +300,11 @@ public class HomeScreensTest extends LaunchTest {
         View detail = host.top().getWindow().getDecorView();
         String coming = server.store().find("games", 24).get("name").getAsString();
         host.runUntil(() -> find(detail, "御剑江湖") != null && find(detail, coming) != null, 10_000);
+        // Rows bound again (as each load of the topic does) keep one download callback each.
+        long callbacks = downloadObservers(DownloadStatusCallback.class);
+        ((RecyclerView) detail.findViewById(R.id.subject_detail_recycler)).getAdapter().notifyDataSetChanged();
+        host.settle(500);
+        assertEquals(callbacks, downloadObservers(DownloadStatusCallback.class));
         // Issue 27: the back over the header shows 返回 with its image.
         View back = detail.findViewById(R.id.subject_detail_back);
         assertTrue(back.isShown() && find((View) back.getParent(), "返回") != null);
@@ -368,6 +377,13 @@ public class HomeScreensTest extends LaunchTest {
         submitLogin(host, user);
         host.runUntil(() -> topIs(host, MAIN), 30_000);
         host.settle(1_000);
+    }
+
+    /** How many of DownloadManager's observers are of type c or of a class declared in it. */
+    static long downloadObservers(Class<?> c) throws ReflectiveOperationException {
+        Field f = DownloadManager.class.getDeclaredField("observers");
+        f.setAccessible(true);
+        return ((List<?>) f.get(DownloadManager.getInstance())).stream().filter(o -> o.getClass().getName().startsWith(c.getName())).count();
     }
 
     static JsonObject seller() {

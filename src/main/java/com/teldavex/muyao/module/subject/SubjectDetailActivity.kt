@@ -181,6 +181,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         var appointmentState = 0//0为没有预约，1为预约
         private var appointmentDisposable: Disposable? = null
         val concreteSubject = DownloadManager.getInstance()
+        private var downloadStatusCallback: DownloadStatusCallback? = null
         open var isDownload = true
 
         private fun initView(bean: GameBean) {
@@ -366,12 +367,15 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
         private fun initDownloadBtn(bean: GameBean) {
             // isDownload defaults to true, so this runs on every bind unless it is turned off.
+            // The callback of the game this row showed before is dropped, so the row follows only
+            // its current game.
+            downloadStatusCallback?.let { concreteSubject.detach(it) }
             if (isDownload) {
                 //进度
-                val downloadStatusCallback = DownloadStatusCallback(bean, this)
+                downloadStatusCallback = DownloadStatusCallback(bean, this)
                 // A progress callback is registered on the shared DownloadManager instance for
                 // this game.
-                concreteSubject.attach(downloadStatusCallback)
+                concreteSubject.attach(downloadStatusCallback!!)
                 DownloadButtonHelper.updateDownloadButton(bean, item_subject_detail_download, item_subject_detail_progress)
                 DownloadButtonHelper.updateButtonState(bean, item_subject_detail_download, item_subject_detail_progress)
 
