@@ -29,10 +29,13 @@ import com.teldavex.muyao.StartApp;
 import com.teldavex.muyao.common.download.DownloadManager;
 import com.teldavex.muyao.common.utils.ActivityUtils;
 import com.teldavex.muyao.model.bean.AdsBean;
+import com.teldavex.muyao.model.bean.game.HomeBannerItem;
 import com.teldavex.muyao.module.lobby.LobbyFragment;
 import com.teldavex.muyao.module.login.LoginActivity;
 import com.teldavex.muyao.module.subject.DownloadStatusCallback;
 import com.teldavex.muyao.module.subject.SubjectActivity;
+import com.teldavex.muyao.ui.adapter.HomeBTBannerAdapter;
+import com.teldavex.muyao.ui.holder.HolderHomeBTBanner;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import you.chen.banner.BannerPager;
 
 /**
  * The home page, the lobby, search and the game lists, from the main screen the README's start
@@ -52,7 +57,7 @@ public class HomeScreensTest extends LaunchTest {
 
     /** The weekly hot block and the four category sections are drawn, with the popup ad over the screen and the register and 月卡 sidebars beside them. */
     @Test
-    public void homeShowsWeeklyHotTheCategorySectionsAndThePopupAd() {
+    public void homeShowsWeeklyHotTheCategorySectionsAndThePopupAd() throws ReflectiveOperationException {
         StartApp.Host host = main("home");
         Dialog ad = host.waitForDialog("AdDialog", 10_000);
         View adImg = ad.findViewById(R.id.dialog_ad_img);
@@ -100,6 +105,21 @@ public class HomeScreensTest extends LaunchTest {
             scrollUntil(host, home, () -> find(home, text) != null);
         }
         scrollUntil(host, home, () -> shown(home, R.id.holder_weekly_hot_more));
+
+        // A BT banner (HolderHomeBTBanner's) keeps one download observer per page as its pages scroll by.
+        HolderHomeBTBanner bt = new HolderHomeBTBanner(home, 0);
+        HomeBannerItem banners = new HomeBannerItem();
+        for (int i = 0; i < 3; i++) banners.bannerList.add(new AdsBean());
+        bt.bind(0, banners);
+        ((ViewGroup) host.top().findViewById(android.R.id.content)).addView(bt.itemView);
+        BannerPager pager = bt.itemView.findViewById(R.id.holder_home_banner);
+        long observers = 0;
+        for (int i = 1; i <= 12; i++) {
+            pager.scrollToPosition(3000 + i);
+            host.settle(100);
+            if (i == 6) observers = downloadObservers(HomeBTBannerAdapter.class);
+        }
+        assertEquals(observers, downloadObservers(HomeBTBannerAdapter.class));
     }
 
     /** The 即将开启 block lists the servers opening soon, one row each. */

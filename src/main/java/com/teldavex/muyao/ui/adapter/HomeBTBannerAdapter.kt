@@ -311,8 +311,11 @@ class HomeBTBannerAdapter(
         button: Button,
         progressBar: CustomProgressBar
     ) {
+        // The page keeps its observer in the progress bar's tag: the one of the game this page
+        // showed before is dropped, so the page follows only its current game.
+        (progressBar.tag as? Observer)?.let { concreteSubject.detach(it) }
         if (isDownload) {
-            concreteSubject.attach(object : Observer {
+            progressBar.tag = object : Observer {
                 override fun onUpdate(downloadBean: DownloadBean) {
                     if (isDownload) {
                         DownloadButtonHelper.updateProgress(
@@ -323,7 +326,8 @@ class HomeBTBannerAdapter(
                         )
                     }
                 }
-            })
+            }
+            concreteSubject.attach(progressBar.tag as Observer)
             DownloadButtonHelper.initButtonState(bean, button, progressBar)
             // These run before showDifference, so for upcoming games the appointment setup applied
             // afterwards takes over the same button.
