@@ -26,16 +26,25 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.StartApp;
+import com.teldavex.muyao.common.download.DownloadManager;
 import com.teldavex.muyao.common.utils.ActivityUtils;
 import com.teldavex.muyao.model.bean.AdsBean;
+import com.teldavex.muyao.model.bean.game.HomeBannerItem;
 import com.teldavex.muyao.module.lobby.LobbyFragment;
 import com.teldavex.muyao.module.login.LoginActivity;
+import com.teldavex.muyao.module.subject.DownloadStatusCallback;
 import com.teldavex.muyao.module.subject.SubjectActivity;
+import com.teldavex.muyao.ui.adapter.HomeBTBannerAdapter;
+import com.teldavex.muyao.ui.holder.HolderHomeBTBanner;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import you.chen.banner.BannerPager;
 
 /**
  * The home page, the lobby, search and the game lists, from the main screen the README's start
@@ -48,7 +57,7 @@ public class HomeScreensTest extends LaunchTest {
 
     /** The weekly hot block and the four category sections are drawn, with the popup ad over the screen and the register and 月卡 sidebars beside them. */
     @Test
-    public void homeShowsWeeklyHotTheCategorySectionsAndThePopupAd() {
+    public void homeShowsWeeklyHotTheCategorySectionsAndThePopupAd() throws ReflectiveOperationException {
         StartApp.Host host = main("home");
         Dialog ad = host.waitForDialog("AdDialog", 10_000);
         View adImg = ad.findViewById(R.id.dialog_ad_img);
@@ -96,6 +105,21 @@ public class HomeScreensTest extends LaunchTest {
             scrollUntil(host, home, () -> find(home, text) != null);
         }
         scrollUntil(host, home, () -> shown(home, R.id.holder_weekly_hot_more));
+
+        // A BT banner (HolderHomeBTBanner's) keeps one download observer per page as its pages scroll by.
+        HolderHomeBTBanner bt = new HolderHomeBTBanner(home, 0);
+        HomeBannerItem banners = new HomeBannerItem();
+        for (int i = 0; i < 3; i++) banners.bannerList.add(new AdsBean());
+        bt.bind(0, banners);
+        ((ViewGroup) host.top().findViewById(android.R.id.content)).addView(bt.itemView);
+        BannerPager pager = bt.itemView.findViewById(R.id.holder_home_banner);
+        long observers = 0;
+        for (int i = 1; i <= 12; i++) {
+            pager.scrollToPosition(3000 + i);
+            host.settle(100);
+            if (i == 6) observers = downloadObservers(HomeBTBannerAdapter.class);
+        }
+        assertEquals(observers, downloadObservers(HomeBTBannerAdapter.class));
     }
 
     /** The 即将开启 block lists the servers opening soon, one row each. */
@@ -283,7 +307,7 @@ public class HomeScreensTest extends LaunchTest {
 
     /** A topic's detail lists its games (typeId reaches it), and its coming game is reserved. */
     @Test
-    public void topicDetailListsItsGamesAndReservesTheComingOne() {
+    public void topicDetailListsItsGamesAndReservesTheComingOne() throws ReflectiveOperationException {
         StartApp.Host host = main("topic");
         signIn(host, "seller");
         // The topic list's entries are rows of HomeFragment's pages (see README): opened as they open it.
@@ -296,6 +320,11 @@ public class HomeScreensTest extends LaunchTest {
         View detail = host.top().getWindow().getDecorView();
         String coming = server.store().find("games", 24).get("name").getAsString();
         host.runUntil(() -> find(detail, "御剑江湖") != null && find(detail, coming) != null, 10_000);
+        // Rows bound again (as each load of the topic does) keep one download callback each.
+        long callbacks = downloadObservers(DownloadStatusCallback.class);
+        ((RecyclerView) detail.findViewById(R.id.subject_detail_recycler)).getAdapter().notifyDataSetChanged();
+        host.settle(500);
+        assertEquals(callbacks, downloadObservers(DownloadStatusCallback.class));
         // Issue 27: the back over the header shows 返回 with its image.
         View back = detail.findViewById(R.id.subject_detail_back);
         assertTrue(back.isShown() && find((View) back.getParent(), "返回") != null);
@@ -368,6 +397,13 @@ public class HomeScreensTest extends LaunchTest {
         submitLogin(host, user);
         host.runUntil(() -> topIs(host, MAIN), 30_000);
         host.settle(1_000);
+    }
+
+    /** How many of DownloadManager's observers are of type c or of a class declared in it. */
+    static long downloadObservers(Class<?> c) throws ReflectiveOperationException {
+        Field f = DownloadManager.class.getDeclaredField("observers");
+        f.setAccessible(true);
+        return ((List<?>) f.get(DownloadManager.getInstance())).stream().filter(o -> o.getClass().getName().startsWith(c.getName())).count();
     }
 
     static JsonObject seller() {
