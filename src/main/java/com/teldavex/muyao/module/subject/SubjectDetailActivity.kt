@@ -372,10 +372,11 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             downloadStatusCallback?.let { concreteSubject.detach(it) }
             if (isDownload) {
                 //进度
-                downloadStatusCallback = DownloadStatusCallback(bean, this)
+                val downloadStatusCallback = DownloadStatusCallback(bean, this)
                 // A progress callback is registered on the shared DownloadManager instance for
                 // this game.
-                concreteSubject.attach(downloadStatusCallback!!)
+                concreteSubject.attach(downloadStatusCallback)
+                this.downloadStatusCallback = downloadStatusCallback
                 DownloadButtonHelper.updateDownloadButton(bean, item_subject_detail_download, item_subject_detail_progress)
                 DownloadButtonHelper.updateButtonState(bean, item_subject_detail_download, item_subject_detail_progress)
 

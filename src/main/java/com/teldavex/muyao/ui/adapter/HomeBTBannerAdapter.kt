@@ -315,7 +315,7 @@ class HomeBTBannerAdapter(
         // showed before is dropped, so the page follows only its current game.
         (progressBar.tag as? Observer)?.let { concreteSubject.detach(it) }
         if (isDownload) {
-            progressBar.tag = object : Observer {
+            concreteSubject.attach(object : Observer {
                 override fun onUpdate(downloadBean: DownloadBean) {
                     if (isDownload) {
                         DownloadButtonHelper.updateProgress(
@@ -326,8 +326,7 @@ class HomeBTBannerAdapter(
                         )
                     }
                 }
-            }
-            concreteSubject.attach(progressBar.tag as Observer)
+            }.also { progressBar.tag = it })
             DownloadButtonHelper.initButtonState(bean, button, progressBar)
             // These run before showDifference, so for upcoming games the appointment setup applied
             // afterwards takes over the same button.
